@@ -1,0 +1,21 @@
+package app.account.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class GoBack extends Lambda implements Function0 {
+    public final k1.c5.v0 navController;
+
+    public GoBack(k1.c5.v0 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Calls p on the controller it was built with and touches no other state.
+        this.navController.p();
+        return Unit.INSTANCE;
+    }
+}

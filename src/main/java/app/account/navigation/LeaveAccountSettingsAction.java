@@ -1,0 +1,17 @@
+package app.account.navigation;
+
+public final class LeaveAccountSettingsAction extends k1.ee.k implements k1.de.a {
+    public final k1.c5.v0 navController;
+
+    public LeaveAccountSettingsAction(k1.c5.v0 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        // Same call as NavigateUpAction; the screen receives them as distinct callbacks.
+        navController.p();
+        return k1.qd.x.a;
+    }
+}

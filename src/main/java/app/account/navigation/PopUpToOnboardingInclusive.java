@@ -1,0 +1,23 @@
+package app.account.navigation;
+
+import k1.c5.f1;
+
+/**
+ * Stateless singleton, used by NavigateToOnboardedOptions together with the onboarding graph's
+ * route.
+ */
+public final class PopUpToOnboardingInclusive extends k1.ee.k implements k1.de.l {
+    public static final PopUpToOnboardingInclusive INSTANCE = new PopUpToOnboardingInclusive();
+
+    public PopUpToOnboardingInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        f1 popUpTo = (f1) o;
+        // inclusive
+        popUpTo.a = true;
+        return k1.qd.x.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.account.navigation;
+
+import androidx.compose.runtime.Composer;
+import app.onboarding.gui.AddAccountRouteKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsScreenContent extends Lambda implements Function4 {
+    public final k1.c5.v0 navController;
+
+    public SettingsScreenContent(k1.c5.v0 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        k1.u.l scope = (k1.u.l)scopeArg;
+        k1.c5.i entry = (k1.c5.i)entryArg;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // AddAccountRoute receives NavigateToAccountAndSettings and NavigateToLoginRoute. Both
+        // reuse this content's controller, and fresh instances are allocated on each invocation.
+        AddAccountRouteKt.AddAccountRoute(null, new NavigateToAccountAndSettings(this.navController), new NavigateToLoginRoute(this.navController), null, composer, 0, 9);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.accounts;
+
+import k1.qd.x;
+
+/**
+ * Default onAccountClick for AccountsScreen. It ignores the string it receives and does nothing.
+ */
+public final class AccountsNoOpStringCallback extends k1.ee.k implements k1.de.l {
+
+    public static final AccountsNoOpStringCallback INSTANCE = new AccountsNoOpStringCallback();
+
+    public AccountsNoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        k1.ee.j.f((String) p0, "it");
+        return x.a;
+    }
+}

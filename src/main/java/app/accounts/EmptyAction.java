@@ -1,0 +1,19 @@
+package app.accounts;
+
+import k1.qd.x;
+
+/**
+ * Shared no-op callback that Content uses when onBack is not supplied.
+ */
+public final class EmptyAction extends k1.ee.k implements k1.de.a {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.accounts;
+
+import app.systembars.Icon;
+import k1.qd.x;
+
+/**
+ * Shared no-op that Content uses when onOptionSelected is not supplied; the icon is ignored.
+ */
+public final class EmptyActionWithArg extends k1.ee.k implements k1.de.l {
+    public static final EmptyActionWithArg instance = new EmptyActionWithArg();
+
+    public EmptyActionWithArg() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.ee.j.f((Icon) o, "it");
+        return x.a;
+    }
+}

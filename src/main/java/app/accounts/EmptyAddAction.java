@@ -1,0 +1,19 @@
+package app.accounts;
+
+import k1.qd.x;
+
+/**
+ * Default for onAddAccount: pressing the add button does nothing.
+ */
+public final class EmptyAddAction extends k1.ee.k implements k1.de.a {
+    public static final EmptyAddAction INSTANCE = new EmptyAddAction();
+
+    public EmptyAddAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.accounts;
+
+import k1.qd.x;
+
+/**
+ * Default for onSelectAccount: the selected account id is ignored.
+ */
+public final class EmptySelectAction extends k1.ee.k implements k1.de.l {
+    public static final EmptySelectAction INSTANCE = new EmptySelectAction();
+
+    public EmptySelectAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.ee.j.f((String) o, "it");
+        return x.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.accounts;
+
+import app.systembars.Icon;
+import k1.qd.x;
+
+/**
+ * Adapts a no-argument action to an icon callback. The same action runs whichever icon is clicked.
+ */
+public final class InvokeActionCallback extends k1.ee.k implements k1.de.l {
+
+    public final k1.de.a<x> action;
+
+    public InvokeActionCallback(k1.de.a<x> action) {
+        super(1);
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        k1.ee.j.f((Icon) p0, "it");
+        action.b();
+        return x.a;
+    }
+}

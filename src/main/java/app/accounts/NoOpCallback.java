@@ -1,0 +1,20 @@
+package app.accounts;
+
+import k1.qd.x;
+
+/**
+ * Default onNavigationClick for HomeScreen. It is one shared instance that does nothing.
+ */
+public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

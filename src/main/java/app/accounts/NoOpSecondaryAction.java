@@ -1,0 +1,22 @@
+package app.accounts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Default onRemoveAccount for AccountScreen.Content. It does nothing and returns Unit.
+ */
+public final class NoOpSecondaryAction extends Lambda implements Function0 {
+
+    public static final NoOpSecondaryAction INSTANCE = new NoOpSecondaryAction();
+
+    public NoOpSecondaryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

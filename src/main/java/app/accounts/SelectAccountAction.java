@@ -1,0 +1,25 @@
+package app.accounts;
+
+import app.model.AccountItem;
+import k1.qd.x;
+
+/**
+ * Click action for an active-account row; it sends account.id, read at click time, to onSelect.
+ */
+public final class SelectAccountAction extends k1.ee.k implements k1.de.a {
+    public final k1.de.l<String, x> onSelect;
+    public final AccountItem account;
+
+    public SelectAccountAction(k1.de.l<? super String, x> onSelect, AccountItem account) {
+        super(0);
+        this.onSelect = (k1.de.l<String, x>) onSelect;
+        this.account = account;
+    }
+
+    @Override
+    public final Object b() {
+        String id = account.id;
+        onSelect.j(id);
+        return x.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.accounts;
+
+import app.systembars.Icon;
+import k1.q0.p1;
+import k1.qd.x;
+
+/**
+ * Tab callback that writes the chosen icon into the state shared with HomeScreen's title, actions,
+ * body and back handler.
+ */
+public final class StateSetterCallback extends k1.ee.k implements k1.de.l {
+
+    public final p1<Icon> state;
+
+    public StateSetterCallback(p1<Icon> state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        Icon icon = (Icon) p0;
+        k1.ee.j.f(icon, "it");
+        state.setValue(icon);
+        return x.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.biometric;
+
+import android.widget.Toast;
+
+import androidx.biometric.e;
+
+import com.dordefen.one.R;
+
+import k1.c2.f0;
+import k1.ee.j;
+import k1.p4.s;
+import k1.qd.x;
+
+/**
+ * Shows a short toast for each prompt outcome; only a success runs onSuccess.
+ */
+public final class AuthCallback extends e.a {
+    public final s activity;
+    public final k1.de.a<x> onSuccess;
+
+    public AuthCallback(s activity, k1.de.a<x> onSuccess) {
+        this.activity = activity;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void a(CharSequence errString) {
+        j.f(errString, "errString");
+        j.f(this.activity, "<this>");
+        // The error text is inserted into the biometric_auth_error message.
+        String string = this.activity.getString(R.string.biometric_auth_error, new Object[]{errString});
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, string, 0).show();
+    }
+
+    @Override
+    public final void c(e.b result) {
+        j.f(result, "result");
+        j.f(this.activity, "<this>");
+        f0.g(1, "length");
+        Toast.makeText(this.activity, R.string.biometric_auth_success, 0).show();
+        // onSuccess runs only here, after the success toast is shown.
+        this.onSuccess.b();
+    }
+
+    @Override
+    public final void b() {
+        j.f(this.activity, "<this>");
+        f0.g(1, "length");
+        // A failed attempt only shows a toast and does not run onSuccess.
+        Toast.makeText(this.activity, R.string.biometric_auth_failed, 0).show();
+    }
+}

@@ -1,0 +1,161 @@
+package app.biometric;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.e;
+import androidx.biometric.g;
+
+import com.dordefen.one.R;
+
+import java.util.concurrent.Executor;
+
+import k1.ee.j;
+import k1.p4.b0;
+import k1.p4.s;
+import k1.q.o;
+import k1.q.p;
+import k1.q3.f;
+import k1.v4.o0;
+import k1.v4.p0;
+
+public final class BiometricAuthHelper {
+
+    /**
+     * Shows a prompt allowing weak biometrics or the device credential. Throws
+     * IllegalArgumentException for an empty title or an unsupported combination; if the fragment
+     * manager is null or state is already saved, it only logs and no callback ever fires.
+     */
+    public static final void authenticate(s activity, String title, k1.de.a onSuccess) {
+        Executor executor;
+        j.f(title, "title");
+        j.f(onSuccess, "onSuccess");
+        Object compatField = k1.k3.a.a_4;
+        // From API 28 the executor comes from k1.k3.a.e; below that, callbacks are posted to a
+        // Handler on the main looper.
+        if (Build.VERSION.SDK_INT >= 28) {
+            executor = k1.k3.a.e.a(activity);
+        } else {
+            executor = new f(new Handler(activity.getMainLooper()));
+        }
+        e.a callback = new AuthCallback(activity, onSuccess);
+        if (executor == null) {
+            throw new IllegalArgumentException("Executor must not be null.");
+        }
+        b0 fragmentManager = activity.P.a.B;
+        p0 store = activity.J();
+        o0.b factory = activity.m();
+        k1.x4.a defaultCreationExtras = activity.o();
+        j.f(store, "store");
+        j.f(factory, "factory");
+        k1.x4.c viewModelProvider = new k1.x4.c(store, factory, defaultCreationExtras);
+        k1.ee.d viewModelClass = k1.ee.b0.a(g.class);
+        String className = viewModelClass.a();
+        if (className == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Same key format as ViewModelProvider's default lookup, so repeated calls get one
+        // activity-scoped instance.
+        g clientViewModel = (g) viewModelProvider.a("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), viewModelClass);
+        // Executor and callback are set before any prompt starts, so results reach AuthCallback on
+        // that executor.
+        clientViewModel.b = executor;
+        clientViewModel.c_3 = callback;
+        if (!TextUtils.isEmpty(title)) {
+            // 33023 is the combination the exception below names, BIOMETRIC_WEAK |
+            // DEVICE_CREDENTIAL.
+            if (androidx.biometric.c.b(33023)) {
+                boolean credAllowState = androidx.biometric.c.a(33023);
+                // The negative text is always null, so the first check throws unless
+                // credAllowState is true, and the second never fires.
+                if (TextUtils.isEmpty(null) && !credAllowState) {
+                    throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                } else if (!TextUtils.isEmpty(null) && credAllowState) {
+                    throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+                } else if (fragmentManager == null) {
+                    Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                } else if (fragmentManager.M()) {
+                    Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+                } else {
+                    // Reuses a fragment already added under this tag; a new one is added under the
+                    // same tag.
+                    BiometricFragment findFragment = (BiometricFragment) fragmentManager.C("androidx.biometric.BiometricFragment");
+                    if (findFragment == null) {
+                        findFragment = new BiometricFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putBoolean("host_activity", true);
+                        findFragment.Q(bundle);
+                        k1.p4.a transaction = new k1.p4.a(fragmentManager);
+                        transaction.e(0, findFragment, "androidx.biometric.BiometricFragment", 1);
+                        transaction.d(true);
+                        fragmentManager.x(true);
+                        fragmentManager.D();
+                    }
+                    e.d promptInfo = new e.d(title, true, 33023);
+                    g clientViewModel2 = findFragment.r0;
+                    clientViewModel2.d = promptInfo;
+                    g clientViewModel3 = findFragment.r0;
+                    clientViewModel3.e = null;
+                    if (findFragment.U()) {
+                        findFragment.r0.i = findFragment.n(R.string.confirm_device_credential_password);
+                    } else {
+                        findFragment.r0.i = null;
+                    }
+                    Context context = findFragment.j();
+                    int bm = 0;
+                    // Flagged when API 29 reports no fingerprint, face or iris, or when the manager check for 255 fails
+                    if (29 == Build.VERSION.SDK_INT) {
+                        Context fingerprintContext = findFragment.j();
+                        // A stored has_fingerprint value wins, and the package-manager check only
+                        // supplies the default. has_face and has_iris work the same way.
+                        boolean hasFingerprint = findFragment.C.getBoolean("has_fingerprint",
+                                fingerprintContext != null && fingerprintContext.getPackageManager() != null
+                                && o.a(fingerprintContext.getPackageManager()));
+                        if (!hasFingerprint) {
+                            Context faceContext = findFragment.j();
+                            boolean hasFace = findFragment.C.getBoolean("has_face",
+                                    Build.VERSION.SDK_INT >= 29 && faceContext != null && faceContext.getPackageManager() != null
+                                    && p.a(faceContext.getPackageManager()));
+                            if (!hasFace) {
+                                Context irisContext = findFragment.j();
+                                boolean hasIris = findFragment.C.getBoolean("has_iris",
+                                        Build.VERSION.SDK_INT >= 29 && irisContext != null && irisContext.getPackageManager() != null
+                                        && p.b(irisContext.getPackageManager()));
+                                if (!hasIris) {
+                                    bm = 1;
+                                }
+                            }
+                        }
+                    }
+                    if (bm == 0 && findFragment.U() && new androidx.biometric.d(new androidx.biometric.d.c(context)).a(255) != 0) {
+                        bm = 1;
+                    }
+                    // Any flag set above skips the prompt: r0.l is set, W() runs and the method
+                    // returns.
+                    if (bm != 0) {
+                        findFragment.r0.l = true;
+                        findFragment.W();
+                        return;
+                    }
+                    g clientViewModel4 = findFragment.r0;
+                    if (clientViewModel4.n) {
+                        // Waits 600 ms before starting when r0.n is set; otherwise b0() starts at
+                        // once.
+                        findFragment.s0.postDelayed(new BiometricFragment.f(findFragment), 600);
+                    } else {
+                        findFragment.b0();
+                    }
+                }
+            } else {
+                throw new IllegalArgumentException(k1.ef.b.c("Authenticator combination is unsupported on API ", Build.VERSION.SDK_INT, ": BIOMETRIC_WEAK | DEVICE_CREDENTIAL"));
+            }
+        } else {
+            throw new IllegalArgumentException("Title must be set and non-empty.");
+        }
+    }
+}

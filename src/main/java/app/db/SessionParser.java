@@ -1,0 +1,26 @@
+package app.db;
+
+import k1.auth.SessionToken;
+import app.function.l;
+import k1.ee.j;
+import k1.ee.k;
+
+public final class SessionParser extends k implements l {
+    public final DbRepositoryImpl repository;
+
+
+    public SessionParser(DbRepositoryImpl dbRepositoryImpl) {
+        super(1);
+        this.repository = dbRepositoryImpl;
+    }
+
+    /**
+     * Maps a stored JSON string back to a SessionToken, the inverse of SessionSerializer.
+     */
+    @Override
+    public final Object j(Object obj) {
+        String it = (String) obj;
+        j.f(it, "it");
+        return (SessionToken) repository.gson.b(SessionToken.class, it);
+    }
+}

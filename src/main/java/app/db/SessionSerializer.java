@@ -1,0 +1,26 @@
+package app.db;
+
+import k1.auth.SessionToken;
+import app.function.l;
+import k1.ee.j;
+import k1.ee.k;
+
+public final class SessionSerializer extends k implements l {
+    public final DbRepositoryImpl repository;
+
+
+    public SessionSerializer(DbRepositoryImpl dbRepositoryImpl) {
+        super(1);
+        this.repository = dbRepositoryImpl;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Input other than a SessionToken throws ClassCastException; the token becomes JSON that
+        // SessionParser reads back.
+        SessionToken it = (SessionToken) obj;
+        String json = repository.gson.f(it);
+        j.e(json, "gson.toJson(it)");
+        return json;
+    }
+}

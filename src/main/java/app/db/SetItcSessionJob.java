@@ -1,0 +1,45 @@
+package app.db;
+
+import k1.auth.SessionToken;
+import app.function.p;
+import k1.oe.b0;
+import k1.qd.l;
+import k1.qd.x;
+import k1.wd.i;
+
+/**
+ * Coroutine body that stores one SessionToken; repository and token are fixed at construction.
+ */
+@k1.wd.e(c = "com.dordefen.one.db.impl.DbRepositoryImpl$setItcK1Session$2", f = "DbRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+/* compiled from: DbRepositoryImpl.kt */
+public final class SetItcSessionJob extends i implements p {
+    public final DbRepositoryImpl repository;
+    public final SessionToken session;
+
+
+    public SetItcSessionJob(DbRepositoryImpl dbRepositoryImpl, SessionToken sessionToken, k1.ud.d<? super SetItcSessionJob> continuation) {
+        super(2, (k1.ud.d) continuation);
+        this.repository = dbRepositoryImpl;
+        this.session = sessionToken;
+    }
+
+    @Override
+    public final k1.ud.d<x> a(Object obj, k1.ud.d<?> continuation) {
+        // Builds a fresh job with the same repository and token, bound to the given continuation.
+        return (k1.ud.d<x>) (k1.ud.d) new SetItcSessionJob(repository, session, (k1.ud.d) continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((SetItcSessionJob) (Object) a((b0) coroutineScope, (k1.ud.d) continuation)).q(x.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.vd.a coroutineSingletons = k1.vd.a.COROUTINE_SUSPENDED;
+        l.b(obj);
+        // Nothing suspends, so the token is saved and the job completes in one step.
+        repository.itcK1SessionPreference.save(session);
+        return x.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.db;
+
+import k1.auth.MfaToken;
+import app.function.l;
+import k1.ee.j;
+import k1.ee.k;
+
+public final class StatusParser extends k implements l {
+    public final DbRepositoryImpl repository;
+
+
+    public StatusParser(DbRepositoryImpl dbRepositoryImpl) {
+        super(1);
+        this.repository = dbRepositoryImpl;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String it = (String) obj;
+        j.f(it, "it");
+        return (MfaToken) repository.gson.b(MfaToken.class, it);
+    }
+}

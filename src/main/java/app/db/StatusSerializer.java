@@ -1,0 +1,26 @@
+package app.db;
+
+import k1.auth.MfaToken;
+import app.function.l;
+import k1.ee.j;
+import k1.ee.k;
+
+public final class StatusSerializer extends k implements l {
+    public final DbRepositoryImpl repository;
+
+
+    public StatusSerializer(DbRepositoryImpl dbRepositoryImpl) {
+        super(1);
+        this.repository = dbRepositoryImpl;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Input other than an MfaToken throws ClassCastException; the token becomes JSON that
+        // StatusParser reads back.
+        MfaToken it = (MfaToken) obj;
+        String json = repository.gson.f(it);
+        j.e(json, "gson.toJson(it)");
+        return json;
+    }
+}

@@ -1,0 +1,7 @@
+package app.db.sql;
+
+/**
+ * Marker interface.
+ */
+public interface QueryMarker {
+}

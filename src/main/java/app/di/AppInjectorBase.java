@@ -1,0 +1,10 @@
+package app.di;
+
+import app.fcm.PushActivityInjector;
+import app.lock.LockInjector;
+
+/**
+ * Type only; it gathers the activity-level injector interfaces.
+ */
+public abstract class AppInjectorBase implements ActivityComponent, PushActivityInjector, LockInjector, k1.jd.a.a_2, k1.jd.d, k1.nd.a {
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import com.dordefen.one.feature.fcm.gui.FcmService;
+
+import app.util.t;
+import k1.oe.m0;
+
+public final class FcmServiceInjector extends FcmServiceBase {
+    public final AppComponent component;
+
+    public FcmServiceInjector(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public final void injectFcmService(FcmService fcmService) {
+        AppComponent appComponent = this.component;
+        // getClass() throws NullPointerException if dispatcherModule is null, before any service
+        // field is set.
+        appComponent.dispatcherModule.getClass();
+        k1.ue.b bVar = m0.b_3;
+        t.p(bVar);
+        fcmService.ioDispatcher = bVar;
+        // The providers are read on every injection, and the service keeps whatever instance each
+        // one returns.
+        fcmService.database = appComponent.databaseProvider.get();
+        fcmService.gson = appComponent.gsonProvider.get();
+        fcmService.logger = appComponent.loggerProvider.get();
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import k1.activity.SecureActivity;
+import k1.v4.o0;
+
+/**
+ * Registers ActivityInjectorCallback through w() during construction.
+ */
+public abstract class InjectableActivity extends SecureActivity implements k1.nd.b {
+    public final Object componentLock = new Object();
+    public volatile k1.kd.a componentManager;
+    public boolean injected = false;
+
+    public InjectableActivity() {
+        w(new ActivityInjectorCallback(this));
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking: the volatile field and the second null check under componentLock
+        // ensure only one manager is created if a() is called from two threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new k1.kd.a(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override
+    public final o0.b m() {
+        return k1.jd.a.a(this, super.m());
+    }
+}

@@ -1,0 +1,46 @@
+package app.fcm;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.dordefen.one.feature.fcm.gui.FcmService;
+
+public abstract class FcmServiceBase extends FirebaseMessagingService implements k1.nd.b {
+
+    /**
+     * volatile, for the double-checked creation in a().
+     */
+    public volatile k1.kd.f componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Object a() {
+        // Double-checked, so the component manager is created at most once, even across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new k1.kd.f(this);
+                }
+            }
+        }
+
+        return this.componentManager.a();
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection runs once, and before super.onCreate, so the fields are set before the base
+        // service starts.
+        if (!this.injected) {
+            this.injected = true;
+
+            // Both casts fail unless the component implements FcmServiceInjector and this object
+            // is an FcmService.
+            final FcmServiceInjector injector = (FcmServiceInjector) this.a();
+            injector.injectFcmService((FcmService) this);
+        }
+
+        super.onCreate();
+    }
+}

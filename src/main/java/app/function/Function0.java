@@ -1,0 +1,10 @@
+package app.function;
+
+import app.core.Function;
+
+/**
+ * Callable taking no arguments and returning R, used for screen callbacks.
+ */
+public interface Function0<R> extends Function<R> {
+    R invoke();
+}

@@ -1,0 +1,10 @@
+package app.function;
+
+import app.core.Function;
+
+/**
+ * Callable taking one argument and returning R, such as setOtpCode.
+ */
+public interface Function1<P1, R> extends Function<R> {
+    R invoke(P1 obj);
+}

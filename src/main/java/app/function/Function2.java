@@ -1,0 +1,10 @@
+package app.function;
+
+import app.core.Function;
+
+/**
+ * Callable taking two arguments, used here for the restart block.
+ */
+public interface Function2<P1, P2, R> extends Function<R> {
+    R invoke(P1 obj, P2 obj2);
+}

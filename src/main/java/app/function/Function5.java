@@ -1,0 +1,9 @@
+package app.function;
+
+import app.core.Function;
+
+/**
+ * Five-argument function type; declares no invoke of its own.
+ */
+public interface Function5<P1, P2, P3, P4, P5, R> extends Function<R> {
+}

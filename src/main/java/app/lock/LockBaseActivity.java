@@ -1,0 +1,39 @@
+package app.lock;
+
+import k1.activity.SecureActivity;
+
+import k1.v4.o0;
+
+public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b {
+  /**
+   * Volatile so the null check outside the lock sees a manager fully published by another thread.
+   */
+  public volatile k1.kd.a componentManager;
+
+  public final Object componentLock = new Object();
+  /**
+   * Set once by LockActivityCallback to skip repeat injection.
+   */
+  public boolean injected = false;
+
+  public LockBaseActivity() {
+    w(new LockActivityCallback(this));
+  }
+
+  @Override
+  public final Object a() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) { // Double-check idiom
+          componentManager = new k1.kd.a(this);
+        }
+      }
+    }
+    return componentManager.a();
+  }
+
+  @Override
+  public final o0.b m() {
+    return k1.jd.a.a(this, super.m());
+  }
+}

@@ -1,0 +1,18 @@
+package app.login;
+
+import k1.qd.x;
+
+public final class BackClickAction extends k1.ee.k implements k1.de.a {
+    public final k1.de.a<x> action;
+
+    public BackClickAction(k1.de.a<x> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        action.b();
+        return x.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.login;
+
+import k1.g0.u0;
+import k1.qd.x;
+
+/**
+ * Lets a no-argument action serve as the company field's one-argument action callback; the
+ * receiver is otherwise unused.
+ */
+public final class ClickActionAdapter extends k1.ee.k implements k1.de.l {
+    public final k1.de.a<x> action;
+
+    public ClickActionAdapter(k1.de.a<x> action) {
+        super(1);
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.ee.j.f((u0) o, "$this$$receiver");
+        action.b();
+        return x.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * A shared no-op used when onCodeChange is defaulted; the code is ignored.
+ */
+public final class DefaultOnCodeChange extends k1.ee.k implements k1.de.l {
+    public static final DefaultOnCodeChange instance = new DefaultOnCodeChange();
+
+    public DefaultOnCodeChange() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object code) {
+        return x.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * A shared no-op used when VerifyContent's onBack is defaulted.
+ */
+public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
+
+    public DefaultOnVerifyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.login;
+
+import app.function.Function0;
+import app.internal.Lambda;
+import app.core.Unit;
+
+/**
+ * Shared no-op default for LoginScreen's function0 parameter.
+ */
+public final class EmptyAction1 extends Lambda implements Function0 {
+    public static final EmptyAction1 INSTANCE = new EmptyAction1();
+
+    public EmptyAction1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

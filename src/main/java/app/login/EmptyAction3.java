@@ -1,0 +1,21 @@
+package app.login;
+
+import app.function.Function0;
+import app.internal.Lambda;
+import app.core.Unit;
+
+/**
+ * Shared no-op default for function03, which runs before the view model reset.
+ */
+public final class EmptyAction3 extends Lambda implements Function0 {
+    public static final EmptyAction3 INSTANCE = new EmptyAction3();
+
+    public EmptyAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

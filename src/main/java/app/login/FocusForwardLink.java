@@ -1,0 +1,27 @@
+package app.login;
+
+import k1.h1.v;
+import k1.qd.x;
+
+/**
+ * Username field links: j hands previous to f and next to e on the receiver.
+ */
+public final class FocusForwardLink extends k1.ee.k implements k1.de.l {
+    public final v previous;
+    public final v next;
+
+    public FocusForwardLink(v previous, v next) {
+        super(1);
+        this.previous = previous;
+        this.next = next;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.h1.p properties = (k1.h1.p) o;
+        k1.ee.j.f(properties, "$this$focusProperties");
+        properties.f(previous);
+        properties.e(next);
+        return x.a;
+    }
+}

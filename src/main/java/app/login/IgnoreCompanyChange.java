@@ -1,0 +1,20 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * Default company callback; passes the value to j.f, then discards it.
+ */
+public final class IgnoreCompanyChange extends k1.ee.k implements k1.de.l {
+    public static final IgnoreCompanyChange INSTANCE = new IgnoreCompanyChange();
+
+    public IgnoreCompanyChange() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.ee.j.f((String) o, "it");
+        return x.a;
+    }
+}

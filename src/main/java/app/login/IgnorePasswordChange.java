@@ -1,0 +1,20 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * Default password callback; passes the value to j.f, then discards it.
+ */
+public final class IgnorePasswordChange extends k1.ee.k implements k1.de.l {
+    public static final IgnorePasswordChange INSTANCE = new IgnorePasswordChange();
+
+    public IgnorePasswordChange() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object o) {
+        k1.ee.j.f((String) o, "it");
+        return x.a;
+    }
+}

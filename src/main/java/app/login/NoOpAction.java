@@ -1,0 +1,20 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * Default onAction for DeviceAddedContent when defaults bit 2 is set. Returns x.a and has no
+ * effect.
+ */
+public final class NoOpAction extends k1.ee.k implements k1.de.a {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * Default onAction for DeviceAddedScreen when defaults bit 2 is set. Returns x.a and has no
+ * effect.
+ */
+public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * Default onLogin, used by both the button and the company field's action.
+ */
+public final class NoOpLogin extends k1.ee.k implements k1.de.a {
+    public static final NoOpLogin INSTANCE = new NoOpLogin();
+
+    public NoOpLogin() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

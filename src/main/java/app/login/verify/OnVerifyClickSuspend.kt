@@ -1,0 +1,21 @@
+package app.login.verify
+
+import com.google.firebase.messaging.FirebaseMessaging
+import com.dordefen.one.feature.login.LoginViewModel
+import app.event.VerifyEvent
+import app.result.UiResult
+import app.usecase.launch
+import kotlinx.coroutines.tasks.await
+
+internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult) {
+    when (result) {
+        is UiResult.UiResultSuccess -> {
+            // Suspends until the messaging token task finishes; if that task fails, await throws
+            // and no submit is launched.
+            val token = FirebaseMessaging.getInstance().token.await()
+
+            verifyEvent.launch(this, VerifyEvent.Submit(token)) { clearVerifyStateSuspend(it) }
+        }
+        is UiResult.UiResultCancelled -> Unit
+    }
+}

@@ -1,0 +1,19 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * Default for onAddAccount; returns x.a and does nothing else.
+ */
+public final class AddAccountNoOpAction extends k1.ee.k implements k1.de.a {
+    public static final AddAccountNoOpAction INSTANCE = new AddAccountNoOpAction();
+
+    public AddAccountNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

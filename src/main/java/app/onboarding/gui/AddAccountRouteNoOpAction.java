@@ -1,0 +1,19 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * Route default for onAddAccount; returns x.a and nothing else.
+ */
+public final class AddAccountRouteNoOpAction extends k1.ee.k implements k1.de.a {
+    public static final AddAccountRouteNoOpAction INSTANCE = new AddAccountRouteNoOpAction();
+
+    public AddAccountRouteNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

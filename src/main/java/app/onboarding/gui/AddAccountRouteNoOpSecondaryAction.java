@@ -1,0 +1,19 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * Route default for onGoToHome; it returns x.a and does nothing else.
+ */
+public final class AddAccountRouteNoOpSecondaryAction extends k1.ee.k implements k1.de.a {
+    public static final AddAccountRouteNoOpSecondaryAction INSTANCE = new AddAccountRouteNoOpSecondaryAction();
+
+    public AddAccountRouteNoOpSecondaryAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.onboarding.gui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.biometric.BiometricAuthHelper;
+import k1.p4.s;
+import k1.qd.x;
+
+/**
+ * Action for the Set up button. It finds the hosting s context and starts biometric confirmation
+ * with title. On success, onResult receives true.
+ */
+public final class BiometricPromptAction extends k1.ee.k implements k1.de.a {
+    public final Context context;
+    public final String title;
+    public final k1.de.l<Boolean, x> onResult;
+
+    public BiometricPromptAction(Context context, String title, k1.de.l<? super Boolean, x> onResult) {
+        super(0);
+        this.context = context;
+        this.title = title;
+        this.onResult = (k1.de.l<Boolean, x>) onResult;
+    }
+
+    @Override
+    public final Object b() {
+        // Walk up the wrapped contexts to find the hosting activity
+        Context temp = context;
+        // The walk stops at the first s in the wrapper chain. A non-ContextWrapper, including an s
+        // that is not one, ends the walk with null.
+        while (true) {
+            if (!(temp instanceof ContextWrapper)) {
+                temp = null;
+                break;
+            }
+            if (temp instanceof s) break;
+            temp = ((ContextWrapper) temp).getBaseContext();
+        }
+        s biometricContext = (s) temp;
+        // When no s is found, no prompt is shown and onResult is never called.
+        if (biometricContext != null) {
+            ResultTrueAction successHandler = new ResultTrueAction(onResult);
+            BiometricAuthHelper.authenticate(biometricContext, title, successHandler);
+        }
+        return x.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * A zero-argument callback that does nothing. It is the default onBack of ScreenLockRoute.
+ */
+public final class EmptyAction extends k1.ee.k implements k1.de.a {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * A one-argument callback that ignores its Boolean. It is the default onResult of
+ * ScreenLockContent.
+ */
+public final class IgnoreBooleanResult extends k1.ee.k implements k1.de.l {
+
+    public static final IgnoreBooleanResult INSTANCE = new IgnoreBooleanResult();
+    public IgnoreBooleanResult() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return x.a;
+    }
+}

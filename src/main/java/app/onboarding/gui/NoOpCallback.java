@@ -1,0 +1,18 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * A zero-argument callback that does nothing. It is the default onSuccess of ScreenLockRoute.
+ */
+public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}

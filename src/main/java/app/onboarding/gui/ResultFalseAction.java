@@ -1,0 +1,20 @@
+package app.onboarding.gui;
+
+import k1.qd.x;
+
+/**
+ * Reports false to onResult. The Skip button uses it.
+ */
+public final class ResultFalseAction extends k1.ee.k implements k1.de.a {
+    public final k1.de.l<Boolean, x> onResult;
+    public ResultFalseAction(k1.de.l<? super Boolean, x> function1) {
+        super(0);
+        onResult = (k1.de.l<Boolean, x>) function1;
+    }
+
+    @Override
+    public final Object b() {
+        onResult.j(Boolean.FALSE);
+        return x.a;
+    }
+}

@@ -1,0 +1,205 @@
+package app.onboarding.gui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dordefen.one.R;
+
+import app.systembars.ActionButtonsKt;
+import app.systembars.ButtonPalettes;
+import app.systembars.ColorPalette;
+import app.systembars.Illustration;
+import app.systembars.TextComponent;
+import k1.b2.c0$a;
+import k1.b2.g$a$a;
+import k1.b2.g$a$b;
+import k1.b2.g$a$c;
+import k1.b2.g$a$d;
+import k1.b2.s0;
+import k1.c.c0;
+import k1.q0.a2;
+import k1.q0.h2;
+import k1.qd.x;
+
+public final class ScreenLockContentKt {
+    /**
+     * Screen lock setup content: an illustration, a title, a description, a Set up button that
+     * starts biometric confirmation, and a Skip button. onResult receives true through the
+     * biometric success action and false from Skip.
+     */
+    public static final void ScreenLockContent(k1.c1.h modifier, k1.de.l<? super Boolean, x> onResult, k1.q0.k composer, int changedFlags, int defaultFlags) {
+        int changed = changedFlags;
+        k1.q0.l composerImpl = composer.u(1811714299);
+        // Bits in changed: modifier uses bits 1-3 and onResult uses bits 4-6. A defaulted
+        // parameter is written as 6 or 48.
+        if ((defaultFlags & 1) != 0) {
+            changed = changedFlags | 6;
+        }
+        else {
+            if ((changedFlags & 14) == 0) {
+                changed = (composerImpl.I(modifier) ?
+                        4 :
+                        2) | changedFlags;
+            }
+        }
+        if ((defaultFlags & 2) != 0) {
+            changed |= 48;
+        }
+        else {
+            if ((changedFlags & 112) == 0) {
+                changed |= composerImpl.n(onResult) ?
+                        32 :
+                        16;
+            }
+        }
+        // 0x5b (91) masks bits 0, 1, 3, 4 and 6. 18 = 2 + 16, the values written when both I/n
+        // checks are false. Any other combination renders the body.
+        if ((changed & 0x5b) != 18 || !composerImpl.z()) {
+            if ((defaultFlags & 1) != 0) {
+                modifier = k1.c1.h.a.b;
+            }
+            if ((defaultFlags & 2) != 0) {
+                onResult = IgnoreBooleanResult.INSTANCE;
+            }
+            k1.c1.h filledModifier = androidx.compose.foundation.layout.d.b(modifier);
+            composerImpl.g(-990142508);
+            // The surface background is the backgroundPrimary of the button palette from
+            // LocalButtonColors, not a fixed color.
+            ColorPalette buttonColors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
+            composerImpl.T(false);
+            k1.de.l<? super Boolean, x> finalOnResult = onResult;
+
+            class ScreenLockSetupContent extends k1.ee.k implements k1.de.p {
+                public ScreenLockSetupContent(int changed) {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object o, Object o1) {
+                    k1.q0.k composer1 = (k1.q0.k) o;
+                    // 11 masks bits 0, 1 and 3. A value of 2 together with composer1.z() takes the
+                    // skip path.
+                    if ((((Number) o1).intValue() & 11) == 2 && composer1.z()) {
+                        composer1.f();
+                    }
+                    else {
+                        k1.c1.h.a empty = k1.c1.h.a.b;
+                        k1.c1.h fillModifier = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(empty)));
+                        // This one value of 16 is reused for the outer padding, the inner column
+                        // padding and the gap above Skip.
+                        float padding = 16;
+                        k1.c1.h paddingModifier = androidx.compose.foundation.layout.c.c(fillModifier, padding);
+                        k1.a0.i columnMeasurePolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, composer1, 0);
+                        int currentCompositeKeyHash = composer1.A();
+                        a2 compositionLocalMap = composer1.q();
+                        k1.c1.h modifier2 = k1.c1.g.d(composer1, paddingModifier);
+                        c0$a constructor = k1.b2.g.a.b_3;
+                        if (!(composer1.H() instanceof k1.q0.e)) {
+                            k1.a7.b.b0();
+                            throw null;
+                        }
+                        composer1.y();
+                        if (composer1.p()) {
+                            composer1.h(constructor);
+                        }
+                        else {
+                            composer1.r();
+                        }
+                        g$a$b setMeasurePolicy = k1.b2.g.a.e;
+                        k1.cb.d.E(composer1, columnMeasurePolicy, setMeasurePolicy);
+                        g$a$d setLocalMap = k1.b2.g.a.d_3;
+                        k1.cb.d.E(composer1, compositionLocalMap, setLocalMap);
+                        g$a$a setCompositeKeyHash = k1.b2.g.a.f;
+                        // The composite key hash is written only while inserting, or when the
+                        // stored value differs from the current one.
+                        if (composer1.p() || !k1.ee.j.a(composer1.i(), currentCompositeKeyHash)) {
+                            c0.c(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
+                        }
+                        g$a$c setModifier = k1.b2.g.a.c_3;
+                        k1.cb.d.E(composer1, modifier2, setModifier);
+                        k1.c1.h alignedModifier = k1.a0.j.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.d.a_4, padding));
+                        k1.c1.d.a centerHorizontally = ((k1.c1.b.a) null).m;
+                        k1.a0.i innerMeasurePolicy = k1.a0.g.a(k1.a0.b.e_3, centerHorizontally, composer1, 54);
+                        int currentCompositeKeyHash2 = composer1.A();
+                        a2 compositionLocalMap2 = composer1.q();
+                        k1.c1.h modifier3 = k1.c1.g.d(composer1, alignedModifier);
+                        // The inner column repeats the node setup of the outer one, reusing the
+                        // same constructor and setter objects.
+                        if (!(composer1.H() instanceof k1.q0.e)) {
+                            k1.a7.b.b0();
+                            throw null;
+                        }
+                        composer1.y();
+                        if (composer1.p()) {
+                            composer1.h(constructor);
+                        }
+                        else {
+                            composer1.r();
+                        }
+                        k1.cb.d.E(composer1, innerMeasurePolicy, setMeasurePolicy);
+                        k1.cb.d.E(composer1, compositionLocalMap2, setLocalMap);
+                        if (composer1.p() || !k1.ee.j.a(composer1.i(), currentCompositeKeyHash2)) {
+                            c0.c(currentCompositeKeyHash2, composer1, currentCompositeKeyHash2, setCompositeKeyHash);
+                        }
+                        k1.cb.d.E(composer1, modifier3, setModifier);
+                        k1.c1.h paddingModifier3 = androidx.compose.foundation.layout.c.g(empty, 0.0F, 0.0F, 0.0F, 32, 7);
+                        k1.w.t0.a(Illustration.ScreenLock.resolvePainter(composer1), k1.a7.b.w0(R.string.screen_lock, composer1), paddingModifier3, null, null, 0.0F, null, composer1, 392, 120);
+                        TextComponent.Title(k1.a7.b.w0(R.string.set_up_screen_lock, composer1), null, 0L, composer1, 0, 6);
+                        k1.c1.h defaultPaddingModifier = androidx.compose.foundation.layout.c.g(empty, 0.0F, 4, 0.0F, 0.0F, 13);
+                        TextComponent.Description(k1.a7.b.w0(R.string.set_up_screen_lock_desc, composer1), defaultPaddingModifier, 0L, 0, composer1, 48, 12);
+                        composer1.E();
+                        Context context = (Context) composer1.F(AndroidCompositionLocals_androidKt.b_3);
+                        // A new action is built on every pass. It captures the current context,
+                        // the localized prompt title and finalOnResult.
+                        BiometricPromptAction biometricPromptAction = new BiometricPromptAction(context, k1.a7.b.w0(R.string.confirm_with_biometric, composer1), finalOnResult);
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(R.string.set_up, composer1), biometricPromptAction, null, false, composer1, 0, 12);
+                        String skipText = k1.a7.b.w0(R.string.skip, composer1);
+                        k1.c1.h skipButtonModifier = androidx.compose.foundation.layout.c.g(empty, 0.0F, padding, 0.0F, 0.0F, 13);
+                        // The Skip action is kept in the composition. It is rebuilt and stored
+                        // again only when finalOnResult changes or the slot still holds
+                        // k1.q0.k.a.a.
+                        boolean onResultChanged = composer1.I(finalOnResult);
+                        Object skipValue = composer1.i();
+                        if (onResultChanged || skipValue == k1.q0.k.a.a) {
+                            skipValue = new ResultFalseAction(finalOnResult);
+                            composer1.x(skipValue);
+                        }
+                        ActionButtonsKt.TextActionButton(skipText, (k1.de.a) skipValue, skipButtonModifier, false, composer1, 384, 8);
+                        composer1.E();
+                    }
+                    return x.a;
+                }
+            }
+
+            k1.n0.y1.a(filledModifier, null, buttonColors.backgroundPrimary, 0L, 0.0F, k1.y0.b.b(
+                    composerImpl, 1885520854, new ScreenLockSetupContent(changed)), composerImpl, 12582912, 122);
+        }
+        else {
+            composerImpl.f();
+        }
+
+        // The rerun callback calls ScreenLockContent again with the same arguments and with bit 0
+        // of changedFlags set.
+        h2 scopeUpdate = composerImpl.X();
+        if (scopeUpdate != null) {
+            k1.c1.h finalModifier = modifier;
+            k1.de.l<? super Boolean, x> finalOnResult = onResult;
+
+            class ScreenLockContentUpdate extends k1.ee.k implements k1.de.p {
+                public ScreenLockContentUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object composer1, Object changed1) {
+                    int updatedFlags = s0.K(changedFlags | 1);
+                    ScreenLockContentKt.ScreenLockContent(finalModifier, finalOnResult, (k1.q0.k) composer1, updatedFlags, defaultFlags);
+                    return x.a;
+                }
+            }
+
+            scopeUpdate.d = new ScreenLockContentUpdate();
+        }
+    }
+}

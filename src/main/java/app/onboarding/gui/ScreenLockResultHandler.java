@@ -1,0 +1,36 @@
+package app.onboarding.gui;
+
+import com.dordefen.one.feature.onboarding.OnboardingViewModel;
+
+import app.onboarding.model.OnboardingAcceptCoroutine;
+import k1.a0.a1;
+import k1.qd.x;
+
+/**
+ * Handles the screen lock choice. Both true and false take the same path: an
+ * OnboardingAcceptCoroutine is started with the value, then onSuccess is called.
+ */
+public final class ScreenLockResultHandler extends k1.ee.k implements k1.de.l {
+    public final OnboardingViewModel viewModel;
+    public final k1.de.a<x> onSuccess;
+
+    public ScreenLockResultHandler(OnboardingViewModel viewModel, k1.de.a<x> function0) {
+        super(1);
+        this.viewModel = viewModel;
+        this.onSuccess = function0;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        invoke((Boolean) obj);
+        return x.a;
+    }
+
+    public final void invoke(boolean registered) {
+        OnboardingViewModel viewModel = this.viewModel;
+        // The coroutine is only launched here. onSuccess runs immediately afterwards on this same
+        // call.
+        a1.O(a1.I(viewModel), null, 0, new OnboardingAcceptCoroutine(viewModel, registered, null), 3);
+        onSuccess.b();
+    }
+}

@@ -1,0 +1,40 @@
+package app.onboarding.gui;
+
+import com.dordefen.one.feature.onboarding.OnboardingViewModel;
+
+import k1.b2.s0;
+import k1.qd.x;
+
+/**
+ * Rerun callback stored by ScreenLockEntry. It calls ScreenLockEntry again with the captured
+ * arguments and with bit 0 of changedFlags set.
+ */
+public final class ScreenLockSetupWrapper extends k1.ee.k implements k1.de.p {
+    public final k1.c1.h modifier;
+    public final OnboardingViewModel viewModel;
+    /**
+     * This field holds ScreenLockEntry's onSuccess, and it is passed back in that position.
+     */
+    public final k1.de.a<x> onBack;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenLockSetupWrapper(int changedFlags, int defaultFlags, k1.c1.h modifier, OnboardingViewModel viewModel, k1.de.a onBack) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        invoke((k1.q0.k) p0, ((Number) p1).intValue());
+        return x.a;
+    }
+
+    public final void invoke(k1.q0.k composer, int i) {
+        ScreenLockEntryKt.ScreenLockEntry(s0.K(changedFlags | 1), defaultFlags, composer, modifier, viewModel, onBack);
+    }
+}

@@ -1,0 +1,158 @@
+package app.onboarding.gui;
+
+import android.webkit.WebResourceRequest;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.systembars.ActionBar;
+import app.systembars.ActionButtonsKt;
+import app.systembars.AssetWebViewClient;
+import app.systembars.Illustration;
+import app.systembars.TextComponent;
+import app.systembars.WebViewKt;
+import java.util.Iterator;
+import java.util.Map;
+import k1.b2.c0$a;
+import k1.b2.g$a$a;
+import k1.b2.g$a$b;
+import k1.b2.g$a$c;
+import k1.b2.g$a$d;
+import k1.c.c0;
+import k1.q0.a2;
+import k1.w.t0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/* compiled from: TsAndCsContent.kt */
+public final class TsAndCsBody extends Lambda implements Function2 {
+    /**
+     * Holds the caller's change bits. Shifted right by 3 and masked with 112, they become
+     * ActionButton's callback bits: 256 >> 3 = 32, and 896 >> 3 = 112.
+     */
+    public final int $$dirty;
+    public final AssetWebViewClient $state;
+    public final Function0<Unit> $onAccept;
+
+    public TsAndCsBody(AssetWebViewClient AssetWebViewClient, Function0<Unit> function0, int i) {
+        super(2);
+        this.$state = AssetWebViewClient;
+        this.$onAccept = function0;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean z;
+        k1.q0.k composer = (k1.q0.k) obj;
+        // The short branch runs only when the bits under mask 11 equal exactly 2 and composer.z()
+        // holds. Any other value rebuilds both columns.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.f();
+        } else {
+            k1.c1.h.a alignmentCompanion = k1.c1.h.a.b;
+            k1.c1.h fillMaxSize$default = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(alignmentCompanion)));
+            // This 16 is applied twice: once to the outer screen-filling node and once to the
+            // inner column.
+            float padding = 16;
+            k1.c1.h c = androidx.compose.foundation.layout.c.c(fillMaxSize$default, padding);
+            Function0<Unit> function0 = this.$onAccept;
+            k1.c1.d.a verticalAlignmentTag = ((k1.c1.b.a) null).l;
+            k1.a0.i a5 = k1.a0.g.a(k1.a0.b.c_3, verticalAlignmentTag, composer, 0);
+            int A = composer.A();
+            a2 q = composer.q();
+            k1.c1.h d = k1.c1.g.d(composer, c);
+            k1.b2.g.a_4.getClass();
+            c0$a nodeFactory = k1.b2.g.a.b_3;
+            // Each nested node requires H() to be a k1.q0.e. Otherwise b0() runs and the throw
+            // follows.
+            if (!(composer.H() instanceof k1.q0.e)) {
+                k1.a7.b.b0();
+                throw null;
+            }
+            composer.y();
+            // p() decides between building a node from nodeFactory and calling r(). The setters
+            // below run on both paths.
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            g$a$b setMeasurePolicy = k1.b2.g.a.e;
+            k1.cb.d.E(composer, a5, setMeasurePolicy);
+            g$a$d setLocalMap = k1.b2.g.a.d_3;
+            k1.cb.d.E(composer, q, setLocalMap);
+            g$a$a setKeyHash = k1.b2.g.a.f;
+            // The key hash is written only on the p() path or when the stored value differs from
+            // A.
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(A))) {
+                c0.c(A, composer, A, setKeyHash);
+            }
+            g$a$c setModifier = k1.b2.g.a.c_3;
+            k1.cb.d.E(composer, d, setModifier);
+            FillElement fillElement = androidx.compose.foundation.layout.d.a_4;
+            k1.c1.h columnModifier = k1.a0.j.a(androidx.compose.foundation.layout.c.c(fillElement, padding));
+            k1.c1.d.a verticalAlignmentTag2 = ((k1.c1.b.a) null).m;
+            k1.a0.i a6 = k1.a0.g.a(k1.a0.b.e_3, verticalAlignmentTag2, composer, 54);
+            // A, q and d are reused for the inner column. The outer values were already written
+            // above and are not read again.
+            A = composer.A();
+            q = composer.q();
+            d = k1.c1.g.d(composer, columnModifier);
+            if (!(composer.H() instanceof k1.q0.e)) {
+                k1.a7.b.b0();
+                throw null;
+            }
+            composer.y();
+            if (composer.p()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.r();
+            }
+            k1.cb.d.E(composer, a6, setMeasurePolicy);
+            k1.cb.d.E(composer, q, setLocalMap);
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(A))) {
+                c0.c(A, composer, A, setKeyHash);
+            }
+            k1.cb.d.E(composer, d, setModifier);
+            k1.c1.h g = androidx.compose.foundation.layout.c.g(alignmentCompanion, 0.0F, 0.0F, 0.0F, 32, 7);
+            t0.a(Illustration.Documents.resource(composer), k1.a7.b.w0(com.dordefen.one.R.string.icon_documents, composer), g, null,
+                    null, 0.0F, null, composer, 392, 120);
+            TextComponent.TitleText(k1.a7.b.w0(com.dordefen.one.R.string.ts_cs, composer), null, 0L, composer, 0, 6);
+            k1.c1.h webViewModifier = k1.cb.b.C(androidx.compose.foundation.layout.c.g(fillElement, 0.0F, 40, 0.0F, 0.0F, 13),
+                    k1.cb.b.A(composer));
+            AssetWebViewClient state = this.$state;
+            WebViewKt.WebView(webViewModifier, state, composer, 64, 0);
+            composer.E();
+            String stringResource3 = k1.a7.b.w0(com.dordefen.one.R.string.accept, composer);
+            // Accepting is possible once the page has started and no main-frame request is recorded in the map
+            if (((Boolean) state.pageStarted.getValue()).booleanValue()) {
+                Map map = state.responseCache.b().c;
+                z = true;
+                // An empty map leaves z true. The scan stops at the first main-frame key. Every
+                // key must be a WebResourceRequest, or the cast throws.
+                if (!map.isEmpty()) {
+                    Iterator iterator = map.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        if (((WebResourceRequest) ((Map.Entry) iterator.next()).getKey()).isForMainFrame()) {
+                            z = false;
+                            break;
+                        }
+                    }
+                }
+            } else {
+                // While the page has not started, z stays false whatever the map holds.
+                z = false;
+            }
+            ActionButtonsKt.ActionButton(stringResource3, function0, null, z, composer, this.$$dirty >> 3 & 112, 4);
+            composer.E();
+            // This is drawn after the outer node is closed, so it is not part of either column.
+            if (((Boolean) state.loading.getValue()).booleanValue()) {
+                ActionBar.drawActionIcon(null, composer, 0, 1);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

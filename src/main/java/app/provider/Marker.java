@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+
+}

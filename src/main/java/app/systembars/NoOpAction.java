@@ -1,0 +1,21 @@
+package app.systembars;
+
+import app.function.Function0;
+import k1.ee.Lambda;
+import k1.qd.Unit;
+
+/**
+ * Shared default for an omitted onNavigation. Invoking it does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.a;
+    }
+}

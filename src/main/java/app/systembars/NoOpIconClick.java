@@ -1,0 +1,23 @@
+package app.systembars;
+
+import app.function.Function1;
+import k1.ee.Intrinsics;
+import k1.ee.Lambda;
+import k1.qd.Unit;
+
+/**
+ * Shared default for an omitted onIconClick in ActionBar. Clicking an icon then has no effect.
+ */
+public final class NoOpIconClick extends Lambda implements Function1 {
+    public static final NoOpIconClick INSTANCE = new NoOpIconClick();
+
+    public NoOpIconClick() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.f(obj, "it");
+        return Unit.a;
+    }
+}

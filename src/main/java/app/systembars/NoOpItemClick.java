@@ -1,0 +1,24 @@
+package app.systembars;
+
+import app.function.Function1;
+import k1.ee.Intrinsics;
+import k1.ee.Lambda;
+import k1.qd.Unit;
+
+/**
+ * Shared default for an omitted onActionClick in NavigationActionBar. Clicking an action has no
+ * effect.
+ */
+public final class NoOpItemClick extends Lambda implements Function1 {
+    public static final NoOpItemClick INSTANCE = new NoOpItemClick();
+
+    public NoOpItemClick() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.f(obj, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.systembars;
+
+import app.function.Function1;
+import k1.ee.Intrinsics;
+import k1.ee.Lambda;
+import k1.qd.Unit;
+
+/**
+ * Shared default for an omitted onSelect. The selection state still changes; only the callback is
+ * empty.
+ */
+public final class NoOpSelect extends Lambda implements Function1 {
+    public static final NoOpSelect INSTANCE = new NoOpSelect();
+
+    public NoOpSelect() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.f(obj, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.systembars;
+
+public final class ToggleAction extends k1.ee.k implements k1.de.a {
+   public final boolean checked;
+   public final k1.de.l<Boolean, k1.qd.x> onToggle;
+
+   public ToggleAction(k1.de.l<? super Boolean, k1.qd.x> onToggle, boolean checked) {
+      super(0);
+      this.onToggle = (k1.de.l<Boolean, k1.qd.x>)onToggle;
+      this.checked = checked;
+   }
+
+   /**
+    * Passes the inverse of checked, e.g. true sends false. checked is final, so every call sends
+    * the same value.
+    */
+   @Override
+   public final Object b() {
+      k1.de.l<Boolean, k1.qd.x> callback = this.onToggle;
+      Boolean current = this.checked;
+      callback.j(current ^ true);
+      return k1.qd.x.a;
+   }
+}

@@ -1,0 +1,39 @@
+package app.systembars;
+
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.webkit.WebViewDatabase;
+import android.widget.FrameLayout;
+
+import com.dordefen.one.R;
+
+// Destroys the WebView and wipes cookies, stored HTTP auth credentials and web storage.
+public final class WebViewDestroyer extends k1.ee.k implements k1.de.l {
+        public static final WebViewDestroyer DEFAULT = new WebViewDestroyer();
+
+        public WebViewDestroyer() {
+            super(1);
+        }
+
+        @Override
+        public final Object j(Object o) {
+            FrameLayout it;
+            it = (FrameLayout) o;
+            k1.ee.j.f(it, "it");
+            WebView webView = (WebView) it.findViewById(R.id.webView);
+            // Nothing is destroyed or cleared when no view with R.id.webView is found.
+            if (webView != null) {
+                webView.destroy();
+                // CookieManager, WebViewDatabase and WebStorage are app-wide, so this clears data
+                // for every WebView in the process.
+                CookieManager.getInstance().removeAllCookies(null);
+                WebViewDatabase.getInstance(webView.getContext()).clearHttpAuthUsernamePassword();
+                WebStorage.getInstance().deleteAllData();
+            }
+
+            return k1.qd.x.a;
+        }
+
+
+}

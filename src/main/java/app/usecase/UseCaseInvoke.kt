@@ -1,0 +1,50 @@
+package app.usecase
+
+import app.result.LoginStatus
+import app.result.UiResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class UseCaseInvoke(
+    private val useCase: UseCase<Any?, Any?>,
+    private val isLocked: Boolean,
+    private val state: UseCaseState,
+    private val onResult: suspend (UiResult<LoginStatus, Any?>) -> Unit,
+    private val input: Any?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        // Wait for a previous run of this use case, if one is still active
+        useCase.job?.join()
+
+        if (isLocked) {
+            state.lockedFlow.update {
+                true
+            }
+        }
+
+        // Cleared before execute so a status left by an earlier run is not shown while this one is
+        // in progress.
+        state.statusFlow.update {
+            null
+        }
+
+        val outcome = useCase.execute(input)
+
+        val isCancelled = outcome is UiResult.Cancelled
+        // Only a Cancelled outcome publishes its value as the status.
+        if (isCancelled) {
+            state.statusFlow.update {
+                check(isCancelled) { "Left is null" }
+                (outcome as UiResult.Cancelled).value
+            }
+        } else {
+            state.statusFlow.update {
+                null
+            }
+        }
+
+        // Runs after statusFlow is settled, so the callback sees the final status.
+        onResult(outcome)
+    }
+}

@@ -1,0 +1,102 @@
+package com.dordefen.one;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.dordefen.one.feature.fcm.gui.PushActivity;
+import com.dordefen.one.feature.lock.LockViewModel;
+
+import app.function.Function2;
+import app.systembars.AppThemeKt;
+import app.systembars.ThemeMode;
+import k1.ee.Intrinsics;
+import k1.ee.Lambda;
+import k1.ee.Reflection;
+import app.di.InjectableActivity;
+import k1.q0.Composer;
+import k1.q0.State;
+import k1.qd.Unit;
+import k1.ta.v;
+import k1.v4.n0;
+import k1.v4.q;
+import app.fcm.PushReceiver;
+import push.mfa.PushMessage;
+
+/**
+ * Main entry activity; it also receives push messages through the PushReceiver registered at the
+ * end of onCreate.
+ */
+public final class K1Activity extends InjectableActivity implements PushReceiver.Listener {
+    public static final int STABILITY;
+    public final n0 lockViewModel = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Splash screen: API 31+ implementation or the compat one
+        (Build.VERSION.SDK_INT >= 31 ? new k1.s3.a(this) : new k1.s3.b(this)).a();
+        super.onCreate(bundle);
+        ((LockViewModel) this.lockViewModel.getValue()).bind(this);
+        final class ContentLambda extends Lambda implements Function2 {
+            ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerValue, Object changed) {
+                Composer composer = (Composer) composerValue;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
+                    // Example: changed 2 gives 2 & 11 == 2, which allows skipping; changed 3 gives
+                    // 3 and always forces drawing.
+                    K1Activity activity = K1Activity.this;
+                    // SYSTEM and false are passed as the starting values for theme mode and
+                    // dynamic color.
+                    State themeMode = k1.a7.b.J(((LockViewModel) activity.lockViewModel.getValue()).themeMode, ThemeMode.SYSTEM, null, composer, 56, 2);
+                    State dynamicColor = k1.a7.b.J(((LockViewModel) activity.lockViewModel.getValue()).dynamicColor, Boolean.FALSE, null, composer, 56, 2);
+                    // Whether to use dark mode is decided inside composition, since isDark takes
+                    // the composer.
+                    AppThemeKt.AppTheme(((ThemeMode) themeMode.getValue()).isDark(composer), (Boolean) dynamicColor.getValue(),
+                            k1.y0.b.b(composer, -913696957, new ActivityContentHost(activity)), composer, 384, 0);
+                    return Unit.a;
+                }
+                composer.f();
+                return Unit.a;
+            }
+        }
+        ContentLambda content = new ContentLambda();
+        Object obj = k1.y0.b.a_4;
+        k1.d.h.a(this, new k1.y0.a(737029101, content, true));
+        Object companion = PushReceiver.Companion;
+        q lifecycle = A;
+        Intrinsics.e(lifecycle, "activity.lifecycle");
+        // Registered after the content is set, with this activity as the listener for
+        // onPushMessage.
+        new PushReceiver(this, lifecycle, this);
+    }
+
+    @Override
+    public final void onPushMessage(PushMessage pushMessage) {
+        // Only messages carrying MFA details open PushActivity; all others are dropped here.
+        if (pushMessage.hasMfaDetails()) {
+            // These keys must match the ones PushActivity and PushContentHost read; TIMEOUT_MS is
+            // used there as a delay in milliseconds.
+            startActivity(new Intent(this, PushActivity.class).putExtra("com.dordefen.one.extra.DEVICE_ID", pushMessage.getDeviceId()).putExtra("com.dordefen.one.extra.MFA_CODE", pushMessage.getMfaCode()).putExtra("com.dordefen.one.extra.MFA_CODE_ID", pushMessage.getMfaCodeId()).putExtra("com.dordefen.one.extra.TIMEOUT_MS", pushMessage.getMfaCodeRemainingTime()));
+        }
+    }
+
+    /**
+     * This activity ignores remote messages and token updates.
+     */
+    @Override
+    public final void onRemoteMessage(v message) {
+    }
+
+    @Override
+    public final void onToken(String token) {
+    }
+}

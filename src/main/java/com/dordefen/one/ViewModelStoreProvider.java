@@ -1,0 +1,22 @@
+package com.dordefen.one;
+
+import k1.c.l;
+import app.function.Function0;
+import k1.ee.Lambda;
+
+/**
+ * Defers calling owner.J() until invoked rather than at construction.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final l owner;
+
+    public ViewModelStoreProvider(l owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.owner.J();
+    }
+}

@@ -1,0 +1,51 @@
+package com.dordefen.one.feature.accounts
+
+import com.dordefen.one.db.AppDatabase
+import k1.accounts.AccountsRepository
+import k1.base.BaseViewModel
+import k1.entity.Account
+import k1.auth.OnboardingState
+import k1.settings.SettingsRepository
+import app.accounts2.AccountsUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class AccountsViewModel(
+    val settingsRepository: SettingsRepository,
+    val appDatabase: AppDatabase,
+    val accountsRepository: AccountsRepository?
+) : BaseViewModel() {
+
+    val loadingState = MutableStateFlow(AccountsUiState(false))
+    /**
+     * Read-only view of loadingState, so it starts as AccountsUiState(false) and follows every
+     * later value set on loadingState.
+     */
+    val uiState: StateFlow<AccountsUiState> = loadingState.asStateFlow()
+    val onboardingState = OnboardingStateFlow(settingsRepository.onboardingCompleted())
+
+    val accounts: Flow<List<Account>> = appDatabase.accountDao().getAccounts()
+    val onboarded: Flow<Boolean> = settingsRepository.onboarded()
+
+    /**
+     * Wraps the boolean flow without caching. Each collect subscribes to it again, mapping true to
+     * Onboarded and false to NotOnboarded.
+     */
+    class OnboardingStateFlow(private val flow: Flow<Boolean>) : Flow<OnboardingState> {
+
+        override suspend fun collect(collector: FlowCollector<OnboardingState>) {
+            flow.collect(OnboardingStateCollector(collector))
+        }
+    }
+
+    class OnboardingStateCollector(private val collector: FlowCollector<OnboardingState>) : FlowCollector<Boolean> {
+
+        override suspend fun emit(value: Boolean) {
+            val onboardingState = if (value) OnboardingState.Onboarded else OnboardingState.NotOnboarded
+            collector.emit(onboardingState)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.dordefen.one.feature.fcm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dordefen.one.db.AppDatabase;
+import com.dordefen.one.feature.lock.LockViewModel;
+
+import k1.a0.a1;
+import k1.ee.Intrinsics;
+import k1.ic.SettingsRepository;
+import k1.re.MutableStateFlow;
+import k1.re.z;
+import k1.t1.c;
+import k1.xb.PushRepository;
+import push.mfa.PushUiState;
+
+/**
+ * Extends LockViewModel, so PushActivity gets theme mode, dynamic color and bind from it.
+ */
+public final class PushViewModel extends LockViewModel {
+    public final AppDatabase appDatabase;
+    public final PushRepository repository;
+    public final Handler mainHandler;
+    public final MutableStateFlow mutableState;
+    public final z state;
+
+    public PushViewModel(AppDatabase appDatabase, PushRepository repository, SettingsRepository settingsRepository) {
+        super(settingsRepository);
+        Intrinsics.f(appDatabase, "appDatabase");
+        Intrinsics.f(settingsRepository, "settingsRepository");
+        this.appDatabase = appDatabase;
+        this.repository = repository;
+        // Main-looper handler; PushActivity posts its timeout here, so that runnable runs on the
+        // main thread.
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.mutableState = c.l(new PushUiState(0));
+        // state is built from mutableState, which starts from PushUiState(0).
+        this.state = a1.i(this.mutableState);
+    }
+}

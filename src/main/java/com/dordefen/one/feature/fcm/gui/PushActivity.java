@@ -1,0 +1,90 @@
+package com.dordefen.one.feature.fcm.gui;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import com.dordefen.one.feature.fcm.PushViewModel;
+
+import app.function.Function2;
+import app.systembars.AppThemeKt;
+import app.systembars.ThemeMode;
+import k1.ee.Lambda;
+import k1.ee.Reflection;
+import k1.q0.Composer;
+import k1.q0.State;
+import k1.qd.Unit;
+import k1.v4.n0;
+import k1.vb.TimeoutRunnable;
+import app.fcm.PushActivityBase;
+
+/**
+ * Shows the MFA prompt from the extras K1Activity puts in the intent.
+ */
+public final class PushActivity extends PushActivityBase {
+    public static final int STABILITY;
+    public final n0 viewModelDelegate;
+
+    static {
+        STABILITY = 0;
+    }
+
+    /**
+     * The providers only defer their lookups, so the constructor reads nothing from the activity
+     * itself.
+     */
+    public PushActivity() {
+        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
+        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+    }
+
+    public final PushViewModel getViewModel() {
+        return (PushViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Splash screen: API 31+ implementation or the compat one
+        (Build.VERSION.SDK_INT >= 31 ? new k1.s3.a(this) : new k1.s3.b(this)).a();
+        super.onCreate(bundle);
+        // Bound right after super.onCreate, in the same order as K1Activity.
+        getViewModel().bind(this);
+        PushViewModel viewModel = getViewModel();
+        // A missing extra reads as 0, which means no timeout.
+        long longExtra = getIntent().getLongExtra("com.dordefen.one.extra.TIMEOUT_MS", 0);
+        // A timeout is only scheduled when one was passed in
+        if (longExtra == 0) {
+            viewModel.getClass();
+        } else {
+            // The delay is in milliseconds. For example, 30000 runs TimeoutRunnable on the main
+            // looper 30 seconds later.
+            viewModel.mainHandler.postDelayed(new TimeoutRunnable(viewModel), longExtra);
+        }
+        final class ContentLambda extends Lambda implements Function2 {
+            ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerValue, Object changed) {
+                Composer composer = (Composer) composerValue;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
+                    PushActivity activity = PushActivity.this;
+                    // As in K1Activity, SYSTEM and false are the starting theme values.
+                    State themeMode = k1.a7.b.J(activity.getViewModel().themeMode, ThemeMode.SYSTEM, null, composer, 56, 2);
+                    State dynamicColor = k1.a7.b.J(activity.getViewModel().dynamicColor, Boolean.FALSE, null, composer, 56, 2);
+                    // Dark mode is decided inside composition, because isDark takes the composer.
+                    AppThemeKt.AppTheme(((ThemeMode) themeMode.getValue()).isDark(composer), (Boolean) dynamicColor.getValue(),
+                            k1.y0.b.b(composer, -568749204, new PushContentHost(activity)), composer, 384, 0);
+                    return Unit.a;
+                }
+                composer.f();
+                return Unit.a;
+            }
+        }
+        ContentLambda content = new ContentLambda();
+        Object obj = k1.y0.b.a_4;
+        // Content is set only after any timeout has been scheduled.
+        k1.d.h.a(this, new k1.y0.a(2000596758, content, true));
+    }
+}

@@ -1,0 +1,48 @@
+package com.dordefen.one.feature.fcm.gui;
+
+import app.function.Function2;
+import k1.ee.Lambda;
+import k1.q0.Composer;
+import k1.qd.Unit;
+import app.fcm.PushScreenKt;
+
+/**
+ * Reads the MFA extras from the launching intent and passes them to PushScreen.
+ */
+public final class PushContentHost extends Lambda implements Function2 {
+    public final PushActivity activity;
+
+    public PushContentHost(PushActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        Composer composer = (Composer) composerValue;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
+            // Extras are read again on every recomposition that is not skipped.
+            String stringExtra = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.DEVICE_ID");
+            // Each missing extra becomes an empty string, so PushScreen never receives null for
+            // these three values.
+            if (stringExtra == null) {
+                stringExtra = "";
+            }
+            String deviceId = stringExtra;
+            String stringExtra2 = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE");
+            if (stringExtra2 == null) {
+                stringExtra2 = "";
+            }
+            String mfaCode = stringExtra2;
+            String stringExtra3 = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE_ID");
+            if (stringExtra3 == null) {
+                stringExtra3 = "";
+            }
+            // The close action passed here finishes this activity.
+            PushScreenKt.PushScreen(deviceId, mfaCode, stringExtra3, null, null, new FinishActivityAction(this.activity), composer, 0, 24);
+            return Unit.a;
+        }
+        composer.f();
+        return Unit.a;
+    }
+}

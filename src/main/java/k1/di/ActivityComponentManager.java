@@ -1,0 +1,61 @@
+package k1.di;
+
+import android.app.Activity;
+import android.app.Application;
+
+import k1.a0.a1;
+import k1.c.l;
+import k1.component.ActivityBuilder;
+import k1.component.ActivityComponentImpl;
+
+/**
+ * Creates the activity component on the first call to {@link #a()} and returns the same instance on all
+ * following calls.
+ */
+public final class ActivityComponentManager implements k1.nd.b<Object> {
+    public final Activity activity;
+    public final ViewModelComponentManager viewModelManager;
+    public volatile ActivityComponentImpl component;
+    public final Object lock = new Object();
+
+    public ActivityComponentManager(final Activity activity) {
+        this.activity = activity;
+        // The activity is cast to l, so it must be one.
+        viewModelManager = new ViewModelComponentManager((l) activity);
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking. The volatile field makes a finished component visible to threads
+        // that skip the lock, and the second check stops a second creation.
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = (ActivityComponentImpl) createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    public interface ActivityComponentBuilder {
+        ActivityBuilder getComponentBuilder();
+    }
+
+    /** Creates a new component for the given activity. */
+    public final Object createComponent() {
+        // Fails fast when the application does not implement k1.nd.b. The message differs when the
+        // plain Application class is in use.
+        if (!(activity.getApplication() instanceof k1.nd.b)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
+                        + (Application.class.equals(activity.getApplication().getClass())
+                        ? "Did you forget to specify your Application's class name in your manifest's <application />'s"
+                            + " android:name attribute?"
+                        : ("Found: " + activity.getApplication().getClass())));
+        }
+
+        final var builder = (ActivityComponentBuilder) a1.F(ActivityComponentBuilder.class, viewModelManager);
+        ActivityBuilder componentBuilder = builder.getComponentBuilder();
+        return new ActivityComponentImpl(componentBuilder.appComponent, componentBuilder.retainedComponent);
+    }
+}

@@ -1,0 +1,42 @@
+package k1.di;
+
+import k1.a0.a1;
+import app.di.AppComponent;
+import k1.component.AppComponentSupplier;
+
+/**
+ * Creates the application component on the first call to {@link #a()} and returns the same instance on all
+ * following calls.
+ */
+public final class AppComponentManager implements k1.nd.b<Object> {
+    public volatile AppComponent component;
+    public final Object lock = new Object();
+    public final GeneratedComponent builder;
+
+    /**
+     * The field is typed GeneratedComponent, but a() casts it to AppComponentSupplier, so any
+     * other implementation fails there.
+     */
+    public AppComponentManager(AppComponentSupplier builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking on a volatile field. The component and its four modules are built
+        // only once.
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    final var supplier = (AppComponentSupplier) this.builder;
+                    final var contextModule = new k1.ld.a(supplier.this$0);
+                    final var firstModule = new k1.qb.a();
+                    final var secondModule = new a1();
+                    final var thirdModule = new k1.qb.c();
+                    component = new AppComponent(contextModule, firstModule, secondModule, thirdModule);
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,7 @@
+package k1.di;
+
+/**
+ * Member-less type; AppComponentManager holds its builder under this type.
+ */
+public interface GeneratedComponent {
+}

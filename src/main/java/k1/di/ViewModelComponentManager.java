@@ -1,0 +1,98 @@
+package k1.di;
+
+import k1.a0.a1;
+import k1.c.l;
+import k1.component.RetainedBuilder;
+import k1.component.RetainedComponentImpl;
+import k1.ee.Intrinsics;
+import k1.ee.b0;
+import k1.v4.ViewModel;
+
+/**
+ * Creates the retained component on the first call to {@link #a()} and keeps it in a ViewModel of the owner.
+ */
+public final class ViewModelComponentManager implements k1.nd.b {
+
+    public final l owner;
+    public final l activity;
+
+    public volatile k1.hd.a viewModelComponent;
+
+    public final Object lock = new Object();
+
+    /**
+     * owner and activity always hold the same object.
+     */
+    public ViewModelComponentManager(final l owner) {
+        this.owner = (l) owner;
+        this.activity = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking on the volatile field, so only one component is created per
+        // manager.
+        if (viewModelComponent == null) {
+            synchronized (lock) {
+                if (viewModelComponent == null) {
+                    viewModelComponent = createViewModelComponent();
+                }
+            }
+        }
+        return (Object) viewModelComponent;
+    }
+
+    public interface ViewModelComponentBuilder {
+
+        public RetainedBuilder getActivityComponent();
+    }
+
+    public interface ViewModelEntryPoint {
+
+        public k1.gd.a inject();
+    }
+
+    public final k1.hd.a createViewModelComponent() {
+        final var factory = new ViewModelFactory(activity);
+        final var viewModel = owner;
+        Intrinsics.checkNotNullParameter(viewModel, "owner");
+        final var store = viewModel.J();
+        final var defaultCreationExtras = viewModel.o();
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+        final var provider = new k1.x4.c(store, factory, defaultCreationExtras);
+        // The key is the default-key prefix plus the canonical class name, so every call for the
+        // same store asks for the same entry.
+        final var clazz = b0.a(ViewModelImpl.class);
+        final var canonicalName = clazz.a();
+        // A null canonical name means a local or anonymous class, which has no usable key.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+        }
+        ViewModelImpl viewModelImpl = (ViewModelImpl) provider.a(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), clazz);
+        return viewModelImpl.viewModel;
+    }
+
+    /**
+     * A {@link ViewModel} that holds the retained component and notifies it when cleared.
+     */
+    public static final class ViewModelImpl extends ViewModel {
+        public final k1.hd.a viewModel;
+
+        public ViewModelImpl(final RetainedComponentImpl viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        /**
+         * Runs when the ViewModel is cleared and passes the call on through the entry point
+         * obtained from the held component.
+         */
+        @Override
+        public final void onCleared() {
+            final var viewModelComponentBuilderEntryPoint =
+                    (ViewModelEntryPoint) a1.F(ViewModelEntryPoint.class, viewModel);
+            ((k1.jd.e) viewModelComponentBuilderEntryPoint.inject()).a();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package k1.markers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD })
+public @interface Annotated {}

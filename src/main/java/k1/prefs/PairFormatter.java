@@ -1,0 +1,25 @@
+package k1.prefs;
+
+import app.function.l;
+import k1.ee.j;
+import k1.ee.k;
+import k1.qd.i;
+
+public final class PairFormatter extends k implements l {
+
+    public static final PairFormatter INSTANCE = new PairFormatter();
+
+    public PairFormatter() {
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        i it = (i) value;
+
+        j.f(it, "it");
+
+        // Joins the two fields with a single space, so "a" and "b" become "a b".
+        return it.s + " " + it.y;
+    }
+}

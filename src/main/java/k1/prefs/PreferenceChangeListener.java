@@ -1,0 +1,29 @@
+package k1.prefs;
+
+import android.content.SharedPreferences;
+
+import k1.ee.j;
+import k1.settings.DebugSettings;
+
+public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public final AppSettings owner;
+
+    public PreferenceChangeListener(AppSettings owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        AppSettings settings = owner;
+
+        j.f(settings, "this$0");
+
+        // Every listener gets the whole settings object for any key. The set is iterated as a
+        // snapshot, so adding listeners mid-loop leaves this pass unchanged.
+        for (DebugSettings.Listener listener : settings.listeners) {
+            listener.onSettingsChanged(settings);
+        }
+
+    }
+}

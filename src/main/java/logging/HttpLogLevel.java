@@ -1,0 +1,25 @@
+package logging;
+
+public enum HttpLogLevel implements LogLevel {
+    SYSTEM(0),
+    BODY(2),
+    HEADERS(3),
+    BASIC(4),
+    NONE(5);
+    
+    public final int code;
+
+    private HttpLogLevel(int i) {
+        this.code = i;
+    }
+
+    @Override
+    public int getCode() {
+        return this.code;
+    }
+
+    @Override
+    public String getLetter() {
+        return LogLevel.LevelLetters.toLetter(this);
+    }
+}

@@ -1,0 +1,15 @@
+package logging;
+
+import k1.text.TextConcat;
+
+public enum LogTag {
+    APP,
+    FCM;
+    
+    public final String prefix;
+
+    private LogTag() {
+        // Built once per constant, for example "[FCM] " with a trailing space.
+        this.prefix = TextConcat.concat("[", name(), "] ");
+    }
+}
