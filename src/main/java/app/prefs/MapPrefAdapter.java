@@ -69,7 +69,7 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             // Entries whose formatted strings are equal collapse into one stored element.
-            hashSet.add(this.formatter.invoke(new Pair(entry.getKey(), entry.getValue())));
+            hashSet.add(this.formatter.invoke(new k1.qd.i(entry.getKey(), entry.getValue())));
         }
         SharedPreferences.Editor editorPutStringSet = editor.putStringSet(str, hashSet);
         Intrinsics.checkNotNullExpressionValue(editorPutStringSet, "putStringSet(key, value.…stringify(it.toPair()) })");

@@ -1,5 +1,6 @@
 package app.preferences.flow
 
+import android.content.SharedPreferences
 import app.preferences.PreferenceBase
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +13,13 @@ import kotlin.reflect.KProperty
  * Each collection of the returned flow registers its own listener and unregisters it when that
  * collection ends; conflate keeps only the newest value for slow collectors.
  */
-open class FlowPreference<T> protected constructor() : PreferenceBase<T>(null, null, null, null) {
+open class FlowPreference<T>(
+    preferences: SharedPreferences,
+    key: String,
+    decode: (String) -> T,
+    encode: (T) -> String,
+    default: T,
+) : PreferenceBase<T>(preferences, key, decode, encode, default) {
     operator fun getValue(thisRef: Any, property: KProperty<*>): Flow<T> {
         val changesFlow = callbackFlow {
             val listener = PreferenceChangeListener(this@FlowPreference, this)

@@ -1,0 +1,25 @@
+package k1.delegates;
+
+import android.content.SharedPreferences;
+
+import app.prefs.PrefAdapter;
+
+/** Reads one preference through its adapter; an absent value gives the default. */
+public class PreferenceDelegate<T> {
+    public final SharedPreferences prefs;
+    public final String key;
+    public final T defaultValue;
+    public final PrefAdapter<T> adapter;
+
+    public PreferenceDelegate(SharedPreferences prefs, String key, T defaultValue, PrefAdapter adapter) {
+        this.prefs = prefs;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.adapter = adapter;
+    }
+
+    public final T e(Object thisRef, k1.ke.h<?> property) {
+        T value = adapter.read(prefs, key, defaultValue);
+        return value != null ? value : defaultValue;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0).
+package k1.a0;
+
+import com.google.gson.JsonSyntaxException;
+
+import java.text.ParseException;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import k1.dates.DateFormatter;
+
+public class a1 {
+    public static Date f0(String text, int kind) {
+        try {
+            return DateFormatter.parse(text, kind, Locale.US, TimeZone.getDefault());
+        } catch (ParseException e) {
+            throw new JsonSyntaxException(text, e);
+        }
+    }
+
+    public static String g0(Date date, int kind) {
+        return DateFormatter.format(date, kind, Locale.US, TimeZone.getDefault());
+    }
+}

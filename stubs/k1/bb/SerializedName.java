@@ -1,0 +1,15 @@
+// Stand-in for Gson's @SerializedName under a half-renamed name; the Gson stand-in reads it.
+package k1.bb;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface SerializedName {
+    String value();
+
+    String[] alternate() default {};
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is j).
+package k1.de;
+
+public interface l<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R j(P p);
+
+    @Override
+    default R invoke(P p) {
+        return j(p);
+    }
+}
