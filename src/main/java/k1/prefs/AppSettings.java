@@ -20,7 +20,7 @@ import logging.Verbosity;
 import k1.settings.DebugSettings;
 
 /** Settings backed by Android Shared Preferences */
-public final class AppSettings implements DebugSettings {
+public class AppSettings implements DebugSettings {
 
     /**
      * Order matters: the getters pass index 0 for acceptAllCerts, 1 for acceptAllHosts, 2 for
@@ -44,6 +44,8 @@ public final class AppSettings implements DebugSettings {
     public final BooleanPreference acceptAllHostsPref;
     public final MapPreference hostnameMappingPref;
     public final StringPreference itcK1UrlPref;
+    // SharedPreferences keeps its change listeners weakly, so this field keeps this one alive.
+    public final PreferenceChangeListener changeListener;
 
     public AppSettings(Context context) {
 
@@ -54,7 +56,8 @@ public final class AppSettings implements DebugSettings {
         listeners = new CopyOnWriteArraySet<>();
         // A change to any key in this file notifies every listener, not just changes to logging
         // keys.
-        prefs.registerOnSharedPreferenceChangeListener(new PreferenceChangeListener(this));
+        changeListener = new PreferenceChangeListener(this);
+        prefs.registerOnSharedPreferenceChangeListener(changeListener);
 
         String hostnameMappingKeyName = context.getString(R.string.pref_key_hostname_mapping);
         j.e(hostnameMappingKeyName, "context.getString(R.stri\u2026ref_key_hostname_mapping)");

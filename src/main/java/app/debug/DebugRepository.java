@@ -1,0 +1,25 @@
+package app.debug;
+
+import app.logging.Logger;
+import k1.settings.DebugSettings;
+
+/** The debug settings under the names the DI code calls; each reads the same setting as its other name. */
+public interface DebugRepository extends DebugSettings {
+
+    default boolean useDebugTrustManager() {
+        return getAcceptAllCerts();
+    }
+
+    default boolean useDebugHostnameVerifier() {
+        return getAcceptAllHosts();
+    }
+
+    /** The logger type, 1 to 3, as a mode. */
+    default LogMode getLogMode() {
+        return LogMode.values()[getLoggerType() - 1];
+    }
+
+    default void setLogger(Logger logger) {
+        addListener(logger);
+    }
+}

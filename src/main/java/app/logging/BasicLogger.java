@@ -1,0 +1,6 @@
+package app.logging;
+
+import logging.EventBusLogger;
+
+public final class BasicLogger extends EventBusLogger {
+}

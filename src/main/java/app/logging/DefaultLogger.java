@@ -1,0 +1,6 @@
+package app.logging;
+
+import logging.LogcatLogger;
+
+public final class DefaultLogger extends LogcatLogger {
+}

@@ -1,0 +1,46 @@
+package app.debugstore;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.debug.LogMode;
+import app.logging.ContextLogger;
+import logging.HttpLogLevel;
+import logging.Verbosity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DebugRepositoryImplTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theLoggerTypeSettingPicksTheWriter() {
+        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
+        assertEquals(LogMode.LOGCAT, settings.getLogMode());
+        settings.prefs.edit().putString("logger_type", "2").commit();
+        assertEquals(LogMode.FILE, settings.getLogMode());
+        // Stored numbers wrap round the three types.
+        settings.prefs.edit().putString("logger_type", "4").commit();
+        assertEquals(LogMode.CRASH_LOG, settings.getLogMode());
+    }
+
+    @Test
+    public void aLoggerGivenToTheSettingsFollowsTheirLevels() {
+        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
+        ContextLogger logger = new ContextLogger(context);
+        settings.setLogger(logger);
+        assertEquals(Verbosity.SYSTEM, logger.minLevel);
+        settings.prefs.edit().putString("k1_log_level", "2").putString("http_log_level", "1").commit();
+        assertEquals(Verbosity.DEBUG, logger.minLevel);
+        assertEquals(HttpLogLevel.BODY, logger.getLevel());
+        settings.prefs.edit().putString("http_log_level", "4").commit();
+        assertEquals(HttpLogLevel.NONE, logger.getLevel());
+    }
+}
