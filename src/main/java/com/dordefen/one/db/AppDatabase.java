@@ -8,4 +8,13 @@ import k1.mb.AppDao;
  */
 public abstract class AppDatabase extends n {
     public abstract AppDao dao();
+
+    /** The accounts list and the push screen read the same DAO. */
+    public AppDao accountDao() {
+        return dao();
+    }
+
+    public AppDao deviceDao() {
+        return dao();
+    }
 }
