@@ -3,5 +3,5 @@ package app.di;
 /**
  * Type only; it gathers the application-level interfaces.
  */
-public abstract class ActivityComponentBase implements ApplicationComponent, k1.kd.c.a, k1.kd.f.a, k1.nd.a {
+public abstract class ActivityComponentBase implements ApplicationComponent, k1.di.ViewModelComponentManager.ViewModelComponentBuilder, k1.di.ServiceComponentManager.ServiceEntryPoint, k1.nd.a {
 }

@@ -54,7 +54,7 @@ class AppComponent(
     val repositoryModule: RepositoryModule,
     val dispatcherModule: DateFormatter,
     val networkModule: NetworkModule
-) : ApplicationComponent() {
+) : ActivityComponentBase() {
 
     val self: AppComponent = this
     var cryptoProvider: k1.pd.a<CryptoRepository> = k1.od.a.a(SwitchingProvider(self, 0))
@@ -77,7 +77,7 @@ class AppComponent(
         return ViewModelLifecycleHolder(self)
     }
 
-    override fun inject() {
+    override fun injectK1App() {
 
     }
 

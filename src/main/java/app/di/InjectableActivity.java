@@ -8,7 +8,7 @@ import k1.v4.o0;
  */
 public abstract class InjectableActivity extends SecureActivity implements k1.nd.b {
     public final Object componentLock = new Object();
-    public volatile k1.kd.a componentManager;
+    public volatile k1.di.ActivityComponentManager componentManager;
     public boolean injected = false;
 
     public InjectableActivity() {
@@ -22,7 +22,7 @@ public abstract class InjectableActivity extends SecureActivity implements k1.nd
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new k1.kd.a(this);
+                    this.componentManager = new k1.di.ActivityComponentManager(this);
                 }
             }
         }

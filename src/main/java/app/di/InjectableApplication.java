@@ -5,8 +5,7 @@ import com.dordefen.one.K1App;
 import k1.activity.BaseApplication;
 
 public abstract class InjectableApplication extends BaseApplication implements k1.nd.b {
-    public final k1.kd.d componentManager = new k1.kd.d(new k1.kd.e() {
-    });
+    public final k1.di.AppComponentManager componentManager = new k1.di.AppComponentManager(new k1.component.AppComponentSupplier(this));
     public boolean injected = false;
 
     @Override

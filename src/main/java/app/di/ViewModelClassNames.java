@@ -23,11 +23,11 @@ public final class ViewModelClassNames extends AppInjectorBase {
     }
 
     @Override
-    public final void c() {
+    public final void injectPushActivity() {
     }
 
     @Override
-    public final void e() {
+    public final void inject() {
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ViewModelProviderModule extends ViewModelComponentBase {
     }
 
     @Override
-    public final k1.gd.a b() {
+    public final k1.gd.a inject() {
         return this.viewModelFactory.get();
     }
 
@@ -22,7 +22,7 @@ public final class ViewModelProviderModule extends ViewModelComponentBase {
      * Each call builds a new bundle around the same component and module.
      */
     @Override
-    public final ComponentBundle a() {
+    public final ComponentBundle getComponentBuilder() {
         ViewModelProviderModule viewModelProviderModule = this.self;
         AppComponent appComponent = this.component;
         return new ComponentBundle(appComponent, viewModelProviderModule);

@@ -11,4 +11,9 @@ public final class ViewModelSpec implements k1.id.a {
         this.component = appComponent;
         this.scope = viewModelProviderModule;
     }
+
+    @Override
+    public final ViewModelRegistry build() {
+        return new ViewModelRegistry(this.component, this.scope);
+    }
 }

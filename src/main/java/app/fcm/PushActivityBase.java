@@ -5,7 +5,7 @@ import k1.v4.o0;
 
 public abstract class PushActivityBase extends SecureActivity implements k1.nd.b {
 
-    public volatile k1.kd.a activityComponentManager;
+    public volatile k1.di.ActivityComponentManager activityComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -23,7 +23,7 @@ public abstract class PushActivityBase extends SecureActivity implements k1.nd.b
         if (this.activityComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.activityComponentManager == null) {
-                    this.activityComponentManager = new k1.kd.a(this);
+                    this.activityComponentManager = new k1.di.ActivityComponentManager(this);
                 }
             }
         }

@@ -8,7 +8,7 @@ public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b
   /**
    * Volatile so the null check outside the lock sees a manager fully published by another thread.
    */
-  public volatile k1.kd.a componentManager;
+  public volatile k1.di.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
   /**
@@ -25,7 +25,7 @@ public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) { // Double-check idiom
-          componentManager = new k1.kd.a(this);
+          componentManager = new k1.di.ActivityComponentManager(this);
         }
       }
     }

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import k1.a0.a1;
 import k1.c.l;
-import k1.component.ActivityBuilder;
-import k1.component.ActivityComponentImpl;
+import app.di.ComponentBundle;
+import app.di.ViewModelClassNames;
 
 /**
  * Creates the activity component on the first call to {@link #a()} and returns the same instance on all
@@ -15,7 +15,7 @@ import k1.component.ActivityComponentImpl;
 public final class ActivityComponentManager implements k1.nd.b<Object> {
     public final Activity activity;
     public final ViewModelComponentManager viewModelManager;
-    public volatile ActivityComponentImpl component;
+    public volatile ViewModelClassNames component;
     public final Object lock = new Object();
 
     public ActivityComponentManager(final Activity activity) {
@@ -31,7 +31,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = (ActivityComponentImpl) createComponent();
+                    component = (ViewModelClassNames) createComponent();
                 }
             }
         }
@@ -39,7 +39,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
     }
 
     public interface ActivityComponentBuilder {
-        ActivityBuilder getComponentBuilder();
+        ComponentBundle getComponentBuilder();
     }
 
     /** Creates a new component for the given activity. */
@@ -55,7 +55,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
         }
 
         final var builder = (ActivityComponentBuilder) a1.F(ActivityComponentBuilder.class, viewModelManager);
-        ActivityBuilder componentBuilder = builder.getComponentBuilder();
-        return new ActivityComponentImpl(componentBuilder.appComponent, componentBuilder.retainedComponent);
+        ComponentBundle componentBuilder = builder.getComponentBuilder();
+        return new ViewModelClassNames(componentBuilder.component, componentBuilder.viewModelFactory);
     }
 }

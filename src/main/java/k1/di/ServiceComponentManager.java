@@ -4,13 +4,13 @@ import android.app.Application;
 import android.app.Service;
 
 import k1.a0.a1;
-import k1.component.ServiceBuilder;
-import k1.component.ServiceComponentImpl;
+import app.di.FcmServiceInjector;
+import app.di.ViewModelLifecycleHolder;
 
 /** Creates the service component on the first call to {@link #a()} and keeps it. */
 public final class ServiceComponentManager implements k1.nd.b<Object> {
     public final Service service;
-    public ServiceComponentImpl component;
+    public FcmServiceInjector component;
 
     public ServiceComponentManager(Service service) {
         this.service = service;
@@ -34,7 +34,7 @@ public final class ServiceComponentManager implements k1.nd.b<Object> {
             }
 
             final var componentBuilder = ((ServiceEntryPoint) a1.F(ServiceEntryPoint.class, app)).getServiceComponent();
-            component = new ServiceComponentImpl(componentBuilder.appComponent);
+            component = new FcmServiceInjector(componentBuilder.component);
         }
 
         return component;
@@ -42,6 +42,6 @@ public final class ServiceComponentManager implements k1.nd.b<Object> {
 
     public interface ServiceEntryPoint {
 
-        public ServiceBuilder getServiceComponent();
+        public ViewModelLifecycleHolder getServiceComponent();
     }
 }

@@ -2,8 +2,8 @@ package k1.di;
 
 import k1.a0.a1;
 import k1.c.l;
-import k1.component.RetainedBuilder;
-import k1.component.RetainedComponentImpl;
+import app.di.ComponentHolder;
+import app.di.ViewModelProviderModule;
 import k1.ee.Intrinsics;
 import k1.ee.b0;
 import k1.v4.ViewModel;
@@ -44,7 +44,7 @@ public final class ViewModelComponentManager implements k1.nd.b {
 
     public interface ViewModelComponentBuilder {
 
-        public RetainedBuilder getActivityComponent();
+        public ComponentHolder getActivityComponent();
     }
 
     public interface ViewModelEntryPoint {
@@ -80,7 +80,7 @@ public final class ViewModelComponentManager implements k1.nd.b {
     public static final class ViewModelImpl extends ViewModel {
         public final k1.hd.a viewModel;
 
-        public ViewModelImpl(final RetainedComponentImpl viewModel) {
+        public ViewModelImpl(final ViewModelProviderModule viewModel) {
             this.viewModel = viewModel;
         }
 

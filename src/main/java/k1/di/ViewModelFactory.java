@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import k1.a0.a1;
 import k1.c.l;
-import k1.component.RetainedComponentImpl;
+import app.di.ViewModelProviderModule;
 import k1.ee.Intrinsics;
 import k1.v4.ViewModel;
 import k1.v4.ViewModelProvider;
@@ -60,6 +60,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModelComponentManager.ViewModelComponentBuilder.class, application);
         final var componentBuilder = builder.getActivityComponent();
         // Return a new instance of the viewModel for this retrieved component
-        return new ViewModelComponentManager.ViewModelImpl(new RetainedComponentImpl(componentBuilder.appComponent));
+        return new ViewModelComponentManager.ViewModelImpl(new ViewModelProviderModule(componentBuilder.component));
     }
 }
