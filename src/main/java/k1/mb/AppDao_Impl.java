@@ -36,8 +36,7 @@ public final class AppDao_Impl implements AppDao {
     public Object insertDevice(DeviceEntity device, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, () -> {
             __db.beginTransaction();
-            try {
-                SQLiteStatement statement = __db.compileStatement(INSERT);
+            try (SQLiteStatement statement = __db.compileStatement(INSERT)) {
                 bind(statement, 1, device.getUserId());
                 bind(statement, 2, device.getUserName());
                 bind(statement, 3, device.getEmail());
@@ -97,8 +96,7 @@ public final class AppDao_Impl implements AppDao {
 
     private Unit delete(String sql, String arg) {
         __db.beginTransaction();
-        try {
-            SQLiteStatement statement = __db.compileStatement(sql);
+        try (SQLiteStatement statement = __db.compileStatement(sql)) {
             statement.bindString(1, arg);
             statement.executeUpdateDelete();
             __db.setTransactionSuccessful();

@@ -21,7 +21,7 @@ import k1.result.UiResult
  * reaching the API or the database. The login steps build on each other: the password login stores
  * the MFA token, the MFA login stores the session, and device registration uses that session.
  */
-class AccountRepositoryImpl(
+open class AccountRepositoryImpl(
     private val itcK1Api: K1Api,
     private val networkHandler: NetworkHandler,
     private val dbRepository: DbRepository,
@@ -37,9 +37,9 @@ class AccountRepositoryImpl(
             when (
                 val result = itcK1Api.login(
                     CredentialsBody(
-                        alias = username,
-                        password = password,
-                        deviceId = deviceId,
+                        username,
+                        deviceId,
+                        password,
                     )
                 ).awaitCall()
             ) {
@@ -61,9 +61,9 @@ class AccountRepositoryImpl(
             // password login.
             when (
                 val result = itcK1Api.verifyMfa(
-                    token = dbRepository.getMfaToken().bearerToken,
+                    token = dbRepository.getMfaToken().bearerToken(),
                     body = PassCodeBody(
-                        PCode = mfaCode
+                        mfaCode
                     )
                 ).awaitCall()
             ) {
@@ -86,7 +86,7 @@ class AccountRepositoryImpl(
             try {
                 when (
                     val result = itcK1Api.registerDevice(
-                        token = dbRepository.getSession().bearerToken,
+                        token = dbRepository.getSession().bearerToken(),
                         body = deviceInfo.toRequestBody(deviceId),
                     ).awaitCall()
                 ) {
@@ -179,9 +179,9 @@ class AccountRepositoryImpl(
                             val result = itcK1Api.approvePushMfa(
                                 deviceId = deviceId,
                                 body = ApprovePushMfaBody(
-                                    pToken = pushToken,
-                                    data = data.deviceId,
-                                    approved = approved,
+                                    pushToken,
+                                    data.deviceId,
+                                    approved,
                                 ),
                             ).awaitCall()
                         ) {

@@ -1,0 +1,5 @@
+package k1.device;
+
+public enum DevicePlatform {
+    ANDROID
+}

@@ -1,0 +1,6 @@
+package k1.device;
+
+public enum DeviceType {
+    TABLET,
+    PHONE
+}

@@ -1,0 +1,113 @@
+package app.account.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testutil.Suspend.run;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import com.dordefen.one.db.AppDatabase;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.cachestore.CacheRepositoryImpl;
+import app.db.DbRepositoryImpl;
+import app.debugstore.DebugRepositoryImpl;
+import app.store.RemoteStore;
+import k1.auth.MfaToken;
+import k1.database.DeviceEntity;
+import k1.device.DeviceInfo;
+import k1.device.DevicePlatform;
+import k1.device.DeviceType;
+import k1.result.LoginStatus;
+import k1.result.UiResult;
+import kotlinx.coroutines.Dispatchers;
+import server.Backend;
+import testutil.Databases;
+import testutil.Network;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountRepositoryImplTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Backend backend = new Backend(new Backend.User("u-1", "alice", "pw", "Acme", "alice@acme.test", "t-1"));
+    private final AppDatabase database = Databases.open(context);
+    private final Gson gson = new k1.ab.j().a();
+    private final DbRepositoryImpl tokens = new DbRepositoryImpl(context, Dispatchers.getIO(), gson);
+    private final CacheRepositoryImpl repository;
+
+    public AccountRepositoryImplTest() throws Exception {
+        // The app's own URL choice points it at the stand-in server.
+        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
+        settings.prefs.edit().putString("itc_k1_url", backend.url()).commit();
+        repository = new CacheRepositoryImpl(Network.api(settings, gson), new RemoteStore(context), tokens, database);
+    }
+
+    @After
+    public void stopServer() {
+        backend.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static LoginStatus failure(Object result) {
+        return ((UiResult.Failure<LoginStatus>) result).getError();
+    }
+
+    private void logInAndRegister() {
+        assertTrue(run(c -> repository.loginWithPassword("alice", "pw", "Acme", c)) instanceof UiResult.Success);
+        assertTrue(run(c -> repository.loginWithMfa(backend.codeFor("alice"), c)) instanceof UiResult.Success);
+        DeviceInfo info = new DeviceInfo("a-1", "Brand", "Model", DeviceType.PHONE, DevicePlatform.ANDROID, "Phone");
+        assertTrue(run(c -> repository.registerDevice(info, "push-1", c)) instanceof UiResult.Success);
+    }
+
+    @Test
+    public void logInVerifyAndRegisterStoresTheDeviceRow() {
+        logInAndRegister();
+        DeviceEntity row = run(c -> database.dao().findByUserId("u-1", c));
+        assertEquals("push-1", row.getDeviceId());
+        assertEquals("alice@acme.test", row.getEmail());
+        assertEquals("Acme", row.getTenantName());
+        assertTrue(backend.hasDevice("push-1"));
+    }
+
+    @Test
+    public void offlineGivesNoNetworkWithoutARequest() {
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertTrue(failure(run(c -> repository.loginWithPassword("alice", "pw", "Acme", c))) instanceof LoginStatus.NoNetwork);
+        assertEquals(0, backend.requests.get());
+    }
+
+    @Test
+    public void refusedCredentialsGiveTheServersStatus() {
+        assertEquals(401, failure(run(c -> repository.loginWithPassword("alice", "wrong", "Acme", c))).getCode());
+        MfaToken stored = run(c -> tokens.getMfaToken(c));
+        assertEquals("Bearer ", stored.bearerToken());
+    }
+
+    @Test
+    public void aPushIsAnsweredAndRemovingTheDeviceDeletesTheRow() {
+        logInAndRegister();
+        Backend.Push push = backend.push("push-1");
+        assertTrue(run(c -> repository.approvePushMfa("push-1", push.codeId, false, c)) instanceof UiResult.Success);
+        assertEquals(Boolean.FALSE, push.approved);
+
+        assertTrue(run(c -> repository.removeDevice("u-1", c)) instanceof UiResult.Success);
+        assertNull(run(c -> database.dao().findByUserId("u-1", c)));
+        assertFalse(backend.hasDevice("push-1"));
+
+        // A device the server no longer knows (400) is removed here too.
+        run(c -> database.dao().insertDevice(new DeviceEntity("u-1", "alice", null, null, null, "old", "push-0", null), c));
+        assertEquals(400, failure(run(c -> repository.removeDevice("u-1", c))).getCode());
+        assertNull(run(c -> database.dao().findByUserId("u-1", c)));
+    }
+}
