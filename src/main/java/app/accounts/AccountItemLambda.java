@@ -31,7 +31,7 @@ public final class AccountItemLambda extends k1.ee.k implements k1.de.q {
             s3 paletteLocal = ButtonPalettes.LocalColorPalette;
             ColorPalette palette = (ColorPalette) composer.F(paletteLocal);
             composer.D();
-            long surface = palette.surface;
+            long surface = palette.backgroundSecondary;
             k1.f0.e shape = v1.a;
             k1.c1.h backgroundModifier = androidx.compose.foundation.a.a(empty, surface, shape);
             // The palette is read a second time for the outline colour through the same local as
@@ -41,7 +41,7 @@ public final class AccountItemLambda extends k1.ee.k implements k1.de.q {
             composer.D();
             // Passing 0 for both changed and defaults means the built modifier is always used and
             // has no field value preset.
-            AddAccountPlaceholder.Content(androidx.compose.foundation.layout.c.c(k1.w.n.a(backgroundModifier, 1, borderPalette.outline, shape), 16),
+            AddAccountPlaceholder.Content(androidx.compose.foundation.layout.c.c(k1.w.n.a(backgroundModifier, 1, borderPalette.borderLine, shape), 16),
                     composer, 0, 0);
         }
         return x.a;

@@ -128,13 +128,13 @@ public final class AccountListItem {
             s3 localColors = ButtonPalettes.LocalButtonColors;
             ColorPalette borderPalette = (ColorPalette) composerImpl.F(localColors);
             composerImpl.T(false);
-            long borderColor = borderPalette.border;
+            long borderColor = borderPalette.borderPrimaryLight;
             k1.f0.e shape = v1.a;
             k1.c1.h bordered = k1.w.n.a(itemModifier, borderWidth, borderColor, shape);
             composerImpl.g(-990142508);
             ColorPalette backgroundPalette = (ColorPalette) composerImpl.F(localColors);
             composerImpl.T(false);
-            k1.c1.h cardModifier = androidx.compose.foundation.a.a(bordered, backgroundPalette.background, shape);
+            k1.c1.h cardModifier = androidx.compose.foundation.a.a(bordered, backgroundPalette.backgroundPrimary, shape);
             b$k top = k1.a0.b.c_3;
             k1.c1.d.a start = ((k1.c1.b.a) null).l;
             k1.a0.i cardPolicy = k1.a0.g.a(top, start, composerImpl, 0);
@@ -199,7 +199,7 @@ public final class AccountListItem {
             composerImpl.g(-990142508);
             ColorPalette avatarPalette = (ColorPalette) composerImpl.F(localColors);
             composerImpl.T(false);
-            k1.c1.h avatarModifier = androidx.compose.foundation.a.a(avatarSize, avatarPalette.avatarBackground, k1.f0.f.a);
+            k1.c1.h avatarModifier = androidx.compose.foundation.a.a(avatarSize, avatarPalette.primary, k1.f0.f.a);
             d0 avatarPolicy = k1.a0.e.e(((k1.c1.b.a) null).e, false);
             int avatarHash = composerImpl.P;
             a2 avatarLocals = composerImpl.P();

@@ -139,7 +139,7 @@ public final class LoginOptionsScreen {
                         ColorPalette palette = (ColorPalette) innerComposer.F(paletteLocal);
                         innerComposer.D();
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.a(paddedModifier,
-                                palette.surface, v1.a));
+                                palette.backgroundSecondary, v1.a));
                         k1.c1.d.a alignment = ((k1.c1.b.a) null).m;
                         k1.de.l<Icon, x> selectAction = optionAction;
                         k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, alignment, innerComposer, 48);
@@ -177,7 +177,7 @@ public final class LoginOptionsScreen {
                         innerComposer.g(-990142508);
                         ColorPalette dividerPalette = (ColorPalette) innerComposer.F(paletteLocal);
                         innerComposer.D();
-                        y0.a(dividerModifier, 0.0F, dividerPalette.outline, innerComposer, 6, 2);
+                        y0.a(dividerModifier, 0.0F, dividerPalette.borderLine, innerComposer, 6, 2);
                         innerComposer.g(-1753683451);
                         // Options render in array order, log in first and QR scan second. Each
                         // pair holds the icon handed to item and a string resource id.
@@ -203,7 +203,7 @@ public final class LoginOptionsScreen {
             // 805306416 = 0x30000030, giving the second argument (topBar) and the tenth (content)
             // field value 3. 444 = 0x1bc marks the third to sixth, eighth and ninth arguments as
             // defaulted.
-            n1.a(scaffoldModifier, topBar, null, null, null, 0, colorPalette.background, 0L, null,
+            n1.a(scaffoldModifier, topBar, null, null, null, 0, colorPalette.backgroundPrimary, 0L, null,
                     k1.y0.b.b(restartComposer, -235121827, new OptionsContent()), restartComposer, 805306416, 444);
         }
         h2 restartScope = restartComposer.X();

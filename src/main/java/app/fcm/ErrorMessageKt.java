@@ -147,7 +147,7 @@ public final class ErrorMessageKt {
                     return x.a;
                 }
             }
-            y1.a(modifierB, null, containerPalette.background, 0L, 0.0F, k1.y0.b.b(composerImpl, -1791315634, new SurfaceContent()), composerImpl, 12582912, 122);
+            y1.a(modifierB, null, containerPalette.backgroundPrimary, 0L, 0.0F, k1.y0.b.b(composerImpl, -1791315634, new SurfaceContent()), composerImpl, 12582912, 122);
         }
         // Recomposition re-enters with the same modifier, onDone and defaults; changed | 1 marks
         // bit 0.

@@ -14,7 +14,7 @@ import app.systembars.ColorPalette;
 import app.systembars.ErrorScreenKt;
 import app.systembars.Illustration;
 import app.systembars.PasswordFieldKt;
-import app.systembars.Typography;
+import app.systembars.K1Typography;
 import k1.a0.b$k;
 import k1.a0.h0;
 import k1.a0.j0;
@@ -351,7 +351,7 @@ public final class PushContentKt {
                         Function1 onDone = (Function1) doneAction;
                         v0 keyboardActions = new v0(onDone, 61);
                         content.g(-1741872308);
-                        Typography typography = (Typography) content.F(ButtonStyleLocal.LocalButtonStyle);
+                        K1Typography typography = (K1Typography) content.F(ButtonStyleLocal.LocalButtonStyle);
                         content.D();
                         f0 textStyle = f0.a(3, 16744447, 0L, 0L, 0L, 0L, null, typography.h1PageTitleMedium, null,
                                 null, null);

@@ -5,6 +5,6 @@ import app.core.Function;
 /**
  * Callable taking one argument and returning R, such as setOtpCode.
  */
-public interface Function1<P1, R> extends Function<R> {
+public interface Function1<P1, R> extends Function<R>, kotlin.jvm.functions.Function1<P1, R> {
     R invoke(P1 obj);
 }

@@ -5,6 +5,6 @@ import app.core.Function;
 /**
  * Callable taking two arguments, used here for the restart block.
  */
-public interface Function2<P1, P2, R> extends Function<R> {
+public interface Function2<P1, P2, R> extends Function<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
     R invoke(P1 obj, P2 obj2);
 }

@@ -100,7 +100,7 @@ public final class DeviceAddedKt {
                         ColorPalette colors = (ColorPalette) content.F(ButtonPalettes.LocalButtonColors);
                         content.D();
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(inner,
-                                colors.surface, v1.a), spacing, 0.0F, 2));
+                                colors.backgroundSecondary, v1.a), spacing, 0.0F, 2));
                         k1.de.a<x> onClick = onDone;
                         k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, content, 0);
                         int columnHash = content.A();
@@ -180,7 +180,7 @@ public final class DeviceAddedKt {
             }
             // Only the modifier's change bits (dirty & 0xe) are forwarded. The other flag values
             // are fixed.
-            n1.a(contentModifier, topBar, null, null, null, 0, palette.background, 0L, null, k1.y0.b.b(restartComposer, -63163327, new Content()), restartComposer,
+            n1.a(contentModifier, topBar, null, null, null, 0, palette.backgroundPrimary, 0L, null, k1.y0.b.b(restartComposer, -63163327, new Content()), restartComposer,
                     dirty & 0xe | 0x30000030, 444);
         }
         h2 scope = restartComposer.X();

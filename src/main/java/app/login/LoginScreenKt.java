@@ -205,7 +205,7 @@ public final class LoginScreenKt {
             // ButtonPalettes.LocalButtonColors.
             ColorPalette colors = (ColorPalette) restartComposer.F(ButtonPalettes.LocalButtonColors);
             restartComposer.T(false);
-            long background = colors.background;
+            long background = colors.backgroundPrimary;
             // Java local classes can capture only effectively final locals, and dirty,
             // showBackIcon and the callbacks are reassigned above.
             final k1.de.a backAction = onBack2;

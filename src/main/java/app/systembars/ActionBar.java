@@ -41,7 +41,7 @@ public final class ActionBar {
          s3 colorPaletteLocal = ThemeLocals.LocalColorPalette;
          ColorPalette palette = (ColorPalette)impl.F(colorPaletteLocal);
          impl.T(false);
-         k1.c1.h background = androidx.compose.foundation.a.a(clickable, k1.j1.u.b(palette.scrim, 0.5F), n0.a);
+         k1.c1.h background = androidx.compose.foundation.a.a(clickable, k1.j1.u.b(palette.backgroundPrimary, 0.5F), n0.a);
          k1.z1.d0 measurePolicy = k1.a0.e.e(((k1.c1.b.a) null).e, false);
          int compositeKey = impl.P;
          a2 localMap = impl.P();

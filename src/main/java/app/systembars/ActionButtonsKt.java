@@ -190,9 +190,9 @@ public final class ActionButtonsKt {
                 $composer.f();
             } else {
                 $composer.g(-1741872308);
-                ButtonStyle current = (ButtonStyle) $composer.F(ButtonStyleLocal.LocalButtonStyle);
+                K1Typography current = (K1Typography) $composer.F(ButtonStyleLocal.LocalButtonStyle);
                 $composer.D();
-                k1.k2.f0 textStyle = current.textStyle;
+                k1.k2.f0 textStyle = current.button;
                 $composer.g(-990142508);
                 ColorPalette buttonColors = (ColorPalette) $composer.F(ButtonPalettes.LocalButtonColors);
                 $composer.D();
@@ -264,13 +264,13 @@ public final class ActionButtonsKt {
                 $composer.f();
             } else {
                 $composer.g(-1741872308);
-                ButtonStyle current = (ButtonStyle) $composer.F(ButtonStyleLocal.LocalButtonStyle);
+                K1Typography current = (K1Typography) $composer.F(ButtonStyleLocal.LocalButtonStyle);
                 $composer.D();
-                k1.k2.f0 textStyle = current.textStyle;
+                k1.k2.f0 textStyle = current.button;
                 $composer.g(-990142508);
                 ColorPalette buttonColors = (ColorPalette) $composer.F(ButtonPalettes.LocalButtonColors);
                 $composer.D();
-                long textButtonContent = buttonColors.textButtonContent;
+                long textButtonContent = buttonColors.buttonTertiaryLabel;
                 long contentColor = !this.$enabled2 ? k1.j1.u.b(textButtonContent, 0.5F) : textButtonContent;
                 f2.b(this.$text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, this.$$dirty & 14, 0, 65530);
             }

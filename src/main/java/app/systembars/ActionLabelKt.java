@@ -93,7 +93,7 @@ public final class ActionLabelKt {
             u.U();
             k1.v2.f align = new k1.v2.f(textAlign);
             u.g(-1741872308);
-            AppTypography typography = (AppTypography) u.F(AppTypographyLocals.LocalAppTypography);
+            K1Typography typography = (K1Typography) u.F(ButtonStyleLocal.LocalButtonStyle);
             u.T(false);
             f2.c(text, current, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, typography.h4SubtextRegular, u,
                     dirty & 14 | dirty & 112 | dirty & 896 | dirty << 18 & 0x70000000, 0, 130552);

@@ -9,7 +9,7 @@ public final class ButtonStyleDefault extends k1.ee.k implements k1.de.a {
 
         @Override
         public final Object b() {
-            return new ButtonStyle(0);
+            return new K1Typography(0);
         }
 
 

@@ -98,9 +98,9 @@ public final class IconTextFieldKt {
             // Everything inside the row gets the theme holder's color as its content color.
             ProvidableCompositionLocal compositionLocal = ContentColorKt.a_4;
             startRestartGroup.startReplaceableGroup(-990142508);
-            ContentColorHolder colorHolder = (ContentColorHolder) startRestartGroup.consume(ThemeLocals.LocalContentColorHolder);
+            ColorPalette colorHolder = (ColorPalette) startRestartGroup.consume(ThemeLocals.LocalContentColorHolder);
             startRestartGroup.end(false);
-            final long contentColor = colorHolder.value;
+            final long contentColor = colorHolder.textPrimary;
             final ProvidedValue provides = compositionLocal.provides(new Color(contentColor));
             // Final copies let the inner content lambda capture the resolved arguments.
             final Modifier outerModifier = modifier;

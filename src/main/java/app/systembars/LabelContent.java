@@ -84,7 +84,7 @@ public final class LabelContent extends k1.ee.k implements k1.de.p {
                     composer.g(-990142508);
                     ColorPalette palette = (ColorPalette) composer.F(ButtonPalettes.LocalButtonColors);
                     composer.D();
-                    color = palette.onBackground;
+                    color = palette.textPrimary;
                     composer.D();
                 }
                 d1.a(painter, null, null, color, composer, 56, 4);
@@ -104,7 +104,7 @@ public final class LabelContent extends k1.ee.k implements k1.de.p {
                     composer.g(-990142508);
                     ColorPalette palette = (ColorPalette) composer.F(ButtonPalettes.LocalButtonColors);
                     composer.D();
-                    labelTextColor = palette.onBackground;
+                    labelTextColor = palette.textPrimary;
                     composer.D();
                 }
                 Typography.Label(labelText, null, labelTextColor, composer, 0, 2);

@@ -129,11 +129,11 @@ public final class LabeledActionBarKt {
         ColorPalette palette = (ColorPalette) u.F(paletteLocal);
         u.T(false);
         // Container and content colors both come from the button palette's bar entries.
-        long containerColor = palette.barContainer;
+        long containerColor = palette.backgroundPrimary;
         u.g(-990142508);
         ColorPalette palette2 = (ColorPalette) u.F(paletteLocal);
         u.T(false);
-        long contentColor = palette2.barContent;
+        long contentColor = palette2.textPrimary;
         k1.n0.j.a(barContent, barModifier, null, containerColor, contentColor, 0.0F, null, null, u, 6, 228);
         h2 X = u.X();
         if (X != null) {

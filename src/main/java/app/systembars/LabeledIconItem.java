@@ -55,7 +55,7 @@ public final class LabeledIconItem {
          impl.g(-990142508);
          ColorPalette palette = (ColorPalette)impl.F(ThemeLocals.LocalColorPalette);
          impl.T(false);
-         long contentColor = palette.content;
+         long contentColor = palette.textPrimary;
          // Java local classes capture only effectively final locals, and onClick is reassigned
          // above, so the handler and the dirty bits are copied first.
          k1.de.l<? super Icon, k1.qd.x> handler = onClick;
@@ -129,7 +129,7 @@ public final class LabeledIconItem {
                   rowComposer.g(-990142508);
                   ColorPalette dividerPalette = (ColorPalette)rowComposer.F(ThemeLocals.LocalColorPalette);
                   rowComposer.D();
-                  y0.a(baseModifier, 0.0F, dividerPalette.divider, rowComposer, 6, 2);
+                  y0.a(baseModifier, 0.0F, dividerPalette.borderLine, rowComposer, 6, 2);
                }
                return k1.qd.x.a;
             }

@@ -245,7 +245,7 @@ public final class PasswordFieldKt {
                             innerComposer.g(-990142508);
                             ColorPalette themeColors = (ColorPalette) innerComposer.F(ButtonPalettes.LocalButtonColors);
                             innerComposer.D();
-                            borderColor = themeColors.error;
+                            borderColor = themeColors.borderCritical;
                             innerComposer.D();
                         } else if ((Boolean) ((r3) isFocused).getValue()) {
                             innerComposer.g(859366490);
@@ -259,7 +259,7 @@ public final class PasswordFieldKt {
                             innerComposer.g(-990142508);
                             ColorPalette themeColors = (ColorPalette) innerComposer.F(ButtonPalettes.LocalButtonColors);
                             innerComposer.D();
-                            borderColor = themeColors.outline;
+                            borderColor = themeColors.borderLine;
                             innerComposer.D();
                         }
                         k1.c1.h borderedModifier = androidx.compose.foundation.layout.c.d(k1.w.n.a(sizedModifier, borderWidth, borderColor, v1.a), 8, 5);
@@ -309,7 +309,7 @@ public final class PasswordFieldKt {
                         s3 colorsLocal = ButtonPalettes.LocalButtonColors;
                         ColorPalette cursorPalette = (ColorPalette) innerComposer.F(colorsLocal);
                         innerComposer.D();
-                        long cursorColor = cursorPalette.content;
+                        long cursorColor = cursorPalette.textPrimary;
                         k1.j1.v0 cursorBrush = new k1.j1.v0(cursorColor);
                         p1<Boolean> visibleState = passwordVisible;
                         // Visible shows the text as-is; hidden uses k1.q2.f0 built with 0.
@@ -330,7 +330,7 @@ public final class PasswordFieldKt {
                             fieldComposer.g(-990142508);
                             ColorPalette iconPalette = (ColorPalette) fieldComposer.F(colorsLocal);
                             fieldComposer.D();
-                            long iconTint = iconPalette.content;
+                            long iconTint = iconPalette.textPrimary;
                             k1.c1.h alignedModifier = boxScope.a(((k1.c1.b.a) null).f);
                             boolean stateChanged = fieldComposer.I(visibleState);
                             Object toggle = fieldComposer.i();

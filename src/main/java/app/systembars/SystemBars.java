@@ -171,7 +171,7 @@ public final class SystemBars {
                 restartComposer.K(windowStyler);
             }
             restartComposer.T(false);
-            ThemeColors lightColors = ThemeColorSchemes.LightColors;
+            ColorPalette lightColors = ButtonPalettes.PrimaryButtonColors;
             long baseColor = u.e_3;
             // Chooses the color set, then provides it, a ThemeSettings and a color derived from
             // dark before composing content.
@@ -191,11 +191,11 @@ public final class SystemBars {
                         // The array size must equal the number of provided values. All three slots
                         // are filled before k1.q0.z.b.
                         f2[] values = new f2[3];
-                        s3 localColors = ThemeColorSchemes.LocalColors;
+                        s3 localColors = ButtonPalettes.LocalButtonColors;
                         // Opened here and closed by composer.D() below on every branch of the
                         // color choice.
                         composer.g(2028463442);
-                        ThemeColors colors;
+                        ColorPalette colors;
                         if (dynamic) {
                             int sdk = Build.VERSION.SDK_INT;
                             // Dynamic colors are only available from Android 12
@@ -304,7 +304,7 @@ public final class SystemBars {
                                     // This branch and the light branch read different scheme
                                     // fields for the 4th to 9th, 13th and 15th arguments. An edit
                                     // to one does not carry over to the other.
-                                    colors = new ThemeColors(
+                                    colors = new ColorPalette(
                                             scheme.a,
                                             scheme.f,
                                             scheme.b,
@@ -419,7 +419,7 @@ public final class SystemBars {
                                     }
                                     // Several scheme fields repeat: w fills three positions, and
                                     // b, q and B fill two each.
-                                    colors = new ThemeColors(
+                                    colors = new ColorPalette(
                                             scheme.a,
                                             scheme.f,
                                             scheme.b,
@@ -437,15 +437,15 @@ public final class SystemBars {
                                             scheme.B);
                                 }
                             } else {
-                                colors = dark ? ThemeColorSchemes.DarkColors : ThemeColorSchemes.LightColors;
+                                colors = dark ? ButtonPalettes.SecondaryButtonColors : ButtonPalettes.PrimaryButtonColors;
                             }
                         } else {
-                            colors = dark ? ThemeColorSchemes.DarkColors : ThemeColorSchemes.LightColors;
+                            colors = dark ? ButtonPalettes.SecondaryButtonColors : ButtonPalettes.PrimaryButtonColors;
                         }
                         composer.D();
                         values[0] = localColors.c(colors);
                         // A new ThemeSettings(0) is built on every run of this lambda.
-                        values[1] = ThemeSettingsLocals.LocalThemeSettings.c(new ThemeSettings(0));
+                        values[1] = ButtonStyleLocal.LocalButtonStyle.c(new K1Typography(0));
                         p0 providedLocal = l1.b_3;
                         int paletteIndex = u.h_3;
                         // The provided color depends only on dark, not on the dynamic choice.

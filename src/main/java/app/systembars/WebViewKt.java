@@ -71,15 +71,15 @@ public final class WebViewKt {
             $composer.T(false);
             // The page counts as dark when m0.f of the background is below 0.5; WebViewUpdate
             // feeds this to the darkening setting.
-            boolean isDarkMode = m0.f(palette.background) < (float) 0.5;
+            boolean isDarkMode = m0.f(palette.backgroundPrimary) < (float) 0.5;
             $composer.g(-990142508);
             ColorPalette palette2 = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
-            long backgroundColor = palette2.background;
+            long backgroundColor = palette2.backgroundPrimary;
             $composer.g(-990142508);
             ColorPalette palette3 = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
-            long textColor = palette3.onBackground;
+            long textColor = palette3.textPrimary;
             // Unboxing throws NullPointerException if this read returns null.
             final boolean scriptsEnabled = (Boolean) $composer.F(u2.a_4);
             // $dirty << 3 & 112 moves modifier's slot from bits 1-3 to bits 4-6, the slot of the

@@ -8,7 +8,7 @@ import com.dordefen.one.feature.fcm.gui.PushActivity;
 import com.dordefen.one.feature.lock.LockViewModel;
 
 import app.function.Function2;
-import app.systembars.AppThemeKt;
+import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
 import k1.ee.Intrinsics;
 import k1.ee.Lambda;
@@ -60,7 +60,7 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
                     State dynamicColor = k1.a7.b.J(((LockViewModel) activity.lockViewModel.getValue()).dynamicColor, Boolean.FALSE, null, composer, 56, 2);
                     // Whether to use dark mode is decided inside composition, since isDark takes
                     // the composer.
-                    AppThemeKt.AppTheme(((ThemeMode) themeMode.getValue()).isDark(composer), (Boolean) dynamicColor.getValue(),
+                    SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),
                             k1.y0.b.b(composer, -913696957, new ActivityContentHost(activity)), composer, 384, 0);
                     return Unit.a;
                 }

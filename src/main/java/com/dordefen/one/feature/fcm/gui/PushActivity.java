@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dordefen.one.feature.fcm.PushViewModel;
 
 import app.function.Function2;
-import app.systembars.AppThemeKt;
+import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
 import k1.ee.Lambda;
 import k1.ee.Reflection;
@@ -74,7 +74,7 @@ public final class PushActivity extends PushActivityBase {
                     State themeMode = k1.a7.b.J(activity.getViewModel().themeMode, ThemeMode.SYSTEM, null, composer, 56, 2);
                     State dynamicColor = k1.a7.b.J(activity.getViewModel().dynamicColor, Boolean.FALSE, null, composer, 56, 2);
                     // Dark mode is decided inside composition, because isDark takes the composer.
-                    AppThemeKt.AppTheme(((ThemeMode) themeMode.getValue()).isDark(composer), (Boolean) dynamicColor.getValue(),
+                    SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),
                             k1.y0.b.b(composer, -568749204, new PushContentHost(activity)), composer, 384, 0);
                     return Unit.a;
                 }

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name.
+package k1.te;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d implements k1.oe.b0 {
+    private final CoroutineContext context;
+
+    public d(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
