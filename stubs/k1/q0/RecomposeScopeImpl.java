@@ -2,5 +2,5 @@
 package k1.q0;
 
 public class RecomposeScopeImpl extends h2 {
-    public kotlin.jvm.functions.Function2 block;
+    public Object block;
 }

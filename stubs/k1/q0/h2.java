@@ -3,5 +3,5 @@ package k1.q0;
 
 public class h2 {
     /** The restart block; the stand-in recomposes the whole content instead. */
-    public kotlin.jvm.functions.Function2 d;
+    public Object d;
 }

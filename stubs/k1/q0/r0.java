@@ -18,14 +18,14 @@ public class r0 {
     public static final o0 a_4 = new o0();
     public static final CoroutineContext MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
 
-    public static void e(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+    public static void e(Object key, Object block, Composer composer) {
         final class Launched implements ComposerImpl.RememberObserver {
             Job job;
 
             @Override
             public void onRemembered() {
                 k1.te.d scope = f(composer);
-                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
             }
 
             @Override
