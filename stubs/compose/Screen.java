@@ -33,8 +33,13 @@ public final class Screen {
             this.onChange = onChange;
         }
 
+        /** Runs the click callback; a switch without one is toggled. */
         public void click() {
-            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            if (onClick == null && value instanceof Boolean) {
+                change(!(Boolean) value);
+            } else {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
         }
 
         @SuppressWarnings("unchecked")
@@ -100,13 +105,23 @@ public final class Screen {
         }
     }
 
+    /** The first text field after the node with the given text (its label). */
+    public Node fieldAfter(String label) {
+        for (int index = nodes.indexOf(find(label)) + 1; index < nodes.size(); index++) {
+            if (nodes.get(index).kind.equals("field")) {
+                return nodes.get(index);
+            }
+        }
+        throw new AssertionError("no field after \"" + label + "\" on the screen:\n" + this);
+    }
+
     /**
-     * Records a leaf widget. Inside an open container (a button or clickable row) a text adds to
-     * the container's text instead of making a node of its own.
+     * Records a leaf widget. Inside an open container (a button or clickable row) a text, icon or
+     * image adds to the container's text instead of making a node of its own.
      */
     public static Node record(k1.q0.Composer composer, String kind, String text, boolean enabled, Object value, Object onClick, Object onChange) {
         Screen screen = ((ComposerImpl) composer).screen;
-        if ("text".equals(kind) && !screen.open.isEmpty()) {
+        if ((kind.equals("text") || kind.equals("icon") || kind.equals("image")) && !screen.open.isEmpty()) {
             Node container = screen.open.get(screen.open.size() - 1);
             container.text = container.text.isEmpty() ? text : container.text + " " + text;
             return container;
@@ -120,6 +135,16 @@ public final class Screen {
     public static void open(k1.q0.Composer composer, Node node) {
         node.depth = ((ComposerImpl) composer).depth();
         ((ComposerImpl) composer).screen.open.add(node);
+    }
+
+    /** Records a clickable container (a button) and runs its content inside it. */
+    public static void container(k1.q0.Composer composer, String kind, boolean enabled, Object onClick, Runnable content) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(kind.hashCode());
+        open(composer, record(composer, kind, "", enabled, null, onClick, null));
+        content.run();
+        impl.screen.close(impl.depth());
+        impl.endGroup();
     }
 
     public void close(int depth) {
