@@ -1,0 +1,6 @@
+package app.crypto
+
+/**
+ * The settings store under the name the DI code provides it.
+ */
+interface CryptoRepository : k1.crypto.Crypto
