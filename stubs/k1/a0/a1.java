@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
-// Hilt's EntryPoints.get (F).
+// Hilt's EntryPoints.get (F); also the dispatcher module AppComponentManager builds.
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -11,7 +11,7 @@ import java.util.TimeZone;
 
 import k1.dates.DateFormatter;
 
-public class a1 {
+public class a1 extends app.format.DateFormatter {
     public static Date f0(String text, int kind) {
         try {
             return DateFormatter.parse(text, kind, Locale.US, TimeZone.getDefault());
