@@ -50,24 +50,24 @@ import k1.rf.b0
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 class AppComponent(
-    val applicationModule: k1.ld.a,
-    val repositoryModule: RepositoryModule,
-    val dispatcherModule: DateFormatter,
-    val networkModule: NetworkModule
+    @JvmField val applicationModule: k1.ld.a,
+    @JvmField val repositoryModule: RepositoryModule,
+    @JvmField val dispatcherModule: DateFormatter,
+    @JvmField val networkModule: NetworkModule
 ) : ActivityComponentBase() {
 
     val self: AppComponent = this
-    var cryptoProvider: k1.pd.a<CryptoRepository> = k1.od.a.a(SwitchingProvider(self, 0))
-    var gsonProvider: k1.pd.a<k1.ab.i> = k1.od.a.a(SwitchingProvider(self, 3))
-    var dbRepositoryProvider: k1.pd.a<DbRepository> = k1.od.a.a(SwitchingProvider(self, 2))
-    var databaseProvider: k1.pd.a<AppDatabase> = k1.od.a.a(SwitchingProvider(self, 1))
-    var debugRepositoryProvider: k1.pd.a<DebugRepository> = k1.od.a.a(SwitchingProvider(self, 8))
-    var loggerProvider: k1.pd.a<Logger> = k1.od.a.a(SwitchingProvider(self, 7))
-    var httpClientProvider: k1.pd.a<v> = k1.od.a.a(SwitchingProvider(self, 6))
-    var apiServiceProvider: k1.pd.a<ApiService> = k1.od.a.a(SwitchingProvider(self, 5))
-    var remoteStoreProvider: k1.pd.a<RemoteStore> = k1.od.a.a(SwitchingProvider(self, 9))
-    var cacheProvider: k1.pd.a<CacheRepository> = k1.od.a.a(SwitchingProvider(self, 4))
-    var userStoreProvider: k1.pd.a<UserStore> = k1.od.a.a(SwitchingProvider(self, 10))
+    @JvmField var cryptoProvider: k1.pd.a<CryptoRepository> = k1.od.a.a(SwitchingProvider(self, 0))
+    @JvmField var gsonProvider: k1.pd.a<k1.ab.i> = k1.od.a.a(SwitchingProvider(self, 3))
+    @JvmField var dbRepositoryProvider: k1.pd.a<DbRepository> = k1.od.a.a(SwitchingProvider(self, 2))
+    @JvmField var databaseProvider: k1.pd.a<AppDatabase> = k1.od.a.a(SwitchingProvider(self, 1))
+    @JvmField var debugRepositoryProvider: k1.pd.a<DebugRepository> = k1.od.a.a(SwitchingProvider(self, 8))
+    @JvmField var loggerProvider: k1.pd.a<Logger> = k1.od.a.a(SwitchingProvider(self, 7))
+    @JvmField var httpClientProvider: k1.pd.a<v> = k1.od.a.a(SwitchingProvider(self, 6))
+    @JvmField var apiServiceProvider: k1.pd.a<ApiService> = k1.od.a.a(SwitchingProvider(self, 5))
+    @JvmField var remoteStoreProvider: k1.pd.a<RemoteStore> = k1.od.a.a(SwitchingProvider(self, 9))
+    @JvmField var cacheProvider: k1.pd.a<CacheRepository> = k1.od.a.a(SwitchingProvider(self, 4))
+    @JvmField var userStoreProvider: k1.pd.a<UserStore> = k1.od.a.a(SwitchingProvider(self, 10))
 
     override fun getActivityComponent(): ComponentHolder {
         return ComponentHolder(self)

@@ -8,7 +8,7 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
     /**
      * volatile, for the double-checked creation in a().
      */
-    public volatile k1.kd.f componentManager;
+    public volatile k1.di.ServiceComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -20,7 +20,7 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new k1.kd.f(this);
+                    this.componentManager = new k1.di.ServiceComponentManager(this);
                 }
             }
         }

@@ -3,9 +3,8 @@ package app.fcm;
 import com.dordefen.one.feature.fcm.gui.FcmService;
 
 /**
- * Implemented by the component object returned from a(). It injects the service's fields.
+ * Implemented by the service component; FcmServiceBase.onCreate injects the service through it.
  */
 public interface FcmServiceInjector {
-
-    void injectFcmService(FcmService service);
+    void injectFcmService(FcmService fcmService);
 }

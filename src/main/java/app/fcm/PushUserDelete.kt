@@ -7,5 +7,5 @@ import push.mfa.PushMessage
  * Deletes using the device id carried in the push message.
  */
 suspend fun pushUserDelete(service: FcmService, pushData: PushMessage) {
-    service.appDatabase.dao().deleteByDeviceId(pushData.deviceId)
+    service.database.dao().deleteByDeviceId(pushData.deviceId)
 }

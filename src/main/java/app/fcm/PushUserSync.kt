@@ -6,7 +6,7 @@ import push.mfa.PushMessage
 
 /* Stores the trusted flag from the push message on the matching user, if there is one. */
 suspend fun pushUserSync(service: FcmService, pushData: PushMessage) {
-    val dao = service.appDatabase.dao()
+    val dao = service.database.dao()
     val user = dao.findByDeviceId(pushData.deviceId)
     user?.let {
         // Every field but isTrusted comes from the stored user, so only the trusted flag changes.

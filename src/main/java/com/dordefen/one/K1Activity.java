@@ -27,7 +27,7 @@ import push.mfa.PushMessage;
  * Main entry activity; it also receives push messages through the PushReceiver registered at the
  * end of onCreate.
  */
-public final class K1Activity extends InjectableActivity implements PushReceiver.Listener {
+public final class K1Activity extends InjectableActivity implements PushReceiver.PushListener {
     public static final int STABILITY;
     public final n0 lockViewModel = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
@@ -71,7 +71,6 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
         ContentLambda content = new ContentLambda();
         Object obj = k1.y0.b.a_4;
         k1.d.h.a(this, new k1.y0.a(737029101, content, true));
-        Object companion = PushReceiver.Companion;
         q lifecycle = A;
         Intrinsics.e(lifecycle, "activity.lifecycle");
         // Registered after the content is set, with this activity as the listener for

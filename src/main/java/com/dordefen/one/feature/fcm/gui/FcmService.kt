@@ -19,6 +19,8 @@ import com.dordefen.one.feature.lock.gui.LockActivity
 import javax.inject.Inject
 import app.fcm.FcmServiceBase
 import app.fcm.PushReceiver
+import app.fcm.pushUserDelete
+import app.fcm.pushUserSync
 import logging.BaseLogger
 import logging.LogTag
 import push.mfa.PushMessage
@@ -59,7 +61,8 @@ class FcmService : FcmServiceBase() {
 
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        logger.logDebug(
+        BaseLogger.logDebug(
+            logger,
             LogTag.FCM,
             "FCM message - ${remoteMessage.data.keys} from ${remoteMessage.from} "
         )
@@ -69,7 +72,7 @@ class FcmService : FcmServiceBase() {
             gson.fromJson(it, PushMessage::class.java).also { pushMessageParsed ->
                 when {
                     // Send an MFA code verification notification
-                    pushMessageParsed.isMfaRequest() -> {
+                    pushMessageParsed.hasMfaDetails() -> {
 
                         val application = application as K1App
                         // Notify only when no activity is started or the lock screen has been created
@@ -143,23 +146,23 @@ class FcmService : FcmServiceBase() {
                     // Fire-and-forget: this returns before the sync ends. If coroutineScope is
                     // still null, the sync is skipped without notice.
                     pushMessageParsed.isTrusted() != null -> coroutineScope?.launch(ioDispatcher) {
-                        PushReceiver.syncUser(this@FcmService, pushMessageParsed)
+                        pushUserSync(this@FcmService, pushMessageParsed)
                     }
 
                     pushMessageParsed.isDeleted() == true -> coroutineScope?.launch(ioDispatcher) {
-                        PushReceiver.deleteUser(this@FcmService, pushMessageParsed)
+                        pushUserDelete(this@FcmService, pushMessageParsed)
                     }
                 }
             }
         }
 
-        logger.logDebug(LogTag.FCM, "Push message - " + (if (pushMessage == null) "none" else "parsed"))
+        BaseLogger.logDebug(logger, LogTag.FCM, "Push message - " + (if (pushMessage == null) "none" else "parsed"))
 
-        PushReceiver.sequence.put(remoteMessage.sentTime, remoteMessage)
+        PushReceiver.cache.put(remoteMessage.sentTime, remoteMessage)
 
         // Forward message to UI layer, reusing the cached broadcast manager
-        val broadcastManager = PushReceiver.broadcastManager
-            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.broadcastManager = it }
+        val broadcastManager = PushReceiver.instance
+            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.instance = it }
         // Sent for every message, including ones without a "messages" entry and MFA requests whose
         // notification was suppressed. In that case PUSH_MESSAGE is null.
         broadcastManager
@@ -181,9 +184,9 @@ class FcmService : FcmServiceBase() {
      * apart by the TOKEN extra.
      */
     override fun onNewToken(token: String) {
-        logger.logDebug(LogTag.FCM, "Refreshed token")
-        val broadcastManager = PushReceiver.broadcastManager
-            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.broadcastManager = it }
+        BaseLogger.logDebug(logger, LogTag.FCM, "Refreshed token")
+        val broadcastManager = PushReceiver.instance
+            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.instance = it }
         broadcastManager
             .sendBroadcast(
                 Intent("com.dordefen.one.action.FCM")

@@ -1,0 +1,7 @@
+package k1.accounts;
+
+/**
+ * The accounts, as the accounts view model reads them.
+ */
+public interface AccountsRepository {
+}
