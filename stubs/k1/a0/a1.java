@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
-// Hilt's EntryPoints.get (F).
+// Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here).
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -26,6 +26,15 @@ public class a1 {
             component = ((k1.nd.b<?>) component).a();
         }
         return entryPoint.cast(component);
+    }
+
+    public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k1.q0.Composer composer, int changed, int defaults) {
+        Object value = composer.i();
+        if (value == k1.q0.Composer.a.a) {
+            value = init.invoke();
+            composer.x(value);
+        }
+        return value;
     }
 
     public static String g0(Date date, int kind) {

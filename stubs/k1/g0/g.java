@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its obfuscated name (a is
-// BasicTextField of a String): a field node with its value and change callback.
+// BasicTextField of a String): a field node with its text as shown, its value and change callback.
 package k1.g0;
 
 public class g {
@@ -7,6 +7,7 @@ public class g {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        compose.Screen.record(composer, "field", value, enabled, value, null, onValueChange);
+        String shown = visualTransformation instanceof k1.q2.w0 ? ((k1.q2.w0) visualTransformation).filter(value) : value;
+        compose.Screen.record(composer, "field", shown, enabled, value, null, onValueChange);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name (packed sRGB longs: ARGB in the
-// high 32 bits). Constants: b_3 White, e_3 Black, f Transparent, g Unspecified; h_3 is $stable.
+// high 32 bits; an instance boxes one in a). Constants: b_3 White, e_3 Black, f Transparent, g Unspecified;
+// h_3 is $stable.
 package k1.j1;
 
 public class u {
@@ -8,6 +9,11 @@ public class u {
     public static final long f = 0L;
     public static final long g = 16L;
     public static final int h_3 = 0;
+    public final long a;
+
+    public u(long value) {
+        this.a = value;
+    }
 
     public static boolean c(long first, long second) {
         return first == second;

@@ -15,6 +15,8 @@ public class n0 {
     public final long y;
     public final long A;
     public final long B;
+    /** The top app bar's default colours, made on first use. */
+    public i2 M;
 
     public n0(long a_, long b_, long c_, long d_, long e_, long f_, long g_, long h_, long i_, long j_, long k_, long l_, long m_, long n_, long o_, long p_, long q_, long r_, long s_, long t_, long u_, long v_, long w_, long x_, long y_, long z_, long A_, long B_, long C_, long D_, long E_, long F_, long G_, long H_, long I_, long J_) {
         this.a = a_;

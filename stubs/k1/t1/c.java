@@ -1,9 +1,19 @@
-// Stand-in for an R8-merged library class under its obfuscated name: a no-op holder (constructor),
-// MutableStateFlow() (l).
+// Stand-in for androidx.webkit.WebViewFeature under its obfuscated name (T is isFeatureSupported): the
+// framework's error getters, and algorithmic darkening through the stand-in glue (k1.v5.j) from API 33.
 package k1.t1;
 
+import android.os.Build;
+
 public class c {
-    public static <T> k1.re.MutableStateFlow<T> l(T value) {
-        return new k1.re.MutableStateFlow<>(value);
+    public static boolean T(String feature) {
+        switch (feature) {
+            case "WEB_RESOURCE_ERROR_GET_CODE":
+            case "WEB_RESOURCE_ERROR_GET_DESCRIPTION":
+                return true;
+            case "ALGORITHMIC_DARKENING":
+                return Build.VERSION.SDK_INT >= 33;
+            default:
+                return false;
+        }
     }
 }

@@ -111,9 +111,9 @@ public final class ActionBarsKt {
                 currentModifier = Modifier.a.b;
             }
             if (titleDefault != 0) {
-                currentTitle = ActionBarSingletons.defaultTitle;
+                currentTitle = ComposableSingletons.contentSlot1;
             }
-            currentNavigationIcon = navigationIconDefault != 0 ? ActionBarSingletons.defaultNavigationIcon : currentNavigationIcon;
+            currentNavigationIcon = navigationIconDefault != 0 ? ComposableSingletons.contentSlot2 : currentNavigationIcon;
             if (iconsDefault != 0) {
                 currentIcons = k1.rd.v.s;
             } else {
@@ -341,7 +341,7 @@ public final class ActionBarsKt {
                         Illustration current = shownIllustration;
                         if (current != null) {
                             FillElement fill = androidx.compose.foundation.layout.d.a_4;
-                            k1.o1.b painter = current.illustrationPainter(k3);
+                            k1.o1.b painter = current.resolvePainter(k3);
                             // Tint and blend-mode code 5 are the same on both branches. API 29 and
                             // up build the filter through k1.j1.n; older levels use a
                             // PorterDuffColorFilter.

@@ -43,7 +43,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
       }
 
       @Override
-      public final Object b() {
+      public final Object invoke() {
         ArrayList handlers = new ArrayList<>();
         View view = AssetWebViewClient.this.webView;
         // This always throws when webView is still unset, so assign it before any request reaches

@@ -17,7 +17,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composer1 = (Composer) composer;
         int n = ((Number) changed).intValue();
         if ((n & 0xB) == 2 && composer1.z()) {

@@ -40,4 +40,6 @@ public enum Icon {
         composer.D();
         return painter;
     }
+
+    public final k1.o1.b painter(Composer composer) { return resolvePainter(composer); }
 }

@@ -136,10 +136,10 @@ public final class IconTextFieldKt {
                             boolean anyChanged = composer2.changed(checkedValue) | callbackChanged;
                             Object rememberedValue = composer2.rememberedValue();
                             if (anyChanged || rememberedValue == Composer.Companion.Empty) {
-                                rememberedValue = new ToggleAction2(function13, toggleChecked);
+                                rememberedValue = new ToggleAction(function13::invoke, toggleChecked);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
-                            clickModifier = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, (Function0) rememberedValue, 7);
+                            clickModifier = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, (k1.de.a) rememberedValue, 7);
                         } else {
                             // With neither callback set, clickModifier stays the bare companion
                             // and the row is not clickable.
@@ -183,7 +183,7 @@ public final class IconTextFieldKt {
                             k1.c.c0.c(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                         }
                         k1.cb.d.E(composer2, materialized, k1.b2.g.a.c_3);
-                        IconKt.a(icon.resolve(composer2), null, null, 0L, composer2, 56, 12);
+                        IconKt.a(icon.resolvePainter(composer2), null, null, 0L, composer2, 56, 12);
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.g(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
                         // A weight must be positive. Weight 1.0 with fill lets the text take the
                         // leftover width, which pushes the switch to the end.
@@ -197,7 +197,7 @@ public final class IconTextFieldKt {
                         composer2.startReplaceableGroup(-1057844394);
                         if (function13 != null) {
                             // The check icon is drawn in the thumb only while checked.
-                            k1.y0.a thumb = switchChecked ? CheckIconHolder.checkIcon : null;
+                            k1.y0.a thumb = switchChecked ? CheckIconHolder.CheckIcon : null;
                             // Shifting by 9 moves checked's slot (7168 >> 9 = 14) and
                             // onCheckedChange's slot (57344 >> 9 = 112) into ThemedSwitch's slots
                             // 0 and 1.

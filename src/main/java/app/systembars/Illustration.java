@@ -35,4 +35,8 @@ public enum Illustration {
         composer.D();
         return painter;
     }
+
+    public final k1.o1.b painter(Composer composer) { return resolvePainter(composer); }
+    public final k1.o1.b resource(Composer composer) { return resolvePainter(composer); }
+    public final k1.o1.b e(Composer composer) { return resolvePainter(composer); }
 }

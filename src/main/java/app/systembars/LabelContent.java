@@ -107,7 +107,7 @@ public final class LabelContent extends k1.ee.k implements k1.de.p {
                     labelTextColor = palette.textPrimary;
                     composer.D();
                 }
-                Typography.Label(labelText, null, labelTextColor, composer, 0, 2);
+                TextComponent.Label(labelText, null, labelTextColor, composer, 0, 2);
                 // Pairs with composer.y() above and runs on every path that reached y().
                 composer.E();
             }

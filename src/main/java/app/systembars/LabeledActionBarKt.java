@@ -115,7 +115,7 @@ public final class LabeledActionBarKt {
                             k3.x(action);
                         }
                         c1.a((Function0) action, rowScope.a(androidx.compose.foundation.layout.d.c, true), false, null, null,
-                                k1.y0.b.b(k3, -804246616, new LabeledActionIconContent(icon, actionLabels, index, state)), k3, 196608, 28);
+                                k1.y0.b.b(k3, -804246616, new LabelContent(icon, actionLabels, index, state)), k3, 196608, 28);
                         index = nextIndex;
                     }
                 }

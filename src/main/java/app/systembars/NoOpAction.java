@@ -5,9 +5,10 @@ import k1.ee.Lambda;
 import k1.qd.Unit;
 
 /**
- * Shared default for an omitted onNavigation. Invoking it does nothing.
+ * Shared default for an omitted onNavigation, and shared do-nothing action. Invoking it does
+ * nothing.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0, k1.de.a {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,5 +18,10 @@ public final class NoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         return Unit.a;
+    }
+
+    @Override
+    public final Object b() {
+        return k1.qd.x.a;
     }
 }

@@ -6,10 +6,10 @@ import k1.ee.Lambda;
 import k1.qd.Unit;
 
 /**
- * Shared default for an omitted onSelect. The selection state still changes; only the callback is
- * empty.
+ * Shared default for an omitted onSelect, and default onClick that ignores its Icon. The selection
+ * state still changes; only the callback is empty.
  */
-public final class NoOpSelect extends Lambda implements Function1 {
+public final class NoOpSelect extends Lambda implements Function1, k1.de.l {
     public static final NoOpSelect INSTANCE = new NoOpSelect();
 
     public NoOpSelect() {
@@ -20,5 +20,11 @@ public final class NoOpSelect extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.f(obj, "it");
         return Unit.a;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        k1.ee.j.f((Icon)value, "it");
+        return k1.qd.x.a;
     }
 }

@@ -149,7 +149,7 @@ public final class PasswordFieldKt {
             // from text to password then starts hidden again.
             boolean typeChanged = composerStartRestartGroup.I(isPasswordType);
             Object visibilityFactory = composerStartRestartGroup.i();
-            k1.q0.k.a.a empty = k1.q0.k.a.a;
+            k1.q0.k$a$a empty = k1.q0.k.a.a;
             if (typeChanged || visibilityFactory == empty) {
                 final class InitialVisibility extends k1.ee.k implements k1.de.a {
                     public InitialVisibility() {
@@ -276,7 +276,7 @@ public final class PasswordFieldKt {
                         a2 localMap = innerComposer.q();
                         k1.c1.h materialized = k1.c1.g.d(innerComposer, borderedModifier);
                         k1.b2.g.a_4.getClass();
-                        k1.b2.c0.a nodeFactory = k1.b2.g.a.b_3;
+                        k1.b2.c0$a nodeFactory = k1.b2.g.a.b_3;
                         // The node can only be emitted into a composer whose applier is a k1.q0.e;
                         // otherwise b0() runs and nothing is emitted.
                         if (!(innerComposer.H() instanceof k1.q0.e)) {
@@ -293,7 +293,7 @@ public final class PasswordFieldKt {
                         }
                         k1.cb.d.E(innerComposer, measurePolicy, k1.b2.g.a.e);
                         k1.cb.d.E(innerComposer, localMap, k1.b2.g.a.d_3);
-                        k1.b2.g.a.a setKeyHash = k1.b2.g.a.f;
+                        k1.b2.g$a$a setKeyHash = k1.b2.g.a.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored slot, which avoids a redundant update.
                         if (innerComposer.p() || !k1.ee.j.a(innerComposer.i(), keyHash)) {
@@ -337,10 +337,10 @@ public final class PasswordFieldKt {
                             // The toggle is rebuilt only when the visibility state object changes,
                             // which keeps the click handler stable across recompositions.
                             if (stateChanged || toggle == k1.q0.k.a.a) {
-                                toggle = new TogglePasswordVisibility(visibleState);
+                                toggle = new ToggleStateAction(visibleState);
                                 fieldComposer.x(toggle);
                             }
-                            k1.c1.h clickableModifier = androidx.compose.foundation.b.c(alignedModifier, false, null, null, (k1.de.a) toggle, 7);
+                            k1.c1.h clickableModifier = androidx.compose.foundation.b.c(alignedModifier, false, null, null, (kotlin.jvm.functions.Function0) toggle, 7);
                             // Icon vectors are built once and cached.
                             k1.p1.c icon;
                             if (visibleState.getValue().booleanValue()) {

@@ -13,7 +13,6 @@ import com.dordefen.one.R;
 import k1.b2.s0;
 import k1.c2.u2;
 import k1.j1.m0;
-import k1.jc.m$f;
 import k1.q0.h2;
 import k1.q0.s3;
 
@@ -98,9 +97,9 @@ public final class WebViewKt {
      * Creates the client on the first call and returns that same instance afterwards; a later key
      * never replaces it. Bit 0 of $changed forces the key to null.
      */
-    public static final AssetWebViewClient rememberWebViewClient(m$f key, k1.q0.k composer, int $changed) {
+    public static final AssetWebViewClient rememberWebViewClient(WebViewListener key, k1.q0.k composer, int $changed) {
         composer.g(-169366776);
-        m$f key2 = ($changed & 1) != 0 ? null : key;
+        WebViewListener key2 = ($changed & 1) != 0 ? null : key;
         Object webViewClientKey = composer.i();
         // k1.q0.k.a.a marks a slot with nothing stored yet; anything else is the client stored by
         // an earlier call.

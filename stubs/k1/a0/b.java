@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (a Start, c_3 Top;
+// layouts only run their content, so these are markers).
+package k1.a0;
+
+public class b {
+    public static final Object a = new Object();
+    public static final b$k c_3 = new b$k();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under its obfuscated name (g is Default).
+package k1.g0;
+
+public class v0 {
+    public static final v0 g = new v0();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its obfuscated name (g is Default, c
+// the keyboard type).
+package k1.g0;
+
+public class w0 {
+    public static final w0 g = new w0();
+    public int c;
+}
