@@ -21,6 +21,8 @@ public class h {
         locals.put(AndroidCompositionLocals_androidKt.a_4, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b_3, activity);
         locals.put(AndroidCompositionLocals_androidKt.f_3, view);
+        locals.put(k1.w4.a.a_4, activity);
+        locals.put(k1.y4.a.b, activity);
         ComposerImpl composer = ComposerImpl.start(activity, content, locals);
         activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
