@@ -12,7 +12,7 @@ import app.systembars.ActionBarsKt;
 import app.systembars.ColorPalette;
 import app.systembars.Icon;
 import app.systembars.Illustration;
-import app.systembars.TabBarKt;
+import app.systembars.LabeledActionBarKt;
 import app.systembars.ThemeKt;
 import k1.a0.a1;
 import k1.b2.s0;
@@ -252,7 +252,7 @@ public final class HomeScreenKt {
                         // dirtyFlags >> 12 & 0xe000 moves the onNavigationClick slot from bits
                         // 25-27 to bits 13-15, TopActionBar's fifth parameter. For example,
                         // 0x4000000 >> 12 = 0x4000.
-                        ActionBarsKt.TopActionBar(null, title, null, actions, navigationAction, (k1.de.l) actionCallback,
+                        ActionBarsKt.NavigationActionBar(null, title, null, actions, navigationAction, (k1.de.l) actionCallback,
                                 innerComposer, dirtyFlags >> 12 & 0xe000 | 0x1000, 5);
                     }
                     return x.a;
@@ -288,7 +288,7 @@ public final class HomeScreenKt {
                             selectCallback = new StateSetterCallback(tabState);
                             innerComposer.x(selectCallback);
                         }
-                        TabBarKt.TabBar(tabs, labels, value, null, (k1.de.l) selectCallback, innerComposer, 6, 8);
+                        LabeledActionBarKt.LabeledActionBar(tabs, labels, value, null, (k1.de.l) selectCallback, innerComposer, 6, 8);
                     }
                     return x.a;
                 }

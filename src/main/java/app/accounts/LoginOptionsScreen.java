@@ -103,7 +103,7 @@ public final class LoginOptionsScreen {
                         // argument's slot. 0x1b0 gives the second and third arguments field value
                         // 3. 41 = 0b101001 marks the first, fourth and sixth arguments, the nulls,
                         // as defaulted.
-                        ActionBarsKt.actionBar(null, Illustration.K1White, Icon.ChevronLeft, null, backAction, null, innerComposer,
+                        ActionBarsKt.NavigationActionBar(null, Illustration.K1White, Icon.ChevronLeft, null, backAction, null, innerComposer,
                                 flags << 9 & 0xe000 | 0x1b0, 41);
                     }
                     return x.a;
@@ -191,7 +191,7 @@ public final class LoginOptionsScreen {
                         for (k1.qd.i option : (List<k1.qd.i>) k1.cb.b.v(options)) {
                             // flags & 0x380 keeps onOptionSelected's field at the third argument's
                             // slot, which is where selectAction sits here.
-                            LabeledIconItem.item((Icon) option.s, k1.a7.b.w0(((Number) option.y).intValue(), innerComposer), selectAction,
+                            LabeledIconItem.drawItem((Icon) option.s, k1.a7.b.w0(((Number) option.y).intValue(), innerComposer), selectAction,
                                     innerComposer, flags & 0x380, 0);
                         }
                         innerComposer.D();

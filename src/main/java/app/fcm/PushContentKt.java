@@ -9,7 +9,7 @@ import app.systembars.ActionBar;
 import app.systembars.ActionButtonsKt;
 import app.systembars.ButtonPalettes;
 import app.systembars.ButtonStyleLocal;
-import app.theme.CodeFieldKt;
+import app.systembars.TextComponent;
 import app.systembars.ColorPalette;
 import app.systembars.ErrorScreenKt;
 import app.systembars.Illustration;
@@ -305,7 +305,7 @@ public final class PushContentKt {
                         String titleText = title == null
                                 ? k1.a7.b.w0(com.dordefen.one.R.string.loading, content) : title;
                         content.D();
-                        PasswordFieldKt.HeadlineText(titleText, new HorizontalAlignElement(center), 0L, content, 0, 4);
+                        TextComponent.HeadlineText(titleText, new HorizontalAlignElement(center), 0L, content, 0, 4);
                         String subtitle;
                         if (request != null) {
                             subtitle = request.subtitle;
@@ -316,11 +316,11 @@ public final class PushContentKt {
                         String subtitleText = subtitle == null
                                 ? k1.a7.b.w0(com.dordefen.one.R.string.loading, content) : subtitle;
                         content.D();
-                        PasswordFieldKt.HeadlineText(subtitleText, new HorizontalAlignElement(center), 0L, content, 0, 4);
-                        PasswordFieldKt.BodyText(k1.a7.b.w0(com.dordefen.one.R.string.try_log_in, content),
+                        TextComponent.HeadlineText(subtitleText, new HorizontalAlignElement(center), 0L, content, 0, 4);
+                        TextComponent.BodyText(k1.a7.b.w0(com.dordefen.one.R.string.try_log_in, content),
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, 32, 0.0F, 0.0F, 13), 0L, content,
                                 48, 4);
-                        PasswordFieldKt.HintText(k1.a7.b.w0(com.dordefen.one.R.string.enter_the_code, content),
+                        TextComponent.HintText(k1.a7.b.w0(com.dordefen.one.R.string.enter_the_code, content),
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 5,
                                 content, 48, 4);
                         // The error message appears only when a status is set. The g and D pair
@@ -328,12 +328,12 @@ public final class PushContentKt {
                         content.g(-1759713127);
                         LoginStatus currentLoginStatus = shownStatus;
                         if (currentLoginStatus != null) {
-                            ErrorScreenKt.ErrorMessage(currentLoginStatus,
+                            ErrorScreenKt.ErrorScreen(currentLoginStatus,
                                     androidx.compose.foundation.layout.c.g(companion, 0.0F, 24, 0.0F, 0.0F, 13), content,
                                     56, 0);
                         }
                         content.D();
-                        PasswordFieldKt.LabelText(k1.a7.b.w0(com.dordefen.one.R.string.code, content),
+                        TextComponent.LabelText(k1.a7.b.w0(com.dordefen.one.R.string.code, content),
                                 androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.d.a_4, 0.0F,
                                         24, 0.0F, 8, 5), 0L, content, 48, 4);
                         k1.c1.h focusModifier = androidx.compose.ui.focus.c.a(focusRequester);
@@ -369,7 +369,7 @@ public final class PushContentKt {
                             valueChange = new DigitsInputLambda(codeChange);
                             content.x(valueChange);
                         }
-                        CodeFieldKt.CodeField(code, (Function1) valueChange, focusModifier, false, false, textStyle,
+                        PasswordFieldKt.PasswordField(code, (Function1) valueChange, focusModifier, false, false, textStyle,
                                 keyboardOptions, keyboardActions, null, content, 1572864, 280);
                         // Closes the inner column. The two E() calls after the button row close
                         // the row and then the outer column, so each open call must keep a
@@ -398,12 +398,12 @@ public final class PushContentKt {
                         }
                         k1.cb.d.E(content, rowMaterialized, setModifier);
                         j0 rowScope = j0.a;
-                        ActionButtonsKt.SecondaryButton(k1.a7.b.w0(com.dordefen.one.R.string.no_its_not_me, content),
+                        ActionButtonsKt.TextActionButton(k1.a7.b.w0(com.dordefen.one.R.string.no_its_not_me, content),
                                 decline, rowScope.a(companion, true), false, content, declineFlags & 0x70, 8);
                         k1.a7.b.l(androidx.compose.foundation.layout.d.h(companion, 12), content);
                         // Confirm is enabled only at exactly two characters. Together with the
                         // digit filter, that means a complete two-digit code.
-                        ActionButtonsKt.PrimaryButton(k1.a7.b.w0(com.dordefen.one.R.string.yes_its_me, content),
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.yes_its_me, content),
                                 confirm, rowScope.a(companion, true), shownState.code.length() == 2, content,
                                 confirmFlags >> 18 & 0x70, 0);
                         content.E();
@@ -416,7 +416,7 @@ public final class PushContentKt {
                     k1.y0.b.b(restartComposer, -1784632146, new Content()), restartComposer, 12582912, 122);
             // The overlay is drawn over the content while loading, or before any request arrives.
             if (loading || request == null) {
-                ActionBar.ProgressOverlay(null, restartComposer, 0, 1);
+                ActionBar.drawActionIcon(null, restartComposer, 0, 1);
             }
         }
         // If a scope is returned, Restart calls PushContent again with the resolved values, the

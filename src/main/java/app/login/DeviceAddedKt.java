@@ -15,7 +15,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
 import app.systembars.ButtonPalettes;
-import k1.ui.ButtonsKt;
+import app.systembars.ActionButtonsKt;
 import app.systembars.ColorPalette;
 import app.systembars.Illustration;
 import app.systembars.TextComponent;
@@ -170,7 +170,7 @@ public final class DeviceAddedKt {
                         content.E();
                         // dirtyFlags & 0x70 passes onAction's change bits in the same slot
                         // position the button uses for onClick.
-                        ButtonsKt.PrimaryButton(k1.a7.b.w0(com.dordefen.one.R.string.done, content), onClick,
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.done, content), onClick,
                                 androidx.compose.foundation.layout.c.c(companion, 32), false, content, dirtyFlags & 0x70 | 0x180, 8);
                         // Closes the outer column opened above.
                         content.E();

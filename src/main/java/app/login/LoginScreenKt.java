@@ -29,7 +29,6 @@ import app.systembars.ButtonPalettes;
 import app.systembars.ColorPalette;
 import app.systembars.ErrorScreenKt;
 import app.systembars.Icon;
-import k1.systembars.NavigationIcon;
 import app.systembars.PasswordFieldKt;
 import app.systembars.TextComponent;
 import k1.w.t0;
@@ -232,7 +231,7 @@ public final class LoginScreenKt {
                         // onBack is the fifth parameter here and in TopBar, so slot 0xe000 passes
                         // over unshifted. 0x180 marks the icon slot as default-set, and mask 43
                         // (0b101011) defaults parameters 0, 1, 3 and 5.
-                        ActionBarsKt.TopBar(null, null, NavigationIcon.ChevronLeft, null, backAction, null, k3,
+                        ActionBarsKt.NavigationActionBar(null, null, Icon.ChevronLeft, null, backAction, null, k3,
                                 0xe000 & dirtyFlags | 0x180, 43);
                     }
                     return x.a;
@@ -324,7 +323,7 @@ public final class LoginScreenKt {
                             c0.c(formKeyHash, k3, formKeyHash, setKeyHash);
                         }
                         k1.cb.d.E(k3, formModifier, setModifier);
-                        t0.a(Icon.K1ColorSmall.resolvePainter(k3), null,
+                        t0.a(app.systembars.Illustration.K1ColorSmall.resolvePainter(k3), null,
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, 40, 0.0F, 0.0F, 13), null, null, 0.0F,
                                 null, k3, 440, 120);
                         // The optional ErrorScreen has its own group, closed by D(), and is drawn

@@ -360,7 +360,7 @@ public final class VerifyContentKt {
                         // keep their positions whether or not it is shown.
                         innerComposer.g(56993172);
                         if (errorStatus != null) {
-                            ErrorScreenKt.ErrorMessage(errorStatus,
+                            ErrorScreenKt.ErrorScreen(errorStatus,
                                     androidx.compose.foundation.layout.c.g(companion, 0.0F, 24, 0.0F, 0.0F, 13),
                                     innerComposer, 56, 0);
                         }
@@ -389,7 +389,7 @@ public final class VerifyContentKt {
                         innerComposer.E();
                         // onVerify's slot 0x1c00000, shifted right by 18, gives 0x70, the button's
                         // second slot. 0x180 marks the modifier as static.
-                        ActionButtonsKt.PrimaryButton(k1.a7.b.w0(com.dordefen.one.R.string.verify, innerComposer),
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.verify, innerComposer),
                                 verifyAction,
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, spacing, 0.0F, spacing, 5),
                                 false, innerComposer, dirtyFlags >> 18 & 0x70 | 0x180, 8);
@@ -400,7 +400,7 @@ public final class VerifyContentKt {
                             backClick = new BackClickAction(backToLoginAction);
                             innerComposer.x(backClick);
                         }
-                        ActionButtonsKt.SecondaryButton(backText, (k1.de.a) backClick,
+                        ActionButtonsKt.TextActionButton(backText, (k1.de.a) backClick,
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, 0.0F, 0.0F, spacing, 7),
                                 false, innerComposer, 384, 8);
                         innerComposer.E();

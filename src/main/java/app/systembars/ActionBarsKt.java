@@ -10,8 +10,8 @@ import java.util.List;
 import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import k1.ee.Intrinsics;
@@ -230,7 +230,7 @@ public final class ActionBarsKt {
      * 0x1c00, onNavigation 0xe000, onActionClick 0x70000.
      */
     public static final void NavigationActionBar(Modifier modifier, Illustration illustration, Icon navigationIcon,
-            List<? extends Icon> actionIcons, Function0<Unit> onNavigation, Function1<? super Icon, Unit> onActionClick,
+            List<? extends Icon> actionIcons, Function0<?> onNavigation, Function1<? super Icon, Unit> onActionClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl restartGroup = composer.u(1131164978);

@@ -94,7 +94,7 @@ public final class ErrorScreenKt {
                 }
 
                 @Override
-                public final Object h(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     int updatedChanged = s0.K(changed | 1);

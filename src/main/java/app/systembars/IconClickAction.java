@@ -1,7 +1,7 @@
 package app.systembars;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import k1.ee.Lambda;
 import k1.qd.Unit;
 

@@ -7,7 +7,7 @@ import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import k1.ee.Intrinsics;

@@ -44,7 +44,7 @@ public final class LoadUrlEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resumed result is rethrown here, before any loading happens.
         ResultKt.throwOnFailure(obj);
-        int stable = AssetWebViewClient.$stable;
+        int stable = AssetWebViewClient.DEFAULT_FLAGS;
         // No extra request headers are sent; loadUrl receives an empty map.
         Map headers = EmptyMap.INSTANCE;
         AssetWebViewClient state = this.$state;

@@ -124,7 +124,7 @@ public final class TsAndCsBody extends Lambda implements Function2 {
             k1.c1.h webViewModifier = k1.cb.b.C(androidx.compose.foundation.layout.c.g(fillElement, 0.0F, 40, 0.0F, 0.0F, 13),
                     k1.cb.b.A(composer));
             AssetWebViewClient state = this.$state;
-            WebViewKt.WebView(webViewModifier, state, composer, 64, 0);
+            WebViewKt.WebViewContainer(webViewModifier, state, composer, 64, 0);
             composer.E();
             String stringResource3 = k1.a7.b.w0(com.dordefen.one.R.string.accept, composer);
             // Accepting is possible once the page has started and no main-frame request is recorded in the map

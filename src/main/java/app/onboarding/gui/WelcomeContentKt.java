@@ -2,7 +2,7 @@ package app.onboarding.gui;
 
 import app.resources.TextResources;
 import app.systembars.ActionButtonsKt;
-import app.systembars.AnnotatedTextKt;
+import app.systembars.ActionLabelKt;
 import app.systembars.ButtonPalettes;
 import app.systembars.ColorPalette;
 import app.systembars.Illustration;
@@ -159,7 +159,7 @@ public final class WelcomeContentKt {
                         ColorPalette palette = (ColorPalette) composer3.F(ButtonPalettes.LocalButtonColors);
                         composer3.D();
                         long textColor = palette.textSecondary;
-                        AnnotatedTextKt.AnnotatedText(bodyText, androidx.compose.foundation.layout.c.g(companion, 0.0F, 22, 0.0F, 0.0F, 13),
+                        ActionLabelKt.ActionLabel(bodyText, androidx.compose.foundation.layout.c.g(companion, 0.0F, 22, 0.0F, 0.0F, 13),
                                 textColor, 5, composer3, 48, 0);
                         composer3.E();
                         // dirty & 0x70 forwards just the callback bits, 16..112. The fourth
