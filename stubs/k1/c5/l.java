@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under its obfuscated name: the back stack g of screen
-// and dialog entries, destination listeners q_2; o navigates, p pops, s pops to a route, b tells listeners.
+// and dialog entries, destination listeners q_2; o and m navigate, p pops, s pops to a route, b tells listeners.
 package k1.c5;
 
 import java.util.List;
@@ -24,6 +24,10 @@ public class l {
 
     public static void o(l controller, String route, y0 options, int mask) {
         controller.navigate(route, options);
+    }
+
+    public void m(String route, kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigate(route, k1.t1.c.a0(optionsBuilder));
     }
 
     public void setGraph(k0 graph) {

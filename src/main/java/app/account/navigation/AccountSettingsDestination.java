@@ -23,7 +23,7 @@ public final class AccountSettingsDestination extends k1.ee.k implements k1.de.r
         Bundle bundle = entry.a();
         Object userIdValue;
         // A null bundle or a missing value falls back to the argument's default.
-        if (bundle == null || (userIdValue = userIdArg.navType.a(userIdArg.argKey, bundle)) == null) {
+        if (bundle == null || (userIdValue = userIdArg.type.a(userIdArg.name, bundle)) == null) {
             userIdValue = userIdArg.defaultValue;
         }
         String userId = (String) userIdValue;
@@ -33,7 +33,7 @@ public final class AccountSettingsDestination extends k1.ee.k implements k1.de.r
         // The bundle is read again, so each argument is looked up on its own.
         Bundle bundle1 = entry.a();
         Object deleteAccountValue;
-        if (bundle1 == null || (deleteAccountValue = deleteAccountArg.navType.a(deleteAccountArg.argKey, bundle1)) == null) {
+        if (bundle1 == null || (deleteAccountValue = deleteAccountArg.type.a(deleteAccountArg.name, bundle1)) == null) {
             deleteAccountValue = deleteAccountArg.defaultValue;
         }
         Boolean deleteAccount = (Boolean) deleteAccountValue;

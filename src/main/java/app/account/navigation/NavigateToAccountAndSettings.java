@@ -17,8 +17,8 @@ public final class NavigateToAccountAndSettings extends Lambda implements Functi
         k1.c5.l controller = this.navController;
         // Order matters: the onboarded route is requested with the clearing options first, then
         // the login route with no options block.
-        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.instance.getRoute(), k1.t1.c.a0(NavigateToHomeAndClear.INSTANCE), 4);
-        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.login.instance.getRoute(), null, 6);
+        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.INSTANCE.toStringRoute(), k1.t1.c.a0(NavigateToHomeAndClear.INSTANCE), 4);
+        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.LoginRoute.INSTANCE.toStringRoute(), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NavigateToHomeAndClear extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The onboarding route is resolved on each call and handed to options.a together with the
         // PopUpToInclusive2 block.
-        options.a(NavRoute.OnboardingRoutes.instance.getRoute(), PopUpToInclusive2.INSTANCE);
+        options.a(NavRoute.OnboardingRoutes.INSTANCE.toStringRoute(), PopUpToInclusive2.INSTANCE);
         return Unit.INSTANCE;
     }
 }

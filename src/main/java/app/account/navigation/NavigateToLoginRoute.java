@@ -17,7 +17,7 @@ public final class NavigateToLoginRoute extends Lambda implements Function0 {
         k1.c5.v0 controller = this.navController;
         // Calls m on the controller directly and passes the options block itself, rather than
         // going through the static o helper.
-        controller.m(NavRoute.OnboardedRoutes.instance.getRoute(), NavigateToSettingsAndClear.INSTANCE);
+        controller.m(NavRoute.OnboardedRoutes.INSTANCE.toStringRoute(), NavigateToSettingsAndClear.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateToProfile extends Lambda implements Function0 {
     public final Object invoke() {
         // Despite the local name, this holds the verify route string, which is navigated to
         // without an options block.
-        String title = NavRoute.OnboardedRoutes.verify.instance.getRoute();
+        String title = NavRoute.OnboardedRoutes.VerifyRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(this.navController, title, null, 6);
         return Unit.INSTANCE;
     }

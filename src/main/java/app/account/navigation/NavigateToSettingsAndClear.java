@@ -18,7 +18,7 @@ public final class NavigateToSettingsAndClear extends Lambda implements Function
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // Same target route as NavigateToHomeAndClear but paired with PopUpToInclusiveSettings.
         // The route string is fetched on each invocation.
-        options.a(NavRoute.OnboardingRoutes.instance.getRoute(), PopUpToInclusiveSettings.INSTANCE);
+        options.a(NavRoute.OnboardingRoutes.INSTANCE.toStringRoute(), PopUpToInclusiveSettings.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavigateWithDeleteAccountArgs extends Lambda implements Funct
             accountId = arg.defaultValue;
         }
         // deleteAccount is always true on this path.
-        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.AccountSettingsRoute.instance.buildRoute(new RouteArgValue[] {new RouteArgValue(arg, accountId), new RouteArgValue<Boolean>(RouteArg.deleteAccountArg, true)}), k1.t1.c.a0(SingleTopNavigation.INSTANCE), 4);
+        k1.c5.l.o(controller, NavRoute.OnboardedRoutes.AccountSettingsRoute.INSTANCE.toStringRoute(new RouteArgValue[] {new RouteArgValue(arg, accountId), new RouteArgValue<Boolean>(RouteArg.deleteAccountArg, true)}), k1.t1.c.a0(SingleTopNavigation.INSTANCE), 4);
         return Unit.INSTANCE;
     }
 }

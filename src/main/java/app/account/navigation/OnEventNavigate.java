@@ -23,7 +23,7 @@ public final class OnEventNavigate extends Lambda implements Function1 {
         switch(icon.ordinal()) {
             case 4: {
                 k1.c5.l controller = this.navController;
-                k1.c5.l.o(controller, NavRoute.OnboardedRoutes.login.instance.getRoute(), null, 6);
+                k1.c5.l.o(controller, NavRoute.OnboardedRoutes.LoginRoute.INSTANCE.toStringRoute(), null, 6);
                 break;
             }
             default: {
