@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is j).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is j); one type with
+// app.function.Function1.
 package k1.de;
 
-public interface l<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface l<P, R> extends app.function.Function1<P, R> {
     R j(P p);
 
     @Override

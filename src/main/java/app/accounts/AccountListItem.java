@@ -276,7 +276,7 @@ public final class AccountListItem {
             composerImpl.g(225681226);
             k1.c1.d.b centerVertically = ((k1.c1.b.a) null).k;
             if (!isSelected) {
-                d1.a(Icon.ChevronRight.painter(composerImpl), null, new VerticalAlignElement(), s0.r(composerImpl).g,
+                d1.a(Icon.ChevronRight.painter(composerImpl), null, new VerticalAlignElement(centerVertically), s0.r(composerImpl).g,
                         composerImpl, 56, 0);
             }
             composerImpl.T(false);

@@ -23,6 +23,25 @@ import k1.q0.r3;
 import k1.qd.x;
 import k1.v4.m0;
 import k1.v4.q0;
+import androidx.compose.foundation.layout.FillElement;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import app.model.AccountItem;
+import app.systembars.ActionButtonsKt;
+import app.systembars.ButtonPalettes;
+import app.systembars.ColorPalette;
+import app.systembars.TextComponent;
+import k1.a0.b$j;
+import k1.a0.b$k;
+import k1.b2.c0$a;
+import k1.b2.g$a$a;
+import k1.b2.g$a$b;
+import k1.b2.g$a$c;
+import k1.b2.g$a$d;
+import k1.n0.v1;
+import k1.q0.a2;
 
 public final class AccountsScreenKt {
 
@@ -318,6 +337,297 @@ public final class AccountsScreenKt {
                 }
             }
             recomposeScope.d = new RecomposeBlock();
+        }
+    }
+
+    /**
+     * Accounts screen: a title and an add-account card when the list is empty, otherwise a list with
+     * active accounts above inactive ones.
+     */
+    public static final void AccountsScreen(k1.c1.h modifier, List<AccountItem> accounts, k1.de.a<x> onAddAccount,
+            k1.de.l<? super String, x> onSelectAccount, k1.q0.k composer, int changed, int defaults) {
+        // dirty packs three bits per parameter: modifier in bits 1-3 (0xe), accounts in 4-6
+        // (0x70), onAdd in 7-9 (0x380), onSelect in 10-12 (0x1c00).
+        int dirty = changed;
+        k1.q0.l composerImpl = composer.u(1732274182);
+        int modifierDefault = defaults & 1;
+        k1.c1.h currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets bits 1 and 2 (6), so its argument is never passed to I.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            // Bit 2 (4) when I(modifier) is true, bit 1 (2) otherwise; a caller that already
+            // filled the slot keeps its bits.
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+        }
+        int accountsDefault = defaults & 2;
+        if (accountsDefault != 0) {
+            // The accounts list is never passed to I; only the default flag sets bit 4 in its
+            // slot.
+            dirty |= 0x10;
+        }
+        int onAddDefault = defaults & 4;
+        k1.de.a currentOnAdd;
+        if (onAddDefault != 0) {
+            dirty |= 0x180;
+            currentOnAdd = onAddAccount;
+        } else if ((changed & 0x380) == 0) {
+            currentOnAdd = onAddAccount;
+            dirty |= composerImpl.n(onAddAccount) ? 256 : 128;
+        } else {
+            currentOnAdd = onAddAccount;
+        }
+        int onSelectDefault = defaults & 8;
+        k1.de.l currentOnSelect;
+        if (onSelectDefault != 0) {
+            dirty |= 0xc00;
+            currentOnSelect = onSelectAccount;
+        } else if ((changed & 0x1c00) == 0) {
+            currentOnSelect = onSelectAccount;
+            dirty |= composerImpl.n(onSelectAccount) ? 2048 : 1024;
+        } else {
+            currentOnSelect = onSelectAccount;
+        }
+        List currentAccounts;
+        // 1170 is 0x492: bits 1, 4, 7 and 10, the lowest bit of each slot, with bit 0 clear.
+        // Because accountsDefault must also be 2, a caller-supplied list always takes the else
+        // branch.
+        if (accountsDefault == 2 && (dirty & 0x16db) == 1170 && composerImpl.z()) {
+            composerImpl.f();
+            currentAccounts = accounts;
+        } else {
+            // Defaults are resolved only after the skip check, and these resolved values are what
+            // the restart captures.
+            k1.c1.h companion = k1.c1.h.a.b;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            if (accountsDefault != 0) {
+                currentAccounts = k1.rd.v.s;
+            } else {
+                currentAccounts = accounts;
+            }
+            if (onAddDefault != 0) {
+                currentOnAdd = EmptyAddAction.INSTANCE;
+            }
+            if (onSelectDefault != 0) {
+                currentOnSelect = EmptySelectAction.INSTANCE;
+            }
+            if (currentAccounts.isEmpty()) {
+                // No accounts yet: title plus a card offering to add one
+                composerImpl.g(1912617737);
+                k1.c1.h emptyModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.c(currentModifier, 16));
+                b$k verticalArrangement = k1.a0.b.c_3;
+                k1.c1.d.a horizontalAlignment = ((k1.c1.b.a) null).l;
+                k1.a0.i columnPolicy = k1.a0.g.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                int keyHash = composerImpl.P;
+                a2 localMap = composerImpl.P();
+                k1.c1.h materializedModifier = k1.c1.g.d(composerImpl, emptyModifier);
+                k1.b2.g.a_4.getClass();
+                c0$a nodeFactory = k1.b2.g.a.b_3;
+                k1.q0.e applier = composerImpl.a_4;
+                // applier is already declared as k1.q0.e, so this throws only when it is null.
+                if (!(applier instanceof k1.q0.e)) {
+                    k1.a7.b.b0();
+                    throw null;
+                }
+                composerImpl.y();
+                if (composerImpl.O) {
+                    composerImpl.h(nodeFactory);
+                } else {
+                    composerImpl.r();
+                }
+                g$a$b setMeasurePolicy = k1.b2.g.a.e;
+                k1.cb.d.E(composerImpl, columnPolicy, setMeasurePolicy);
+                g$a$d setLocalMap = k1.b2.g.a.d_3;
+                k1.cb.d.E(composerImpl, localMap, setLocalMap);
+                g$a$a setKeyHash = k1.b2.g.a.f;
+                // The stored key hash is rewritten only when O is set or the stored value differs
+                // from keyHash.
+                if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), keyHash)) {
+                    k1.c.i.e(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                g$a$c setModifier = k1.b2.g.a.c_3;
+                k1.cb.d.E(composerImpl, materializedModifier, setModifier);
+                k1.c1.h titleModifier = androidx.compose.foundation.layout.c.g(companion, 0.0F, 0.0F, 0.0F, 10, 7);
+                // Locale.ROOT keeps the uppercased title the same on every device language, since
+                // some locales map letters such as i differently.
+                String title = k1.a7.b.w0(com.dordefen.one.R.string.accounts, composerImpl).toUpperCase(Locale.ROOT);
+                k1.ee.j.e(title, "toUpperCase(...)");
+                TextComponent.Text(title, titleModifier, 0L, composerImpl, 48, 4);
+                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                composerImpl.g(-990142508);
+                ColorPalette colors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
+                // Balances g(-990142508), so reading the palette stays inside its own group.
+                composerImpl.T(false);
+                k1.c1.h cardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.a.a(fillElement, colors.backgroundPrimary, v1.a), 32);
+                k1.a0.i cardPolicy = k1.a0.g.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                int cardKeyHash = composerImpl.P;
+                a2 cardLocalMap = composerImpl.P();
+                k1.c1.h cardMaterializedModifier = k1.c1.g.d(composerImpl, cardModifier);
+                // Same null check, this time for the card's node.
+                if (!(applier instanceof k1.q0.e)) {
+                    k1.a7.b.b0();
+                    throw null;
+                }
+                composerImpl.y();
+                if (composerImpl.O) {
+                    composerImpl.h(nodeFactory);
+                } else {
+                    composerImpl.r();
+                }
+                k1.cb.d.E(composerImpl, cardPolicy, setMeasurePolicy);
+                k1.cb.d.E(composerImpl, cardLocalMap, setLocalMap);
+                if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), cardKeyHash)) {
+                    k1.c.i.e(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                }
+                k1.cb.d.E(composerImpl, cardMaterializedModifier, setModifier);
+                AddAccountPlaceholder.Content(k1.a0.j.a(companion), composerImpl, 0, 0);
+                // dirty >> 3 & 0x70 moves the onAdd slot (bits 7-9) into bits 4-6, the slot of
+                // ActionButton's second argument: 0x100 becomes 0x20.
+                ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.add_account, composerImpl), currentOnAdd, null, false, composerImpl, dirty >> 3 & 0x70, 12);
+                // Order matters: the two T(true) calls close the card and then the outer column,
+                // and T(false) balances g(1912617737).
+                composerImpl.T(true);
+                composerImpl.T(true);
+                composerImpl.T(false);
+            } else {
+                k1.de.l selectAction = currentOnSelect;
+                composerImpl.g(1912618614);
+                k1.c1.h listModifier = androidx.compose.foundation.layout.d.b(currentModifier);
+                b$j topArrangement = k1.a0.b.a;
+                // Rows are spaced 8 apart, and the list gets 16 of padding on every side.
+                k1.a0.b.i spacing = new k1.a0.b.i(8);
+                float padding = 16;
+                k1.a0.b0 contentPadding = new k1.a0.b0(padding, padding, padding, padding);
+                List listedAccounts = currentAccounts;
+                int listDirty = dirty;
+                // Active accounts first (or a placeholder), then the remaining ones under their own header
+                final class AccountListContent extends k1.ee.k implements k1.de.l {
+                    public AccountListContent() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object j(Object o) {
+                        k1.b0.b0 listScope = (k1.b0.b0) o;
+                        k1.ee.j.f(listScope, "$this$LazyColumn");
+                        listScope.b(null, null, AccountListComposables.accountsHeader);
+                        List<AccountItem> items = listedAccounts;
+                        boolean isCollection = items instanceof Collection;
+                        int hasInactive = 0;
+                        int hasActive;
+                        // hasActive becomes 1 at the first active account; an empty list, or one
+                        // with none active, leaves it 0.
+                        findActive: {
+                            noActive: {
+                                if (!isCollection || !items.isEmpty()) {
+                                    Iterator<AccountItem> iterator = items.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break noActive;
+                                        }
+                                    } while (!iterator.next().active);
+                                    hasActive = 1;
+                                    break findActive;
+                                }
+                            }
+                            hasActive = 0;
+                        }
+                        int itemDirty = listDirty;
+                        k1.de.l<String, x> onSelect = selectAction;
+                        // With no active account, a single placeholder row stands in for the whole
+                        // section.
+                        if (hasActive != 0) {
+                            ArrayList activeAccounts = new ArrayList<>();
+                            Iterator<AccountItem> iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                Object next;
+                                Object element = next = iterator.next();
+                                if (((AccountItem) next).active) {
+                                    activeAccounts.add(element);
+                                }
+                            }
+                            int size = activeAccounts.size();
+                            ActiveAccountItemKey key = new ActiveAccountItemKey(activeAccounts);
+                            ActiveAccountItemContentType contentType = new ActiveAccountItemContentType(activeAccounts);
+                            ActiveAccountItemContent itemContent = new ActiveAccountItemContent(activeAccounts, onSelect, itemDirty);
+                            Object composableLambdas = k1.y0.b.a_4;
+                            // Each row's key is its account id, so ids must not repeat within the
+                            // list.
+                            listScope.a(size, key, contentType, new k1.y0.a(-632812321, itemContent, true));
+                        } else {
+                            listScope.b(null, null, AccountListComposables.accountItem);
+                        }
+                        // hasInactive is set at the first inactive account, and the inactive
+                        // header appears only then.
+                        findInactive: {
+                            if (!isCollection || !items.isEmpty()) {
+                                Iterator<AccountItem> iterator = items.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break findInactive;
+                                    }
+                                } while (!!iterator.next().active);
+                                hasInactive = 1;
+                            }
+                        }
+                        if (hasInactive != 0) {
+                            listScope.b(null, null, AccountListComposables.pendingHeader);
+                        }
+                        // The inactive section is always added; when every account is active it
+                        // simply has zero rows.
+                        ArrayList inactiveAccounts = new ArrayList<>();
+                        Iterator<AccountItem> iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                            Object next;
+                            Object element = next = iterator.next();
+                            if (!((AccountItem) next).active) {
+                                inactiveAccounts.add(element);
+                            }
+                        }
+                        int size = inactiveAccounts.size();
+                        InactiveAccountItemKey key = new InactiveAccountItemKey(inactiveAccounts);
+                        InactiveAccountItemContentType contentType = new InactiveAccountItemContentType(inactiveAccounts);
+                        InactiveAccountItemContent itemContent = new InactiveAccountItemContent(inactiveAccounts, onSelect, itemDirty);
+                        Object composableLambdas = k1.y0.b.a_4;
+                        listScope.a(size, key, contentType, new k1.y0.a(-632812321, itemContent, true));
+                        return x.a;
+                    }
+                }
+                AccountListContent content = new AccountListContent();
+                currentOnSelect = selectAction;
+                k1.b0.b.a(listModifier, null, contentPadding, false, spacing, null, null, false, content, composerImpl, 24960, 234);
+                composerImpl.T(false);
+            }
+        }
+        // When X() returns null, no restart lambda is registered.
+        h2 updateScope = composerImpl.X();
+        if (updateScope != null) {
+            k1.c1.h restartModifier = currentModifier;
+            List restartAccounts = currentAccounts;
+            k1.de.a restartOnAdd = currentOnAdd;
+            k1.de.l restartOnSelect = currentOnSelect;
+            // Re-runs the screen with the values resolved in this call; defaults is passed
+            // unchanged, so defaulted parameters resolve the same way again.
+            final class Restart extends k1.ee.k implements k1.de.p {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object o, Object o1) {
+                    k1.q0.k restartComposer = (k1.q0.k) o;
+                    ((Number) o1).intValue();
+                    AccountsScreenKt.AccountsScreen(restartModifier, restartAccounts, restartOnAdd, restartOnSelect, restartComposer, s0.K(changed | 1), defaults);
+                    return x.a;
+                }
+            }
+            updateScope.d = new Restart();
         }
     }
 }

@@ -332,7 +332,7 @@ public final class HomeScreenKt {
                             // >>15 & 0x380 moves onAddAccount (bits 22-24) to bits 7-9,
                             // HomeContent's third parameter. >>18 & 0x1c00 moves onAccountClick
                             // (bits 28-30) to bits 10-12.
-                            HomeContentKt.HomeContent(androidx.compose.foundation.layout.c.b(companion, padding), accountList,
+                            AccountsScreenKt.AccountsScreen(androidx.compose.foundation.layout.c.b(companion, padding), accountList,
                                     addAccount, accountClick, innerComposer,
                                     flags >> 15 & 0x380 | 0x40 | flags >> 18 & 0x1c00, 0);
                             innerComposer.D();
@@ -349,7 +349,7 @@ public final class HomeScreenKt {
                             // into slots 0 and 1. The two callbacks (16-21) shift right by 6 into
                             // bits 10-15. The padded modifier is new each time, so its slot stays
                             // 0.
-                            SettingsContentKt.SettingsContent(notificationsValue, onboardedState, paddedModifier,
+                            SettingsScreen.SettingsContent(notificationsValue, onboardedState, paddedModifier,
                                     notificationsCallback, onboardedCallback, innerComposer,
                                     shifted9 & 0x70 | shifted9 & 0xe | shifted6 & 0x1c00 | shifted6 & 0xe000, 0);
                             innerComposer.D();

@@ -183,7 +183,7 @@ public final class LoginOptionsScreen {
                         // pair holds the icon handed to item and a string resource id.
                         k1.qd.i[] options = new k1.qd.i[2];
                         Icon keyIcon = Icon.Key;
-                        Integer logInLabel = com.dordefen.one.R.string.log_in_to_kaseyaone;
+                        Integer logInLabel = com.dordefen.one.R.string.log_in_to_one;
                         options[0] = new k1.qd.i<>(keyIcon, logInLabel);
                         Icon qrCodeIcon = Icon.QrCode;
                         Integer scanLabel = com.dordefen.one.R.string.scan_qr_code;

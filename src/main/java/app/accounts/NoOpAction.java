@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default onBack for AccountScreen.Content. It does nothing and returns Unit.
+ * Default onBack for AccountScreen.Content and onAddAccount for HomeScreen. It does nothing and
+ * returns Unit.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0, k1.de.a {
 
     public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -18,5 +19,10 @@ public final class NoOpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return k1.qd.x.a;
     }
 }

@@ -102,12 +102,12 @@ public final class SettingsScreen {
             k1.c1.h rootModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.c(
                     k1.cb.b.C(modifier2, k1.cb.b.A(composerImpl)), 16));
             k1.c1.d.a centerAlignment = ((k1.c1.b.a) null).m;
-            k1.a0.b.k topArrangement = k1.a0.b.c_3;
+            k1.a0.b$k topArrangement = k1.a0.b.c_3;
             k1.a0.i rootPolicy = k1.a0.g.a(topArrangement, centerAlignment, composerImpl, 48);
             int rootKeyHash = composerImpl.P;
             a2 rootLocals = composerImpl.P();
             k1.c1.h rootMaterialized = k1.c1.g.d(composerImpl, rootModifier);
-            k1.b2.c0.a nodeConstructor = k1.b2.g.a.b_3;
+            k1.b2.c0$a nodeConstructor = k1.b2.g.a.b_3;
             k1.q0.e applier = composerImpl.a_4;
             if (!(applier instanceof k1.q0.e)) {
                 k1.a7.b.b0();
@@ -119,15 +119,15 @@ public final class SettingsScreen {
             } else {
                 composerImpl.r();
             }
-            k1.b2.g.a.b setMeasurePolicy = k1.b2.g.a.e;
+            k1.b2.g$a$b setMeasurePolicy = k1.b2.g.a.e;
             k1.cb.d.E(composerImpl, rootPolicy, setMeasurePolicy);
-            k1.b2.g.a.d setLocals = k1.b2.g.a.d_3;
+            k1.b2.g$a$d setLocals = k1.b2.g.a.d_3;
             k1.cb.d.E(composerImpl, rootLocals, setLocals);
-            k1.b2.g.a.a setKeyHash = k1.b2.g.a.f;
+            k1.b2.g$a$a setKeyHash = k1.b2.g.a.f;
             if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), rootKeyHash)) {
                 k1.c.i.e(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
-            k1.b2.g.a.c setModifier = k1.b2.g.a.c_3;
+            k1.b2.g$a$c setModifier = k1.b2.g.a.c_3;
             k1.cb.d.E(composerImpl, rootMaterialized, setModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a_4;
             float smallSpacing = 8;

@@ -1,11 +1,11 @@
 package app.accounts2;
 
 /**
- * Value holder; equality and hash depend only on isSuccess, and the no-argument constructor starts
+ * Value holder; equality and hash depend only on finished, and the no-argument constructor starts
  * it at false.
  */
 public final class AccountsUiState {
-    public final boolean isSuccess;
+    public final boolean finished;
 
     public AccountsUiState() {
         this(false);
@@ -20,22 +20,22 @@ public final class AccountsUiState {
             return false;
         }
         AccountsUiState other = (AccountsUiState) o;
-        return isSuccess == other.isSuccess;
+        return finished == other.finished;
     }
 
     @Override
     public final int hashCode() {
-        int result = isSuccess ? 1 : 0;
+        int result = finished ? 1 : 0;
         // Yields 1 for true and 0 for false, so equal states always get the same hash.
         return result != 0 ? 1 : result;
     }
 
     @Override
     public final String toString() {
-        return "AccountsUiState(isSuccess=" + isSuccess + ")";
+        return "AccountsUiState(finished=" + finished + ")";
     }
 
-    public AccountsUiState(boolean isSuccess) {
-        this.isSuccess = isSuccess;
+    public AccountsUiState(boolean finished) {
+        this.finished = finished;
     }
 }

@@ -36,7 +36,7 @@ public final class IconTextFieldKt {
      * modifier, checked, onCheckedChange and onClick fall back to the plain modifier, false, null
      * and null. In changed, each argument owns a 3-bit slot above bit 0.
      */
-    public static final void IconTextField(String label, Icon icon, Modifier modifier, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void IconTextField(String label, Icon icon, Modifier modifier, boolean checked, Function1<? super Boolean, ?> onCheckedChange, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.f(label, "label");
         Intrinsics.f(icon, "icon");

@@ -197,17 +197,6 @@ open class CommonHelpers : k1.cb.q, k1.la.g, k1.m7.t2, k1.p2.w, k1.q7.h, k1.rf.f
         }
 
         @JvmStatic
-        fun buildViewIntent(url: String): Intent {
-            // Trimmed first so surrounding whitespace doesn't end up in the URI. A string without
-            // a scheme gets https.
-            val trimmedUrl = url.trim()
-            val uri = Uri.parse(trimmedUrl).let { parsed ->
-                if (parsed.scheme != null) parsed else parsed.buildUpon().scheme("https").build()
-            }
-            return Intent(Intent.ACTION_VIEW, uri)
-        }
-
-        @JvmStatic
         fun toWrapped(value: k1.h7.d5): k1.h7.d5 {
             return when (value) {
                 is k1.h7.f5, is k1.h7.e5 -> value

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under an obfuscated name (c all sides, d
-// horizontal and vertical, g each side); layouts do not measure, so padding keeps the modifier.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under an obfuscated name (b padding values, c all
+// sides, d and e horizontal and vertical, f and g each side); layouts do not measure, so padding keeps
+// the modifier.
 package androidx.compose.foundation.layout;
 
 import k1.c1.Modifier;
@@ -15,6 +16,18 @@ public class c {
     }
 
     public static Modifier g(h modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.c(h.a.b);
+    }
+
+    public static Modifier b(h modifier, k1.a0.a0 padding) {
+        return modifier.c(h.a.b);
+    }
+
+    public static Modifier e(h modifier, float horizontal, float vertical, int defaults) {
+        return modifier.c(h.a.b);
+    }
+
+    public static Modifier f(h modifier, float start, float top, float end, float bottom) {
         return modifier.c(h.a.b);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountDeleteScreen extends Lambda implements Function4 {
+public class AccountDeleteScreen extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
     public AccountDeleteScreen(k1.c5.v0 navController) {

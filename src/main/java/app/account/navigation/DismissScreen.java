@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissScreen extends Lambda implements Function0 {
+public final class DismissScreen extends Lambda implements Function0, k1.de.a {
     public final k1.c5.v0 navController;
 
     public DismissScreen(k1.c5.v0 navController) {
@@ -18,5 +18,10 @@ public final class DismissScreen extends Lambda implements Function0 {
         // first callback.
         this.navController.p();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnEventNavigate extends Lambda implements Function1 {
+public final class OnEventNavigate extends Lambda implements Function1, k1.de.l {
     public final k1.c5.v0 navController;
 
     public OnEventNavigate(k1.c5.v0 navController) {
@@ -31,5 +31,10 @@ public final class OnEventNavigate extends Lambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        return invoke(arg);
     }
 }

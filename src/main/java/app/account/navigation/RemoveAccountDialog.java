@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemoveAccountDialog extends Lambda implements Function3 {
+public class RemoveAccountDialog extends Lambda implements Function3 {
     public final k1.c5.v0 navController;
 
     public RemoveAccountDialog(k1.c5.v0 navController) {

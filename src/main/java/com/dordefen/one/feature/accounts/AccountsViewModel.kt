@@ -15,20 +15,22 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class AccountsViewModel(
     val settingsRepository: SettingsRepository,
-    val appDatabase: AppDatabase,
-    val accountsRepository: AccountsRepository?
+    @JvmField val repository: AppDatabase,
+    @JvmField val actionState: AccountsRepository?
 ) : BaseViewModel() {
 
+    /** True while an account action runs. */
+    @JvmField val loading = MutableStateFlow(false)
     val loadingState = MutableStateFlow(AccountsUiState(false))
     /**
      * Read-only view of loadingState, so it starts as AccountsUiState(false) and follows every
      * later value set on loadingState.
      */
-    val uiState: StateFlow<AccountsUiState> = loadingState.asStateFlow()
-    val onboardingState = OnboardingStateFlow(settingsRepository.onboardingCompleted())
+    @JvmField val uiState: StateFlow<AccountsUiState> = loadingState.asStateFlow()
+    @JvmField val onboardingState = OnboardingStateFlow(settingsRepository.onboardingCompleted())
 
-    val accounts: Flow<List<Account>> = appDatabase.accountDao().getAccounts()
-    val onboarded: Flow<Boolean> = settingsRepository.onboarded()
+    @JvmField val accounts: Flow<List<Account>> = repository.accountDao().getAccounts()
+    @JvmField val onboarded: k1.re.f<Boolean> = object : k1.re.f<Boolean>, Flow<Boolean> by settingsRepository.onboarded() {}
 
     /**
      * Wraps the boolean flow without caching. Each collect subscribes to it again, mapping true to

@@ -1,0 +1,37 @@
+package app.onboarding;
+
+import com.dordefen.one.feature.accounts.AccountsViewModel;
+
+import k1.qd.x;
+import k1.ud.d;
+
+/**
+ * The settings tab's App-lock switch: stores the new value (the settings' "onboarded" switch).
+ */
+public final class SetOnboardedCoroutine extends k1.wd.i implements k1.de.p {
+    public final AccountsViewModel viewModel;
+    public final boolean value;
+
+    public SetOnboardedCoroutine(AccountsViewModel viewModel, boolean value, d<? super SetOnboardedCoroutine> dVar) {
+        super(2, (d) dVar);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final d a(Object obj, d dVar) {
+        return new SetOnboardedCoroutine(this.viewModel, this.value, dVar);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SetOnboardedCoroutine) a(obj, (d) obj2)).q(x.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.qd.l.b(obj);
+        this.viewModel.getSettingsRepository().setOnboarded(this.value);
+        return x.a;
+    }
+}
