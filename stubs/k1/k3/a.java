@@ -15,6 +15,13 @@ public class a {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 
+    /** API 28 and up: the main executor. */
+    public static class e {
+        public static java.util.concurrent.Executor a(Context context) {
+            return context.getMainExecutor();
+        }
+    }
+
     /** API 26 to 32. */
     public static class d {
         public static Intent a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission,

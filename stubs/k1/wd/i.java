@@ -15,7 +15,7 @@ public abstract class i implements d<Object> {
         this.completion = completion;
     }
 
-    public abstract d a(Object value, d completion);
+    public abstract d a(Object value, d<?> completion);
 
     public abstract Object q(Object result);
 

@@ -148,7 +148,7 @@ public final class LockScreenKt {
                         a2 localMap = it.q();
                         h materializeModifier = k1.c1.g.d(it, boxModifier);
                         k1.b2.g.a_4.getClass();
-                        k1.b2.c0.a nodeFactory = k1.b2.g.a.b_3;
+                        k1.b2.c0$a nodeFactory = k1.b2.g.a.b_3;
                         // If the applier is not a k1.q0.e, b0 is called; should it return, throw
                         // null raises a NullPointerException.
                         if (!(it.H() instanceof k1.q0.e)) {
