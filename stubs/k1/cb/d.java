@@ -20,6 +20,15 @@ public class d {
         return modifier.c(k1.c1.h.a.b);
     }
 
+    /** Window-insets paddings (system bars, safe drawing): nothing to pad here. */
+    public static k1.c1.h B(k1.c1.h modifier) {
+        return modifier;
+    }
+
+    public static k1.c1.h F(k1.c1.h modifier) {
+        return modifier;
+    }
+
     public static String I(long color) {
         return String.format("#%06X", k1.j1.m0.l(color) & 0xFFFFFF);
     }

@@ -163,7 +163,7 @@ public final class LockScreenKt {
                         }
                         k1.cb.d.E(it, measurePolicy, k1.b2.g.a.e);
                         k1.cb.d.E(it, localMap, k1.b2.g.a.d_3);
-                        k1.b2.g.a.a setCompositeKeyHash = k1.b2.g.a.f;
+                        k1.b2.g$a$a setCompositeKeyHash = k1.b2.g.a.f;
                         if (it.p() || !j.a(it.i(), compositeKeyHash)) {
                             k1.c.c0.c(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
