@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
-// Hilt's EntryPoints.get (F).
+// Hilt's EntryPoints.get (F), viewModelScope (I).
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -26,6 +26,11 @@ public class a1 {
             component = ((k1.nd.b<?>) component).a();
         }
         return entryPoint.cast(component);
+    }
+
+    /** viewModelScope: the view model's own scope. */
+    public static k1.oe.b0 I(k1.v4.m0 viewModel) {
+        return viewModel.scope();
     }
 
     public static String g0(Date date, int kind) {

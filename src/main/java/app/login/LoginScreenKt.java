@@ -387,7 +387,7 @@ public final class LoginScreenKt {
                         TextComponent.Text(k1.a7.b.w0(com.dordefen.one.R.string.company_name, k3),
                                 androidx.compose.foundation.layout.c.g(fillMaxWidth, 0.0F, labelTop, 0.0F, labelBottom, 5), 0L,
                                 k3, 48, 4);
-                        String company = state.company;
+                        String company = state.companyName;
                         w0 companyOptions = new w0(0, 2, 119);
                         // The company field's action wraps onLogin, so its keyboard action submits
                         // the form. The wrapper is rebuilt only when onLogin changes.

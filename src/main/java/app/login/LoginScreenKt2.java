@@ -97,8 +97,8 @@ public final class LoginScreenKt2 {
             r3 uiState = k1.a7.b.K(viewModel3.uiState, composerImpl, 8);
             r3 isLoading = k1.a7.b.K(viewModel3.isLoading, composerImpl, 8);
             r3 loginStatus = k1.a7.b.K(viewModel3.loginStatus, composerImpl, 8);
-            // Keyed on loginSuccess, so the effect restarts each time the flag changes.
-            r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).loginSuccess), new LoginSuccessEffect(function02, viewModel3, uiState, null), composerImpl);
+            // Keyed on the step flag (verified), so the effect restarts each time the flag changes.
+            r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(function02, viewModel3, uiState, null), composerImpl);
             final class UsernameSetter extends k1.ee.i implements k1.de.l {
                 public UsernameSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0);

@@ -41,7 +41,7 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
         k1.qd.l.b(obj);
         // Reads the current state, not the key captured at launch. A run that finds the flag false
         // does nothing.
-        if (((LoginUiState) this.uiState.getValue()).loginSuccess) {
+        if (((LoginUiState) this.uiState.getValue()).verified) {
             // The callback runs before onLoginSuccessHandled, which is called only after a success
             // is seen.
             this.onLoginSuccess.b();

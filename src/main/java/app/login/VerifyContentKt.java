@@ -368,7 +368,7 @@ public final class VerifyContentKt {
                         TextComponent.Label(k1.a7.b.w0(com.dordefen.one.R.string.auth_code, innerComposer),
                                 androidx.compose.foundation.layout.c.g(fillWidth, 0.0F, 32, 0.0F, 8, 5), 0L,
                                 innerComposer, 48, 4);
-                        String code = contentState.code;
+                        String code = contentState.otpCode;
                         w0 keyboardOptions = new w0(8, 2, 115);
                         // A new ImeDoneAction is built only when verifyAction changes or nothing
                         // is stored yet.

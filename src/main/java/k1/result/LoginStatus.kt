@@ -1,12 +1,27 @@
 package k1.result
 
+import k1.tc.FailureDetails
+
 /** Why a call failed; [code] is the HTTP status where the server answered with an error, else 0. */
-abstract class LoginStatus(val code: Int) : app.result.LoginStatus() {
-    class NoNetwork : LoginStatus(0)
+abstract class LoginStatus(val code: Int) : app.status.LoginStatus() {
+    class NoNetwork : LoginStatus(0) {
+        override fun failureDetails() = FailureDetails("No network connection.", code)
+    }
 
-    class NotFound(val message: String) : LoginStatus(0)
+    class NotFound(val message: String) : LoginStatus(0) {
+        override fun failureDetails() = FailureDetails(message, code)
+    }
 
-    class ServerError(code: Int, val message: String) : LoginStatus(code)
+    class ServerError(code: Int, val message: String) : LoginStatus(code) {
+        override fun failureDetails() = FailureDetails(message, code)
+    }
 
-    class Unknown(val error: Throwable) : LoginStatus(0)
+    class Unknown(val error: Throwable) : LoginStatus(0) {
+        override fun failureDetails() = FailureDetails(error.message ?: error.toString(), code)
+    }
+
+    /** A field of the log-in form left blank; nothing was sent. */
+    class EmptyField : LoginStatus(0) {
+        override fun failureDetails() = FailureDetails("Fill in every field.", code)
+    }
 }

@@ -3,11 +3,13 @@ package app.login.verify
 import com.google.firebase.messaging.FirebaseMessaging
 import com.dordefen.one.feature.login.LoginViewModel
 import app.event.VerifyEvent
+import app.result.LoginStatus
 import app.result.UiResult
 import app.usecase.launch
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 
-internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult) {
+internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult<LoginStatus, Any?>) {
     when (result) {
         is UiResult.UiResultSuccess -> {
             // Suspends until the messaging token task finishes; if that task fails, await throws
@@ -18,4 +20,10 @@ internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult
         }
         is UiResult.UiResultCancelled -> Unit
     }
+}
+
+/** The code's outcome, as the verify route hands it to launch: onVerifyClickSuspend. */
+class OnVerifyClickSuspend(private val viewModel: LoginViewModel, completion: Continuation<*>?) :
+    suspend (UiResult<LoginStatus, Any?>) -> Unit {
+    override suspend fun invoke(result: UiResult<LoginStatus, Any?>) = viewModel.onVerifyClickSuspend(result)
 }

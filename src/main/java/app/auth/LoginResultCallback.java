@@ -1,0 +1,48 @@
+package app.auth;
+
+import com.dordefen.one.feature.login.LoginViewModel;
+
+import app.result.UiResult;
+import app.uistate.LoginUiState;
+import k1.qd.x;
+import k1.re.MutableStateFlow;
+import k1.ud.d;
+
+/**
+ * The log-in's outcome: a success sets the step flag, which sends the route on to the code. A
+ * failure is left to the status the use case shows.
+ */
+public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
+    public final LoginViewModel viewModel;
+    public Object result;
+
+    public LoginResultCallback(LoginViewModel viewModel, d<? super LoginResultCallback> dVar) {
+        super(2, (d) dVar);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final d a(Object obj, d dVar) {
+        LoginResultCallback callback = new LoginResultCallback(this.viewModel, dVar);
+        callback.result = obj;
+        return callback;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoginResultCallback) a(obj, (d) obj2)).q(x.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.qd.l.b(obj);
+        if (this.result instanceof UiResult.UiResultSuccess) {
+            MutableStateFlow<LoginUiState> state = this.viewModel.mutableUiState;
+            LoginUiState value;
+            do {
+                value = state.getValue();
+            } while (!state.i(value, LoginUiState.copy$default(value, true, null, null, null, null, 30)));
+        }
+        return x.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding.model;
+
+import com.dordefen.one.feature.onboarding.OnboardingViewModel;
+
+import k1.qd.x;
+import k1.ud.d;
+
+/**
+ * The screen-lock step's answer: the app lock (the settings' "onboarded" switch) is on when the
+ * biometric prompt went through, off when the step was skipped.
+ */
+public final class OnboardingAcceptCoroutine extends k1.wd.i implements k1.de.p {
+    public final OnboardingViewModel viewModel;
+    public final boolean value;
+
+    public OnboardingAcceptCoroutine(OnboardingViewModel viewModel, boolean value, d<? super OnboardingAcceptCoroutine> dVar) {
+        super(2, (d) dVar);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final d a(Object obj, d dVar) {
+        return new OnboardingAcceptCoroutine(this.viewModel, this.value, dVar);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((OnboardingAcceptCoroutine) a(obj, (d) obj2)).q(x.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k1.qd.l.b(obj);
+        this.viewModel.crypto.setOnboarded(this.value);
+        return x.a;
+    }
+}
