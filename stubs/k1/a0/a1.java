@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
-// Hilt's EntryPoints.get (F), viewModelScope (I).
+// Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
+// viewModelScope (I); also the dispatcher module AppComponentManager builds.
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -11,7 +12,7 @@ import java.util.TimeZone;
 
 import k1.dates.DateFormatter;
 
-public class a1 {
+public class a1 extends app.format.DateFormatter {
     public static Date f0(String text, int kind) {
         try {
             return DateFormatter.parse(text, kind, Locale.US, TimeZone.getDefault());
@@ -31,6 +32,15 @@ public class a1 {
     /** viewModelScope: the view model's own scope. */
     public static k1.oe.b0 I(k1.v4.m0 viewModel) {
         return viewModel.scope();
+    }
+
+    public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k1.q0.Composer composer, int changed, int defaults) {
+        Object value = composer.i();
+        if (value == k1.q0.Composer.a.a) {
+            value = init.invoke();
+            composer.x(value);
+        }
+        return value;
     }
 
     public static String g0(Date date, int kind) {

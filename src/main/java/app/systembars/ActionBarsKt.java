@@ -10,8 +10,8 @@ import java.util.List;
 import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import k1.ee.Intrinsics;
@@ -111,9 +111,9 @@ public final class ActionBarsKt {
                 currentModifier = Modifier.a.b;
             }
             if (titleDefault != 0) {
-                currentTitle = ActionBarSingletons.defaultTitle;
+                currentTitle = ComposableSingletons.contentSlot1;
             }
-            currentNavigationIcon = navigationIconDefault != 0 ? ActionBarSingletons.defaultNavigationIcon : currentNavigationIcon;
+            currentNavigationIcon = navigationIconDefault != 0 ? ComposableSingletons.contentSlot2 : currentNavigationIcon;
             if (iconsDefault != 0) {
                 currentIcons = k1.rd.v.s;
             } else {
@@ -230,7 +230,7 @@ public final class ActionBarsKt {
      * 0x1c00, onNavigation 0xe000, onActionClick 0x70000.
      */
     public static final void NavigationActionBar(Modifier modifier, Illustration illustration, Icon navigationIcon,
-            List<? extends Icon> actionIcons, Function0<Unit> onNavigation, Function1<? super Icon, Unit> onActionClick,
+            List<? extends Icon> actionIcons, Function0<?> onNavigation, Function1<? super Icon, Unit> onActionClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl restartGroup = composer.u(1131164978);
@@ -341,7 +341,7 @@ public final class ActionBarsKt {
                         Illustration current = shownIllustration;
                         if (current != null) {
                             FillElement fill = androidx.compose.foundation.layout.d.a_4;
-                            k1.o1.b painter = current.illustrationPainter(k3);
+                            k1.o1.b painter = current.resolvePainter(k3);
                             // Tint and blend-mode code 5 are the same on both branches. API 29 and
                             // up build the filter through k1.j1.n; older levels use a
                             // PorterDuffColorFilter.

@@ -7,7 +7,7 @@ import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import k1.ee.Intrinsics;
@@ -115,7 +115,7 @@ public final class LabeledActionBarKt {
                             k3.x(action);
                         }
                         c1.a((Function0) action, rowScope.a(androidx.compose.foundation.layout.d.c, true), false, null, null,
-                                k1.y0.b.b(k3, -804246616, new LabeledActionIconContent(icon, actionLabels, index, state)), k3, 196608, 28);
+                                k1.y0.b.b(k3, -804246616, new LabelContent(icon, actionLabels, index, state)), k3, 196608, 28);
                         index = nextIndex;
                     }
                 }
