@@ -46,7 +46,11 @@ public class LockViewModel extends k1.v4.m0 {
     }
 
     private boolean isAppLockOn() {
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settingsRepository.onboarded(), continuation));
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(settingsRepository.onboarded(), continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
