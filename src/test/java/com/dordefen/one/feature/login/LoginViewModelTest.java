@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Suspend.run;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,6 +33,7 @@ import app.events.LoginEvent;
 import app.login.verify.OnVerifyClickSuspend;
 import app.request.LoginRequest;
 import app.store.RemoteStore;
+import app.systembars.ErrorScreenKt;
 import app.uistate.LoginUiState;
 import app.usecase.LaunchKt;
 import k1.database.DeviceEntity;
@@ -40,7 +43,10 @@ import k1.device.DeviceType;
 import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
 import k1.login.LoginUseCase;
+import compose.Screen;
 import k1.result.LoginStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import server.Backend;
 import testutil.Databases;
@@ -118,8 +124,14 @@ public class LoginViewModelTest {
         logIn("alice", "wrong", "Acme");
         LoginStatus status = (LoginStatus) viewModel.loginStatus.getValue();
         assertEquals(401, status.getCode());
-        assertFalse(status.details.getValue().toString().isEmpty());
         assertFalse(state().verified);
+        // The error box shows it.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        k1.d.h.a(activity, new k1.y0.a(1, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ErrorScreenKt.ErrorScreen(status, null, (k1.q0.Composer) composer, 0, 2);
+            return Unit.INSTANCE;
+        }, true));
+        assertEquals("icon \"ic_exclamation_triangle\"\ntext \"Unauthorized\"\n", Screen.of(activity).toString());
     }
 
     @Test
