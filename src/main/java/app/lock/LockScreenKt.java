@@ -148,7 +148,7 @@ public final class LockScreenKt {
                         a2 localMap = it.q();
                         h materializeModifier = k1.c1.g.d(it, boxModifier);
                         k1.b2.g.a_4.getClass();
-                        k1.b2.c0.a nodeFactory = k1.b2.g.a.b_3;
+                        k1.b2.c0$a nodeFactory = k1.b2.g.a.b_3;
                         // If the applier is not a k1.q0.e, b0 is called; should it return, throw
                         // null raises a NullPointerException.
                         if (!(it.H() instanceof k1.q0.e)) {
@@ -163,7 +163,7 @@ public final class LockScreenKt {
                         }
                         k1.cb.d.E(it, measurePolicy, k1.b2.g.a.e);
                         k1.cb.d.E(it, localMap, k1.b2.g.a.d_3);
-                        k1.b2.g.a.a setCompositeKeyHash = k1.b2.g.a.f;
+                        k1.b2.g$a$a setCompositeKeyHash = k1.b2.g.a.f;
                         if (it.p() || !j.a(it.i(), compositeKeyHash)) {
                             k1.c.c0.c(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
