@@ -34,7 +34,7 @@ public final class k0 {
 
     /** The destination in this graph, nested ones included, whose pattern matches the route. */
     k0 find(String route) {
-        if (arguments(route) != null) {
+        if (E != null && arguments(route) != null) {
             return this;
         }
         for (k0 child : children) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * effect. It never suspends, so it finishes within its first invokeSuspend call.
  */
 @DebugMetadata(c = "com.dordefen.one.feature.accounts.gui.AccountSettingsScreenKt$AccountSettingsScreen$5", f = "AccountSettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class AccountLoadEffect extends SuspendLambda implements Function2 {
+public final class AccountLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final AccountsViewModel viewModel;
     public final String userId;
@@ -34,7 +34,7 @@ public final class AccountLoadEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         AccountsViewModel accountsViewModel = this.viewModel;
         String str = this.userId;
         return (Continuation<Unit>) (Continuation) new AccountLoadEffect(this.enabled, accountsViewModel, str, (Continuation) completion);

@@ -160,13 +160,13 @@ public final class AccountSettingsScreenKt {
             // yet. Otherwise the stored effect is reused.
             if (sheetChanged || sheetEffect == empty) {
                 @DebugMetadata(c = "com.dordefen.one.feature.accounts.gui.AccountSettingsScreenKt$AccountSettingsScreen$4$1", f = "AccountSettingsScreen.kt", l = {}, m = "invokeSuspend")
-                final class SheetStateEffect extends SuspendLambda implements Function2 {
+                final class SheetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public SheetStateEffect(Continuation<? super SheetStateEffect> completion) {
                         super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    public final Continuation create(Object value, Continuation<?> completion) {
                         return (Continuation<Unit>) (Continuation) new SheetStateEffect((Continuation) completion);
                     }
 
@@ -204,13 +204,13 @@ public final class AccountSettingsScreenKt {
             Object toggleEffect = restartComposer.i();
             if (uiStateChanged || toggleEffect == empty) {
                 @DebugMetadata(c = "com.dordefen.one.feature.accounts.gui.AccountSettingsScreenKt$AccountSettingsScreen$6$1", f = "AccountSettingsScreen.kt", l = {}, m = "invokeSuspend")
-                final class ToggleResultEffect extends SuspendLambda implements Function2 {
+                final class ToggleResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public ToggleResultEffect(Continuation<? super ToggleResultEffect> completion) {
                         super(2, (Continuation) completion);
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    public final Continuation create(Object value, Continuation<?> completion) {
                         return (Continuation<Unit>) (Continuation) new ToggleResultEffect((Continuation) completion);
                     }
 

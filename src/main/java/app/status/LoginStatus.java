@@ -6,10 +6,10 @@ import k1.tc.FailureDetails;
  * A status under the name the log-in and verify routes read it; the data layer's
  * k1.result.LoginStatus values are these.
  */
-public abstract class LoginStatus extends app.login.LoginStatus {
+public abstract class LoginStatus extends app.message.UiMessage {
 
     /** A failure found by the app itself, told by a message from its strings. */
-    public static final class Failure extends LoginStatus {
+    public static class Failure extends LoginStatus {
         public final ResourceMessage message;
 
         public Failure(ResourceMessage message) {

@@ -7,7 +7,7 @@ import k1.tc.FailureDetails;
 /**
  * A message from the app's strings.
  */
-public final class ResourceMessage extends FailureDetails {
+public class ResourceMessage extends FailureDetails {
     public ResourceMessage(Context context, int resId, int code) {
         super(context.getString(resId), code);
     }

@@ -1,7 +1,7 @@
 package k1.base;
 
 /**
- * Base of the app's view models.
+ * Base of the app's view models: one that runs use cases.
  */
-public abstract class BaseViewModel extends k1.v4.m0 {
+public abstract class BaseViewModel extends app.usecase.UseCaseState {
 }

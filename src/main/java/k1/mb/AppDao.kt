@@ -26,4 +26,6 @@ interface AppDao {
     fun getAccounts(): Flow<List<Account>>
 
     fun observeDevice(deviceId: String): Flow<Device?>
+
+    fun observe(userId: String): Flow<Account?>
 }

@@ -94,6 +94,11 @@ public final class AppDao_Impl implements AppDao {
         return CoroutinesRoom.createFlow(__db, () -> first(query(BY_DEVICE_ID, deviceId)));
     }
 
+    @Override
+    public Flow<Account> observe(String userId) {
+        return CoroutinesRoom.createFlow(__db, () -> first(query(BY_USER_ID, userId)));
+    }
+
     private Unit delete(String sql, String arg) {
         __db.beginTransaction();
         try (SQLiteStatement statement = __db.compileStatement(sql)) {

@@ -14,6 +14,11 @@ public abstract class AppDatabase extends n {
         return dao();
     }
 
+    /** The account settings screen observes one account through it. */
+    public AppDao accounts() {
+        return dao();
+    }
+
     public AppDao deviceDao() {
         return dao();
     }

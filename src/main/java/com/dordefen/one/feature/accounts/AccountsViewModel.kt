@@ -19,8 +19,9 @@ class AccountsViewModel(
     @JvmField val actionState: AccountsRepository?
 ) : BaseViewModel() {
 
-    /** True while an account action runs. */
-    @JvmField val loading = MutableStateFlow(false)
+    /** True while an account action runs; why the last one failed (null after a success). */
+    @JvmField val loading: StateFlow<Boolean> = isLoading
+    @JvmField val message: StateFlow<app.result.LoginStatus?> = loginStatus
     val loadingState = MutableStateFlow(AccountsUiState(false))
     /**
      * Read-only view of loadingState, so it starts as AccountsUiState(false) and follows every

@@ -1,0 +1,15 @@
+package app.message;
+
+/**
+ * A status under the name the account settings screen shows it; the log-in statuses
+ * (app.status.LoginStatus) are these.
+ */
+public abstract class UiMessage extends app.login.LoginStatus {
+
+    /** A notice told by a message from the app's strings. */
+    public static final class Notice extends app.status.LoginStatus.Failure {
+        public Notice(ResourceText text) {
+            super(text);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package k1.accounts
+
+import app.action.AccountAction
+import app.usecase.UseCase
+import k1.cache.Cache
+import k1.result.LoginStatus
+import k1.result.UiResult
+
+/**
+ * The accounts repository over the account repository: an account's removal deletes its device on
+ * the server and then its stored row.
+ */
+class AccountsUseCase(@JvmField val cache: Cache) : UseCase<AccountAction, Unit>(), AccountsRepository {
+    override suspend fun execute(input: AccountAction): UiResult<LoginStatus, Unit> =
+        cache.removeDevice((input as AccountAction.ForUser).userId)
+}
