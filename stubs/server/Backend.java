@@ -101,6 +101,11 @@ public final class Backend implements AutoCloseable {
         return codes.get(username);
     }
 
+    /** The registered devices. */
+    public List<String> deviceIds() {
+        return new java.util.ArrayList<>(devices.keySet());
+    }
+
     public boolean hasDevice(String deviceId) {
         return devices.containsKey(deviceId);
     }
