@@ -171,13 +171,13 @@ public final class PushContentKt {
             if (effectInvalid || effect == empty) {
                 // requests focus on the code field once a request is shown
                 @DebugMetadata(c = "com.dordefen.one.feature.fcm.gui.PushContentKt$PushContent$4$1", f = "PushContent.kt", l = {}, m = "invokeSuspend")
-                final class FocusEffect extends SuspendLambda implements Function2 {
+                final class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public FocusEffect(Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    public final Continuation create(Object value, Continuation<?> completion) {
                         return new FocusEffect(completion);
                     }
 

@@ -25,7 +25,7 @@ import k1.q0.s3;
  * the keyboard type is a password type.
  */
 public final class PasswordFieldKt {
-    public static final void PasswordField(String value, k1.de.l<? super String, k1.qd.x> onValueChange, k1.c1.h modifier,
+    public static final void PasswordField(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, k1.c1.h modifier,
             boolean enabled, boolean isError, k1.k2.f0 textStyle, w0 keyboardOptions, v0 keyboardActions,
             TextFieldColors colors, k1.q0.k composer, int changed, int defaults) {
         k1.q0.l composerStartRestartGroup = composer.u(-1652441493);
@@ -266,7 +266,7 @@ public final class PasswordFieldKt {
                         k1.k2.f0 baseStyle = resolvedStyle;
                         long color = fieldTextColor;
                         String text = value;
-                        k1.de.l<? super String, k1.qd.x> onChange = onValueChange;
+                        kotlin.jvm.functions.Function1<? super String, ?> onChange = onValueChange;
                         boolean isEnabled = fieldEnabled;
                         w0 fieldKeyboardOptions = fieldOptions;
                         v0 fieldKeyboardActions = fieldActions;

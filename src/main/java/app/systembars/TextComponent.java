@@ -28,6 +28,7 @@ public final class TextComponent {
     public static void VersionText(String text, h modifier, long color, Composer composer, int changed, int defaults) { show(text, modifier, color, 0, composer, defaults | 8, CAPTION); }
     public static void Body(String text, h modifier, long color, int textAlign, Composer composer, int changed, int defaults) { show(text, modifier, color, textAlign, composer, defaults, BODY); }
     public static void body(String text, h modifier, long color, int textAlign, Composer composer, int changed, int defaults) { show(text, modifier, color, textAlign, composer, defaults, BODY); }
+    public static void BodyText(String text, h modifier, long color, Composer composer, int changed, int defaults) { show(text, modifier, color, 0, composer, defaults | 8, BODY); }
     public static void BodyText(String text, h modifier, long color, int textAlign, Composer composer, int changed, int defaults) { show(text, modifier, color, textAlign, composer, defaults, BODY); }
     public static void Description(String text, h modifier, long color, int textAlign, Composer composer, int changed, int defaults) { show(text, modifier, color, textAlign, composer, defaults, BODY); }
     public static void HintText(String text, h modifier, long color, int textAlign, Composer composer, int changed, int defaults) { show(text, modifier, color, textAlign, composer, defaults, BODY); }
