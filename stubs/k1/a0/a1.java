@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
 // Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
-// viewModelScope (I); also the dispatcher module AppComponentManager builds.
+// viewModelScope (I), StateFlow's asStateFlow (i: the flow itself, read through z); also the dispatcher module AppComponentManager builds.
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -32,6 +32,10 @@ public class a1 extends app.format.DateFormatter {
     /** viewModelScope: the view model's own scope. */
     public static k1.oe.b0 I(k1.v4.m0 viewModel) {
         return viewModel.scope();
+    }
+
+    public static <T> k1.re.z<T> i(k1.re.k0<T> flow) {
+        return flow;
     }
 
     public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k1.q0.Composer composer, int changed, int defaults) {

@@ -207,7 +207,7 @@ public final class PushScreenKt {
                         Object current;
                         do {
                             flow = vm.mutableState;
-                        } while (!flow.i(current = flow.getValue(), PushUiState.copy((PushUiState) current, false, false, code, 3)));
+                        } while (!flow.i(current = flow.getValue(), PushUiState.copy$default((PushUiState) current, false, false, code, 3)));
                         return x.a;
                     }
                 }

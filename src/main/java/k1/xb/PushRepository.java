@@ -1,7 +1,10 @@
 package k1.xb;
 
+import app.pushapi.PushApi;
+import app.usecase.UseCase;
+
 /**
- * The push answers, as the push view model sends them.
+ * The push answers, as the push view model sends them: each run sends one answer.
  */
-public interface PushRepository {
+public abstract class PushRepository extends UseCase<PushApi.AnswerRequest, kotlin.Unit> {
 }

@@ -24,6 +24,8 @@ public final class PushViewModel extends LockViewModel {
     public final Handler mainHandler;
     public final MutableStateFlow mutableState;
     public final z state;
+    /** Set while an answer is being sent (the use-case lock); the screen shows its progress then. */
+    public final z enabled;
 
     public PushViewModel(AppDatabase appDatabase, PushRepository repository, SettingsRepository settingsRepository) {
         super(settingsRepository);
@@ -37,5 +39,14 @@ public final class PushViewModel extends LockViewModel {
         this.mutableState = c.l(new PushUiState(0));
         // state is built from mutableState, which starts from PushUiState(0).
         this.state = a1.i(this.mutableState);
+        this.enabled = this.isLoading;
+    }
+
+    /** Keeps the code typed so far; the flags stay as they are. */
+    public final void setCode(String code) {
+        PushUiState current;
+        do {
+            current = (PushUiState) mutableState.getValue();
+        } while (!mutableState.i(current, PushUiState.copy$default(current, false, false, code, 3)));
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * activity that starts while the app is locked shows LockActivity first. The app starts locked and
  * locks again when its last started activity stops.
  */
-public class LockViewModel extends k1.v4.m0 {
+public class LockViewModel extends app.usecase.UseCaseState {
     public final SettingsRepository settingsRepository;
     public final Flow themeMode;
     public final Flow dynamicColor;

@@ -1,0 +1,27 @@
+package k1.vb;
+
+import com.dordefen.one.feature.fcm.PushViewModel;
+
+import k1.re.MutableStateFlow;
+import push.mfa.PushUiState;
+
+/**
+ * Marks the request expired once its code's lifetime is over; PushActivity posts it on the view
+ * model's main-looper handler.
+ */
+public final class TimeoutRunnable implements Runnable {
+    public final PushViewModel viewModel;
+
+    public TimeoutRunnable(PushViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        MutableStateFlow flow = this.viewModel.mutableState;
+        PushUiState current;
+        do {
+            current = (PushUiState) flow.getValue();
+        } while (!flow.i(current, PushUiState.copy$default(current, false, true, null, 5)));
+    }
+}
