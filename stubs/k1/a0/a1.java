@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
 // Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
-// viewModelScope (I), StateFlow's asStateFlow (i: the flow itself, read through z); also the dispatcher module AppComponentManager builds.
+// viewModelScope (I), asStateFlow (i); also the dispatcher module AppComponentManager builds.
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -34,10 +34,6 @@ public class a1 extends app.format.DateFormatter {
         return viewModel.scope();
     }
 
-    public static <T> k1.re.z<T> i(k1.re.k0<T> flow) {
-        return flow;
-    }
-
     public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k1.q0.Composer composer, int changed, int defaults) {
         Object value = composer.i();
         if (value == k1.q0.Composer.a.a) {
@@ -45,6 +41,11 @@ public class a1 extends app.format.DateFormatter {
             composer.x(value);
         }
         return value;
+    }
+
+    /** asStateFlow: the flow as a read-only state flow. */
+    public static k1.re.z i(k1.re.k0 flow) {
+        return flow;
     }
 
     public static String g0(Date date, int kind) {
