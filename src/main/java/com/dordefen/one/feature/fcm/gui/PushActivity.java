@@ -3,6 +3,9 @@ package com.dordefen.one.feature.fcm.gui;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.dordefen.one.CreationExtrasProvider;
+import com.dordefen.one.DefaultFactoryProvider;
+import com.dordefen.one.ViewModelStoreProvider;
 import com.dordefen.one.feature.fcm.PushViewModel;
 
 import app.function.Function2;
