@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
 // Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
-// viewModelScope (I), asStateFlow (i); also the dispatcher module AppComponentManager builds.
+// viewModelScope (I), launch (O), asStateFlow (i); also the dispatcher module AppComponentManager builds.
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -32,6 +32,13 @@ public class a1 extends app.format.DateFormatter {
     /** viewModelScope: the view model's own scope. */
     public static k1.oe.b0 I(k1.v4.m0 viewModel) {
         return viewModel.scope();
+    }
+
+    /** launch (launch$default): starts block in scope. */
+    public static kotlinx.coroutines.Job O(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     public static Object R(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k1.q0.Composer composer, int changed, int defaults) {

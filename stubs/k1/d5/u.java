@@ -9,6 +9,10 @@ import k1.q0.ComposerImpl;
 import k1.q0.f2;
 
 public class u {
+    /** The AnimatedContentScope a screen destination's content runs in. */
+    private static final k1.u.l SCOPE = new k1.u.l() {
+    };
+
     public static void a(v0 controller, String startRoute, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, kotlin.jvm.functions.Function1 builder, k1.q0.Composer composer, int changed,
@@ -32,7 +36,7 @@ public class u {
                 if (entry.y.dialog) {
                     ((kotlin.jvm.functions.Function3) entry.y.content).invoke(entry, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function4) entry.y.content).invoke(null, entry, composer, 0);
+                    ((kotlin.jvm.functions.Function4) entry.y.content).invoke(SCOPE, entry, composer, 0);
                 }
             });
             impl.endGroup();

@@ -15,7 +15,7 @@ public final class ActionButtonsKt {
      * Filled button showing text. Colors come from s0.r values; the disabled ones pass the same
      * values through k1.j1.u.b with 0.5F.
      */
-    public static final void ActionButton(String text, k1.de.a<k1.qd.x> onClick, k1.c1.h modifier, boolean enabled, k1.q0.k composer, int $changed,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0<?> onClick, k1.c1.h modifier, boolean enabled, k1.q0.k composer, int $changed,
                                           int $default) {
         // $dirty starts as $changed and gets one 3-bit slot per parameter: text in bits 1-3 (mask
         // 14), onClick 4-6 (112), modifier 7-9 (896), enabled 10-12 (7168).
@@ -93,7 +93,7 @@ public final class ActionButtonsKt {
      * Same parameter and $dirty layout as ActionButton, but colored from LocalButtonColors'
      * primary and drawn through l0.b.
      */
-    public static final void TextActionButton(String text, k1.de.a<k1.qd.x> onClick, k1.c1.h modifier, boolean enabled, k1.q0.k composer, int $changed,
+    public static final void TextActionButton(String text, kotlin.jvm.functions.Function0<?> onClick, k1.c1.h modifier, boolean enabled, k1.q0.k composer, int $changed,
                                               int $default) {
         int $dirty = $changed;
         k1.ee.j.f(text, "text");
@@ -209,13 +209,13 @@ public final class ActionButtonsKt {
 
     static final class ActionButtonRecompose extends k1.ee.k implements k1.de.p {
         final String $text;
-        final k1.de.a<k1.qd.x> $onClick;
+        final kotlin.jvm.functions.Function0<?> $onClick;
         final k1.c1.h $modifier;
         final boolean $enabled;
         final int $$changed;
         final int $$default;
 
-        ActionButtonRecompose(String text, k1.de.a<k1.qd.x> onClick, k1.c1.h modifier, boolean enabled, int changed, int $default) {
+        ActionButtonRecompose(String text, kotlin.jvm.functions.Function0<?> onClick, k1.c1.h modifier, boolean enabled, int changed, int $default) {
             super(2);
             this.$text = text;
             this.$onClick = onClick;
@@ -281,13 +281,13 @@ public final class ActionButtonsKt {
 
     static final class TextActionButtonRecompose extends k1.ee.k implements k1.de.p {
         final String $text;
-        final k1.de.a<k1.qd.x> $onClick;
+        final kotlin.jvm.functions.Function0<?> $onClick;
         final k1.c1.h $modifier;
         final boolean $enabled;
         final int $$changed;
         final int $$default;
 
-        TextActionButtonRecompose(String text, k1.de.a<k1.qd.x> onClick, k1.c1.h modifier, boolean enabled, int changed, int $default) {
+        TextActionButtonRecompose(String text, kotlin.jvm.functions.Function0<?> onClick, k1.c1.h modifier, boolean enabled, int changed, int $default) {
             super(2);
             this.$text = text;
             this.$onClick = onClick;

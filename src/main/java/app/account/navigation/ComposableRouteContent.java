@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableRouteContent extends Lambda implements Function4 {
+public class ComposableRouteContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
     public ComposableRouteContent(k1.c5.v0 navController) {
@@ -25,7 +25,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // New callback objects are built on every invocation, so each recomposition passes fresh
         // instances. Both callbacks are bound to the same navController.
-        ScreenLockRouteKt.ScreenLockRoute(null, new NavigateToAddYourAccountAction(this.navController), new NavigateToDeleteAccountWithPopUp(this.navController), null, composer, 0, 9);
+        ScreenLockRouteKt.ScreenLockRoute(null, new NavigateToAddYourAccountAction(this.navController), new NavigateToOnboardedAction(this.navController), null, composer, 0, 9);
         return Unit.INSTANCE;
     }
 }

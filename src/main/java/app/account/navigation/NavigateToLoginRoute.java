@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToLoginRoute extends Lambda implements Function0 {
+public final class NavigateToLoginRoute extends Lambda implements Function0, k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToLoginRoute(k1.c5.v0 navController) {
@@ -19,5 +19,10 @@ public final class NavigateToLoginRoute extends Lambda implements Function0 {
         // going through the static o helper.
         controller.m(NavRoute.OnboardedRoutes.INSTANCE.toStringRoute(), NavigateToSettingsAndClear.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreenContent extends Lambda implements Function4 {
+public class SettingsScreenContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
     public SettingsScreenContent(k1.c5.v0 navController) {

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-import app.onboarding.SetupLockScreenKt;
+import app.onboarding.gui.ScreenLockEntryKt;
 
 public final class SetupLockDestination extends k1.ee.k implements k1.de.r {
     public final k1.c5.v0 navController;
@@ -15,7 +15,7 @@ public final class SetupLockDestination extends k1.ee.k implements k1.de.r {
         k1.q0.k composer = (k1.q0.k) o2;
         // After lock setup the flow continues to HowItWorksRoute, the same step reached when no
         // lock is needed.
-        SetupLockScreenKt.SetupLockScreen(0, 3, composer, null, null, new NavigateToHowItWorksAction(navController));
+        ScreenLockEntryKt.ScreenLockEntry(0, 3, composer, null, null, new NavigateToHowItWorksAction(navController));
         return k1.qd.x.a;
     }
 }

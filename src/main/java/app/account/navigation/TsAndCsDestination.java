@@ -2,7 +2,7 @@ package app.account.navigation;
 
 import android.content.Context;
 
-import app.onboarding.TsAndCsScreenKt;
+import app.onboarding.gui.OnboardingScreenKt;
 
 /**
  * Holds the Context from AccountsNavHost only to pass it on to AcceptTermsAction for the lock
@@ -22,7 +22,7 @@ public final class TsAndCsDestination extends k1.ee.k implements k1.de.r {
     public final Object l(Object o, Object o1, Object o2, Object o3) {
         k1.q0.k composer = (k1.q0.k) o2;
         // A new AcceptTermsAction is made on every call.
-        TsAndCsScreenKt.TsAndCsScreen(0, 5, composer, null, null, new AcceptTermsAction(context, navController));
+        OnboardingScreenKt.OnboardingScreen(0, 5, composer, null, null, new AcceptTermsAction(context, navController));
         return k1.qd.x.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-import app.onboarding.WelcomeScreenKt;
+import app.onboarding.gui.WelcomeContentKt;
 
 public final class WelcomeDestination extends k1.ee.k implements k1.de.r {
     public final k1.c5.v0 navController;
@@ -15,7 +15,7 @@ public final class WelcomeDestination extends k1.ee.k implements k1.de.r {
         k1.q0.k composer = (k1.q0.k) o2;
         // The welcome screen's only callback leads to the terms screen, the second onboarding
         // step.
-        WelcomeScreenKt.WelcomeScreen(null, new NavigateToTsAndCsAction(navController), composer, 0, 1);
+        WelcomeContentKt.WelcomeContent(null, new NavigateToTsAndCsAction(navController), composer, 0, 1);
         return k1.qd.x.a;
     }
 }

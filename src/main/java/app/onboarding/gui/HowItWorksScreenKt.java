@@ -147,7 +147,7 @@ public final class HowItWorksScreenKt {
                     k1.c1.h iconModifier = androidx.compose.foundation.layout.c.g(k1.c1.h.a.b, 0.0f, 0.0f, 0.0f, 32, 7);
                     t0.a(Illustration.Shield.resolvePainter(contentComposer), k1.a7.b.w0(R.string.icon_shield, contentComposer), iconModifier, null, null, 0.0f, null, contentComposer, 392, 120);
                     TextComponent.HeadlineText(k1.a7.b.w0(R.string.how_it_works, contentComposer), null, 0L, contentComposer, 0, 6);
-                    ActionLabelKt.ActionLabel(k1.pc.a.a(k1.k9.b.e(R.string.how_it_works_desc, contentComposer)), androidx.compose.foundation.layout.c.g(k1.c1.h.a.b, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 5, contentComposer, 48, 4);
+                    ActionLabelKt.ActionLabel(app.text.AnnotatedStringConverter.toAnnotatedString(app.resources.TextResources.textResource(R.string.how_it_works_desc, contentComposer)), androidx.compose.foundation.layout.c.g(k1.c1.h.a.b, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 5, contentComposer, 48, 4);
                     // Ends the inner column, so next and skip land in the outer column below the
                     // description.
                     contentComposer.E();

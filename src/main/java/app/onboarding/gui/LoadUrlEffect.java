@@ -6,7 +6,7 @@ import app.systembars.AssetWebViewClient;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: TsAndCsContent.kt */
 @DebugMetadata(c = "com.dordefen.one.feature.onboarding.gui.TsAndCsContentKt$TsAndCsContent$2", f = "TsAndCsContent.kt", l = {}, m = "invokeSuspend")
-public final class LoadUrlEffect extends SuspendLambda implements Function2 {
+public final class LoadUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssetWebViewClient $state;
     public final String $url;
 
@@ -36,7 +36,7 @@ public final class LoadUrlEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadUrlEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadUrlEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LoadUrlEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         int stable = AssetWebViewClient.DEFAULT_FLAGS;
         // No extra request headers are sent; loadUrl receives an empty map.
-        Map headers = EmptyMap.INSTANCE;
+        Map headers = MapsKt.emptyMap();
         AssetWebViewClient state = this.$state;
         state.getClass();
         String url = this.$url;

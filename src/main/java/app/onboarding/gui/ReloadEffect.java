@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: TsAndCsContent.kt */
 @DebugMetadata(c = "com.dordefen.one.feature.onboarding.gui.TsAndCsContentKt$TsAndCsContent$3", f = "TsAndCsContent.kt", l = {}, m = "invokeSuspend")
-public final class ReloadEffect extends SuspendLambda implements Function2 {
+public final class ReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $reloadTrigger;
     public final AssetWebViewClient $state;
 
@@ -34,7 +34,7 @@ public final class ReloadEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReloadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadEffect) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ScreenLockResultHandler extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object obj) {
-        invoke((Boolean) obj);
+        invoke(((Boolean) obj).booleanValue());
         return x.a;
     }
 

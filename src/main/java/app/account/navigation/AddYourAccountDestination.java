@@ -1,0 +1,11 @@
+package app.account.navigation;
+
+/**
+ * The add-your-account screen's content (SettingsScreenContent, which shows AddAccountRoute) under
+ * the name the navigation graph registers.
+ */
+public final class AddYourAccountDestination extends SettingsScreenContent {
+    public AddYourAccountDestination(k1.c5.v0 navController) {
+        super(navController);
+    }
+}
