@@ -15,6 +15,10 @@ public class c {
         return modifier.c(h.a.b);
     }
 
+    public static Modifier e(h modifier, float horizontal, float vertical, int defaults) {
+        return modifier.c(h.a.b);
+    }
+
     public static Modifier g(h modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.c(h.a.b);
     }
