@@ -19,8 +19,10 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
+import app.account.navigation.AddAccountDestination;
 import app.account.navigation.DeleteAccountDestination;
 import app.account.navigation.LeaveAccountSettingsAction;
 import app.account.navigation.NavRoute;
@@ -85,6 +87,29 @@ public class AccountsScreensTest {
             SystemBars.SystemBarsTheme(false, false, k1.y0.b.b((k1.q0.k) composer, 2, content), (k1.q0.k) composer, 0, 2);
             return Unit.INSTANCE;
         }, true));
+    }
+
+    /** The app's onboarded graph as a NavHost, starting at start, with the given destinations. */
+    private k1.c5.v0 host(String start, BiConsumer<k1.c5.s0, k1.c5.v0> destinations) {
+        k1.c5.v0 controller = new k1.c5.v0(activity);
+        show((composer, changed) -> {
+            k1.d5.u.a(controller, "onboarded", null, null, null, null, null, null, null, null, graph -> {
+                k1.c5.s0 builder = new k1.c5.s0(((k1.c5.s0) graph).g, start, "onboarded");
+                destinations.accept(builder, controller);
+                ((k1.c5.s0) graph).d(builder);
+                return x.a;
+            }, (k1.q0.k) composer, 8, 0, 1020);
+            return Unit.INSTANCE;
+        });
+        return controller;
+    }
+
+    private static void blank(k1.c5.s0 builder, String route) {
+        k1.d5.q.a(builder, route, null, (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> x.a, 254);
+    }
+
+    private static String top(k1.c5.v0 controller) {
+        return controller.g.get(controller.g.size() - 1).y.E;
     }
 
     private Screen home() throws InterruptedException {
@@ -162,30 +187,23 @@ public class AccountsScreensTest {
 
             // The onboarded graph's account settings and delete-account routes, as the app registers them.
             AccountsViewModel viewModel = new AccountsViewModel(settings, database, new AccountsUseCase(cache));
-            k1.c5.v0 controller = new k1.c5.v0(activity);
             NavRoute.OnboardedRoutes.AccountSettingsRoute settingsRoute = NavRoute.OnboardedRoutes.AccountSettingsRoute.INSTANCE;
             NavRoute.OnboardedRoutes.DeleteAccountRoute deleteRoute = NavRoute.OnboardedRoutes.DeleteAccountRoute.INSTANCE;
-            show((composer, changed) -> {
-                k1.d5.u.a(controller, "onboarded", null, null, null, null, null, null, null, null, graph -> {
-                    k1.c5.s0 builder = new k1.c5.s0(((k1.c5.s0) graph).g, "accounts", "onboarded");
-                    k1.d5.q.a(builder, "accounts", null, (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> x.a, 254);
-                    k1.d5.q.a(builder, settingsRoute.toRoute(), settingsRoute.toNamedArguments(),
-                            (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> {
-                                Bundle arguments = ((k1.c5.i) entry).a();
-                                AccountSettingsScreenKt.AccountSettingsScreen(arguments.getString("userId"), arguments.getBoolean("deleteAccount"),
-                                        null, new NavigateUpAction(controller), new LeaveAccountSettingsAction(controller),
-                                        new NavigateToDeleteAccountAction(controller), viewModel, (k1.q0.k) c, 0, 4);
-                                return x.a;
-                            }, 252);
-                    k1.c5.p0 dialog = new k1.d5.n(null, deleteRoute.toRoute(), new k1.z2.s(0), new DeleteAccountDestination(controller));
-                    for (k1.c5.e argument : deleteRoute.toNamedArguments()) {
-                        dialog.d.put(argument.a, argument.b);
-                    }
-                    builder.d(dialog);
-                    ((k1.c5.s0) graph).d(builder);
-                    return x.a;
-                }, (k1.q0.k) composer, 8, 0, 1020);
-                return Unit.INSTANCE;
+            k1.c5.v0 controller = host("accounts", (builder, nav) -> {
+                blank(builder, "accounts");
+                k1.d5.q.a(builder, settingsRoute.toRoute(), settingsRoute.toNamedArguments(),
+                        (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> {
+                            Bundle arguments = ((k1.c5.i) entry).a();
+                            AccountSettingsScreenKt.AccountSettingsScreen(arguments.getString("userId"), arguments.getBoolean("deleteAccount"),
+                                    null, new NavigateUpAction(nav), new LeaveAccountSettingsAction(nav),
+                                    new NavigateToDeleteAccountAction(nav), viewModel, (k1.q0.k) c, 0, 4);
+                            return x.a;
+                        }, 252);
+                k1.c5.p0 dialog = new k1.d5.n(null, deleteRoute.toRoute(), new k1.z2.s(0), new DeleteAccountDestination(nav));
+                for (k1.c5.e argument : deleteRoute.toNamedArguments()) {
+                    dialog.d.put(argument.a, argument.b);
+                }
+                builder.d(dialog);
             });
             new NavigateToAccountSettingsAction(controller).j("u-1");
             Screen screen = until(text -> text.contains("alice@acme.test"));
@@ -205,8 +223,23 @@ public class AccountsScreensTest {
             // The device is deleted on the server, then the row; the screen closes back to the list.
             until(text -> text.isEmpty());
             assertFalse(backend.hasDevice("push-1"));
-            assertEquals("accounts", controller.g.get(controller.g.size() - 1).y.E);
+            assertEquals("accounts", top(controller));
             assertNull(run(c -> database.dao().findByUserId("u-1", c)));
         }
+    }
+
+    @Test
+    public void addAccountOptionsLogInOpensTheLoginRouteAndScanDoesNothing() throws InterruptedException {
+        k1.c5.v0 controller = host("add_account", (builder, nav) -> {
+            k1.d5.q.a(builder, "add_account", null, new AddAccountDestination(nav), 254);
+            blank(builder, "login");
+        });
+        Screen screen = until(text -> text.contains("Scan QR code"));
+        screen.find("Scan QR code").click();
+        ShadowLooper.idleMainLooper();
+        assertEquals("add_account", top(controller));
+        screen.find("Log in with your account").click();
+        until(String::isEmpty);
+        assertEquals("login", top(controller));
     }
 }
