@@ -330,7 +330,7 @@ public final class HomeScreenKt {
                         if (value == homeIcon) {
                             innerComposer.g(2093142225);
                             // >>15 & 0x380 moves onAddAccount (bits 22-24) to bits 7-9,
-                            // HomeContent's third parameter. >>18 & 0x1c00 moves onAccountClick
+                            // the list's third parameter. >>18 & 0x1c00 moves onAccountClick
                             // (bits 28-30) to bits 10-12.
                             AccountsScreenKt.AccountsScreen(androidx.compose.foundation.layout.c.b(companion, padding), accountList,
                                     addAccount, accountClick, innerComposer,

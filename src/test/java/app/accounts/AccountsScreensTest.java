@@ -144,6 +144,10 @@ public class AccountsScreensTest {
         assertTrue(screen.toString(), screen.toString().contains("text \"ACCOUNTS\"\nimage \"No accounts yet\"\ntext \"Add your account\"\n"));
         screen.find("Add account").click();
         assertEquals(List.of("add"), calls);
+        // Back on the Home tab sends the app to the background; the activity stays.
+        screen.back();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
