@@ -1,7 +1,5 @@
-// Stand-in for compose-animation's AnimatedContentScope under its obfuscated name; the host passes INSTANCE.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name (nothing animates here).
 package k1.u;
 
 public interface l {
-    l INSTANCE = new l() {
-    };
 }
