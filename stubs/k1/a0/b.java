@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (a Start, c_3 Top;
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name (a Start, c_3 Top, e_3 Center;
 // layouts only run their content, so these are markers).
 package k1.a0;
 
 public class b {
     public static final Object a = new Object();
     public static final b$k c_3 = new b$k();
+    public static final b$k e_3 = new b$k();
 }

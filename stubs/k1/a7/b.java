@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of Compose helpers under its obfuscated name: m0 is mutableStateOf,
-// J and K collectAsState (of a Flow, of a StateFlow), w0 stringResource, b0 invalidApplier.
+// J and K collectAsState (of a Flow, of a StateFlow), w0 stringResource, b0 invalidApplier, l Spacer (draws nothing).
 package k1.a7;
 
 import android.content.Context;
@@ -42,6 +42,9 @@ public class b {
 
     public static String w0(int id, Composer composer) {
         return ((Context) composer.F(AndroidCompositionLocals_androidKt.b_3)).getResources().getString(id);
+    }
+
+    public static void l(k1.c1.h modifier, Composer composer) {
     }
 
     public static void b0() {

@@ -7,9 +7,9 @@ public class g {
 
     public static final class a {
         public static final c0$a b_3 = new c0$a();
-        public static final g$a$a e = new g$a$a();
-        public static final g$a$a d_3 = new g$a$a();
+        public static final g$a$b e = new g$a$b();
+        public static final g$a$d d_3 = new g$a$d();
         public static final g$a$a f = new g$a$a();
-        public static final g$a$a c_3 = new g$a$a();
+        public static final g$a$c c_3 = new g$a$c();
     }
 }

@@ -32,7 +32,7 @@ public class u {
                 if (entry.y.dialog) {
                     ((kotlin.jvm.functions.Function3) entry.y.content).invoke(entry, composer, 0);
                 } else {
-                    ((kotlin.jvm.functions.Function4) entry.y.content).invoke(null, entry, composer, 0);
+                    ((kotlin.jvm.functions.Function4) entry.y.content).invoke(k1.u.l.a, entry, composer, 0);
                 }
             });
             impl.endGroup();

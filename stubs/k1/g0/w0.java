@@ -5,4 +5,12 @@ package k1.g0;
 public class w0 {
     public static final w0 g = new w0();
     public int c;
+
+    public w0() {
+    }
+
+    /** KeyboardOptions(keyboardType, imeAction) with the defaults' mask. */
+    public w0(int keyboardType, int imeAction, int defaults) {
+        this.c = keyboardType;
+    }
 }

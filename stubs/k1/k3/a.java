@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under its obfuscated name (receiver registration).
+// Stand-in for androidx.core.content.ContextCompat under its obfuscated name (receiver registration, b.b getSystemService).
 package k1.k3;
 
 import android.content.BroadcastReceiver;
@@ -13,6 +13,12 @@ public class a {
     /** The permission that keeps a receiver registered before API 26 private to the app. */
     public static String c(Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+    }
+
+    public static class b {
+        public static <T> T b(Context context, Class<T> serviceClass) {
+            return context.getSystemService(serviceClass);
+        }
     }
 
     /** API 28 and up: the main executor. */

@@ -1,8 +1,8 @@
 package app.login;
 
 import app.function.Function0;
-import app.internal.Lambda;
-import app.core.Unit;
+import k1.ee.Lambda;
+import k1.qd.Unit;
 
 /**
  * Shared no-op default for LoginScreen's function02 parameter.

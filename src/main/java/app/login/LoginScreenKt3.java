@@ -3,35 +3,24 @@ package app.login;
 import com.dordefen.one.feature.login.LoginViewModel;
 
 import app.collections.CollectionsKt;
-import app.core.Unit;
-import app.defaults.CreationExtrasDefaults;
+import k1.qd.Unit;
 import app.events.LoginEvent;
-import app.extras.CreationExtras;
-import app.flow.MutableStateFlow;
+import k1.re.MutableStateFlow;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.internal.Intrinsics;
-import app.internal.Lambda;
-import app.lifecycle.HasDefaultViewModelProviderFactory;
-import app.lifecycle.ViewModel;
-import app.lifecycle.ViewModelStoreOwner;
+import k1.ee.Lambda;
 import app.login.verify.OnVerifyClickSuspend;
-import app.provider.CreationExtrasKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScope;
-import app.runtime.State;
-import app.state.ComposeStateKt;
+import k1.q0.Composer;
+import k1.q0.ComposerImpl;
+import k1.q0.RecomposeScopeImpl;
+import k1.q0.State;
 import app.status.LoginStatus;
-import app.text.StringsKt;
-import app.theme.ThemeValues;
-import app.ui.Modifier2;
+import kotlin.text.StringsKt;
 import app.uistate.LoginUiState;
 import app.usecase.LaunchKt;
-import app.viewmodel.LocalViewModelStoreOwnerKt;
-import app.viewmodel.ViewModelProviderKt;
 
 public final class LoginScreenKt3 {
 
@@ -39,7 +28,7 @@ public final class LoginScreenKt3 {
      * Composable login screen. Bit n of i2 set means parameter n was left out and takes its
      * default; i carries the caller's per-parameter change flags.
      */
-    public static final void LoginScreen(Modifier2 modifier, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, final LoginViewModel loginViewModel, Composer composer, final int i, final int i2) {
+    public static final void LoginScreen(k1.c1.h modifier, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, final LoginViewModel loginViewModel, Composer composer, final int i, final int i2) {
         int i3;
         final Function0<Unit> function04;
         final Function0<Unit> function05;
@@ -95,7 +84,7 @@ public final class LoginScreenKt3 {
             // valid. In that case the stored values are reused through skipToGroupEnd.
             if ((i & 1) == 0 || composerImplQ.getDefaultsInvalid()) {
                 if (i4 != 0) {
-                    modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    modifier = k1.c1.h.a.b;
                 }
                 if (i5 != 0) {
                     function0 = EmptyAction1.INSTANCE;
@@ -110,16 +99,16 @@ public final class LoginScreenKt3 {
                     // These two groups open in this order and are closed by the two end calls
                     // below. Keep them paired.
                     composerImplQ.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwnerKt.getCurrent(composerImplQ);
+                    k1.v4.q0 viewModelStoreOwnerA = k1.y4.a.a(composerImplQ);
                     // A defaulted view model requires a ViewModelStoreOwner in the composition;
                     // without one this throws.
                     if (viewModelStoreOwnerA == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    CreationExtras creationExtrasA = CreationExtrasKt.create(viewModelStoreOwnerA, composerImplQ);
+                    k1.jd.b creationExtrasA = k1.s4.a.a(viewModelStoreOwnerA, composerImplQ);
                     composerImplQ.startReplaceableGroup(1729797275);
-                    CreationExtrasDefaults defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.CreationExtrasEmpty.INSTANCE;
-                    ViewModel viewModelB = ViewModelProviderKt.viewModel(LoginViewModel.class, viewModelStoreOwnerA, creationExtrasA, defaultViewModelCreationExtras, composerImplQ);
+                    k1.x4.a defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof k1.v4.i ? ((k1.v4.i) viewModelStoreOwnerA).o() : k1.x4.a.a_2.b;
+                    k1.v4.m0 viewModelB = k1.y4.b.b(LoginViewModel.class, viewModelStoreOwnerA, creationExtrasA, defaultViewModelCreationExtras, composerImplQ);
                     composerImplQ.end(false);
                     composerImplQ.end(false);
                     LoginViewModel loginViewModel3 = (LoginViewModel) viewModelB;
@@ -140,9 +129,9 @@ public final class LoginScreenKt3 {
             composerImplQ.endDefaults();
             // Reading each State's value here makes this screen recompose when uiState, isLoading
             // or loginStatus emits.
-            State<LoginUiState> state = ComposeStateKt.collectAsState(loginViewModel2.uiState, composerImplQ, 8);
-            State<Boolean> state2 = ComposeStateKt.collectAsState(loginViewModel2.isLoading, composerImplQ, 8);
-            State<LoginStatus> state3 = ComposeStateKt.collectAsState(loginViewModel2.loginStatus, composerImplQ, 8);
+            State<LoginUiState> state = k1.a7.b.K(loginViewModel2.uiState, composerImplQ, 8);
+            State<Boolean> state2 = k1.a7.b.K(loginViewModel2.isLoading, composerImplQ, 8);
+            State<LoginStatus> state3 = k1.a7.b.K(loginViewModel2.loginStatus, composerImplQ, 8);
             LoginUiState loginUiState = (LoginUiState) state.getValue();
             boolean zBooleanValue2 = ((Boolean) state2.getValue()).booleanValue();
             LoginStatus loginStatus = (LoginStatus) state3.getValue();
@@ -212,13 +201,13 @@ public final class LoginScreenKt3 {
             function04 = function02;
             function05 = function03;
             function06 = function0;
-            VerifyContentKt.VerifyContent(modifier, loginUiState, zBooleanValue2, loginStatus, function06, function04, functionReference, functionReference2, lambda, composerImplQ, (i8 & 14) | (57344 & i9) | 4096 | (i9 & 458752), 0);
+            VerifyContentKt.VerifyContent(modifier, loginUiState, zBooleanValue2, loginStatus, function06, function04, functionReference, functionReference2, lambda, (k1.q0.k) composerImplQ, (i8 & 14) | (57344 & i9) | 4096 | (i9 & 458752), 0);
         }
         // A non-null scope means this call can be restarted later, so it stores a block that
         // repeats the call.
-        RecomposeScope recomposeScopeX = composerImplQ.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeX = composerImplQ.endRestartGroup();
         if (recomposeScopeX != null) {
-            final Modifier2 modifier2 = modifier;
+            final k1.c1.h modifier2 = modifier;
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {
                     super(2);
@@ -229,7 +218,7 @@ public final class LoginScreenKt3 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
 
-                    LoginScreenKt3.LoginScreen(modifier2, function06, function04, function05, loginViewModel2, composer2, ThemeValues.updateChangedFlags(i | 1), i2);
+                    LoginScreenKt3.LoginScreen(modifier2, function06, function04, function05, loginViewModel2, composer2, k1.b2.s0.K(i | 1), i2);
 
                     return Unit.INSTANCE;
                 }

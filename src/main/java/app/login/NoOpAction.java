@@ -8,6 +8,8 @@ import k1.qd.x;
  */
 public final class NoOpAction extends k1.ee.k implements k1.de.a {
     public static final NoOpAction instance = new NoOpAction();
+    /** The same object under the name the log-in routes read. */
+    public static final NoOpAction INSTANCE = instance;
 
     public NoOpAction() {
         super(0);

@@ -8,6 +8,8 @@ import k1.qd.x;
  */
 public final class NoOpCallback extends k1.ee.k implements k1.de.a {
     public static final NoOpCallback instance = new NoOpCallback();
+    /** The same object under the name the log-in routes read. */
+    public static final NoOpCallback INSTANCE = instance;
 
     public NoOpCallback() {
         super(0);

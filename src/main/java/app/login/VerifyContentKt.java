@@ -43,8 +43,8 @@ public final class VerifyContentKt {
      * value 2 means unchanged, 4 changed, 6 static.
      */
     public static final void VerifyContent(k1.c1.h modifier, LoginUiState uiState, boolean isLoading, LoginStatus status,
-            k1.de.a<x> onBack, k1.de.a<x> onBackToLogin, k1.de.l<? super String, x> onCodeChange,
-            k1.de.a<x> onVerify, k1.de.a<x> onVerified, k1.q0.k composer, int changed, int defaults) {
+            k1.de.a<?> onBack, k1.de.a<?> onBackToLogin, k1.de.l<? super String, ?> onCodeChange,
+            k1.de.a<?> onVerify, k1.de.a<?> onVerified, k1.q0.k composer, int changed, int defaults) {
         // Slots already set by the caller are kept. Only empty slots are filled by comparing
         // against the stored value.
         int dirty = changed;
@@ -205,7 +205,7 @@ public final class VerifyContentKt {
             if (invalid || verifiedEffect == k1.q0.k.a.a) {
                 final LoginUiState effectState = uiState2;
                 final k1.de.a effectAction = onVerified2;
-                @k1.wd.e(c = "com.example.app.feature.login.gui.VerifyContentKt$VerifyContent$7$1", f = "VerifyContent.kt", l = {}, m = "invokeSuspend")
+                @k1.wd.e(c = "com.dordefen.one.feature.login.gui.VerifyContentKt$VerifyContent$7$1", f = "VerifyContent.kt", l = {}, m = "invokeSuspend")
                 final class VerifiedEffect extends k1.wd.i implements k1.de.p {
                     public VerifiedEffect(k1.ud.d<? super VerifiedEffect> completion) {
                         super(2, (k1.ud.d) completion);

@@ -1,7 +1,7 @@
 package app.account.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class GoBack extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ package app.account.navigation;
  * Passed to the login screen by VerifyDestination; DeviceAddedRoute takes no arguments, so no
  * values are supplied.
  */
-public final class NavigateToDeviceAddedAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToDeviceAddedAction extends k1.ee.k implements app.function.Function0 {
     public final k1.c5.v0 navController;
 
     public NavigateToDeviceAddedAction(k1.c5.v0 navController) {
@@ -13,7 +13,7 @@ public final class NavigateToDeviceAddedAction extends k1.ee.k implements k1.de.
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String route = NavRoute.OnboardedRoutes.DeviceAddedRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
         return k1.qd.x.a;

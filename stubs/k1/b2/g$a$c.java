@@ -1,0 +1,5 @@
+// Stand-in for a setter lambda of androidx.compose.ui.node.ComposeUiNode under its obfuscated name (the modifier setter).
+package k1.b2;
+
+public class g$a$c extends g$a$a {
+}
