@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (real name); one type with k1.q0.Composer and k1.q0.k.
+// Stand-in for androidx.compose.runtime.Composer under its real name; one type with k1.q0.k and k1.q0.Composer.
 package androidx.compose.runtime;
 
 public interface Composer extends k1.q0.k {

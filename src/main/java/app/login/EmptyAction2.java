@@ -7,7 +7,7 @@ import k1.qd.Unit;
 /**
  * Shared no-op default for LoginScreen's function02 parameter.
  */
-public final class EmptyAction2 extends Lambda implements Function0 {
+public final class EmptyAction2 extends Lambda implements k1.de.a {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
 
     public EmptyAction2() {
@@ -15,7 +15,7 @@ public final class EmptyAction2 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Unit.INSTANCE;
     }
 }

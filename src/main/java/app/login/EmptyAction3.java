@@ -7,7 +7,7 @@ import k1.qd.Unit;
 /**
  * Shared no-op default for function03, which runs before the view model reset.
  */
-public final class EmptyAction3 extends Lambda implements Function0 {
+public final class EmptyAction3 extends Lambda implements k1.de.a {
     public static final EmptyAction3 INSTANCE = new EmptyAction3();
 
     public EmptyAction3() {
@@ -15,7 +15,7 @@ public final class EmptyAction3 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         return Unit.INSTANCE;
     }
 }

@@ -137,13 +137,13 @@ public final class LoginScreenKt3 {
             LoginStatus loginStatus = (LoginStatus) state3.getValue();
 
             // Bound reference to LoginViewModel.setOtpCode: stores the typed code in the UI state
-            final class SetOtpCodeReference extends FunctionReference implements Function1 {
+            final class SetOtpCodeReference extends FunctionReference implements k1.de.l {
                 public SetOtpCodeReference(LoginViewModel viewModel) {
                     super(1, viewModel, LoginViewModel.class, "setOtpCode", "setOtpCode(Ljava/lang/String;)V", 0);
                 }
 
                 @Override
-                public final Object invoke(Object obj) {
+                public final Object j(Object obj) {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "p0");
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
@@ -161,13 +161,13 @@ public final class LoginScreenKt3 {
             SetOtpCodeReference functionReference = new SetOtpCodeReference(loginViewModel2);
 
             // Bound reference to LoginViewModel.onVerifyClick: submits the trimmed code
-            final class VerifyClickReference extends FunctionReference implements Function0 {
+            final class VerifyClickReference extends FunctionReference implements k1.de.a {
                 public VerifyClickReference(LoginViewModel viewModel) {
                     super(0, viewModel, LoginViewModel.class, "onVerifyClick", "onVerifyClick()V", 0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object b() {
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
                     // The code is trimmed only when submitted, so surrounding spaces stay in the
                     // UI state.
@@ -181,13 +181,13 @@ public final class LoginScreenKt3 {
             final LoginViewModel loginViewModel4 = loginViewModel2;
             final Function0<Unit> function07 = function03;
             // The caller's callback runs before the view model is reset.
-            final class ResetAction extends Lambda implements Function0 {
+            final class ResetAction extends Lambda implements k1.de.a {
                 public ResetAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object invoke() {
+                public final Object b() {
                     function07.invoke();
                     loginViewModel4.reset();
                     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class LoginScreenKt3 {
             function04 = function02;
             function05 = function03;
             function06 = function0;
-            VerifyContentKt.VerifyContent(modifier, loginUiState, zBooleanValue2, loginStatus, function06, function04, functionReference, functionReference2, lambda, (k1.q0.k) composerImplQ, (i8 & 14) | (57344 & i9) | 4096 | (i9 & 458752), 0);
+            VerifyContentKt.VerifyContent(modifier, loginUiState, zBooleanValue2, loginStatus, (k1.de.a) function06, (k1.de.a) function04, functionReference, functionReference2, lambda, (k1.q0.k) composerImplQ, (i8 & 14) | (57344 & i9) | 4096 | (i9 & 458752), 0);
         }
         // A non-null scope means this call can be restarted later, so it stores a block that
         // repeats the call.

@@ -78,7 +78,7 @@ public class LoginScreensTest {
     }
 
     @SuppressWarnings("rawtypes")
-    private app.function.Function0 to(String next) {
+    private k1.de.a to(String next) {
         return () -> {
             route.setValue(next);
             return k1.qd.x.a;

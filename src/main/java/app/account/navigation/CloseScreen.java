@@ -1,10 +1,10 @@
 package app.account.navigation;
 
 import kotlin.Unit;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseScreen extends Lambda implements Function0 {
+public final class CloseScreen extends Lambda implements Function0, k1.de.a {
     public final k1.c5.v0 navController;
 
     public CloseScreen(k1.c5.v0 navController) {
@@ -17,5 +17,10 @@ public final class CloseScreen extends Lambda implements Function0 {
         // Calls p exactly once on the captured controller and returns Unit.
         this.navController.p();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -39,7 +39,7 @@ public final class PushContentHost extends Lambda implements Function2 {
                 stringExtra3 = "";
             }
             // The close action passed here finishes this activity.
-            PushScreenKt.PushScreen(deviceId, mfaCode, stringExtra3, null, null, new FinishActivityAction(this.activity), composer, 0, 24);
+            PushScreenKt.PushScreen(deviceId, mfaCode, stringExtra3, null, null, new FinishActivityAction(this.activity), (k1.q0.k) composer, 0, 24);
             return Unit.a;
         }
         composer.f();
