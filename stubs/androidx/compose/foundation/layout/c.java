@@ -27,10 +27,6 @@ public class c {
         return modifier.c(h.a.b);
     }
 
-    public static Modifier e(h modifier, float horizontal, float vertical, int defaults) {
-        return modifier.c(h.a.b);
-    }
-
     public static Modifier f(h modifier, float start, float top, float end, float bottom) {
         return modifier.c(h.a.b);
     }
