@@ -45,6 +45,7 @@ public class LoginScreensTest {
     private final ActivityController<k1.c.l> controller = Robolectric.buildActivity(k1.c.l.class).setup();
     private final k1.q0.w1 route = k1.a7.b.m0("login");
     private Screen screen;
+    private LoginViewModel loginModel;
 
     public LoginScreensTest() throws java.io.IOException {
     }
@@ -52,13 +53,15 @@ public class LoginScreensTest {
     @Before
     public void show() {
         new DebugRepositoryImpl(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
-        // As the navigation's view-model lookup gets it: the DI's view-model registry builds it.
-        LoginViewModel viewModel = (LoginViewModel) new ViewModelRegistry(component, null).loginViewModelFactory.get();
+        // As the navigation's view-model lookup gets them, one per route: the DI's view-model registry builds them.
+        ViewModelRegistry registry = new ViewModelRegistry(component, null);
+        loginModel = (LoginViewModel) registry.loginViewModelFactory.get();
+        LoginViewModel verifyModel = (LoginViewModel) registry.loginViewModelFactory.get();
         Function2<Object, Object, Object> routes = (composer, changed) -> {
             k1.q0.k k = (k1.q0.k) composer;
             switch ((String) route.getValue()) {
-                case "login": LoginScreenKt2.LoginScreen(null, to("back"), to("verify"), viewModel, k, 0, 1); break;
-                case "verify": LoginScreenKt3.LoginScreen(null, to("back"), to("login"), to("added"), viewModel, k, 0, 1); break;
+                case "login": LoginScreenKt2.LoginScreen(null, to("back"), to("verify"), loginModel, k, 0, 1); break;
+                case "verify": LoginScreenKt3.LoginScreen(null, to("back"), to("login"), to("added"), verifyModel, k, 0, 1); break;
                 case "added": DeviceAddedScreenKt.DeviceAddedScreen(null, to("accounts"), k, 0, 1); break;
                 default: break;
             }
@@ -99,7 +102,7 @@ public class LoginScreensTest {
         screen.fieldAfter("Company").change(company);
         idleUntil(() -> true);
         screen.find("Log in").click();
-        idleUntil(() -> !route.getValue().equals("login") || screen.nodes().get(screen.nodes().size() - 1).kind.equals("button"));
+        idleUntil(() -> !loginModel.isLoading.getValue());
     }
 
     private void addedDeviceEndsWithTheAccountRow() {
