@@ -2,6 +2,9 @@
 package k1.h1;
 
 public class v {
+    /** The Companion. */
+    public static final v b = new v();
+
     public void b() {
     }
 }

@@ -205,7 +205,7 @@ public final class VerifyContentKt {
             if (invalid || verifiedEffect == k1.q0.k.a.a) {
                 final LoginUiState effectState = uiState2;
                 final k1.de.a effectAction = onVerified2;
-                @k1.wd.e(c = "com.example.app.feature.login.gui.VerifyContentKt$VerifyContent$7$1", f = "VerifyContent.kt", l = {}, m = "invokeSuspend")
+                @k1.wd.e(c = "com.dordefen.one.feature.login.gui.VerifyContentKt$VerifyContent$7$1", f = "VerifyContent.kt", l = {}, m = "invokeSuspend")
                 final class VerifiedEffect extends k1.wd.i implements k1.de.p {
                     public VerifiedEffect(k1.ud.d<? super VerifiedEffect> completion) {
                         super(2, (k1.ud.d) completion);

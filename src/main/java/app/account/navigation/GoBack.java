@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class GoBack extends Lambda implements Function0 {
+public final class GoBack extends Lambda implements Function0, k1.de.a {
     public final k1.c5.v0 navController;
 
     public GoBack(k1.c5.v0 navController) {
@@ -17,5 +17,10 @@ public final class GoBack extends Lambda implements Function0 {
         // Calls p on the controller it was built with and touches no other state.
         this.navController.p();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

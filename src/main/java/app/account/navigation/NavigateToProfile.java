@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToProfile extends Lambda implements Function0 {
+public final class NavigateToProfile extends Lambda implements Function0, k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToProfile(k1.c5.v0 navController) {
@@ -19,5 +19,10 @@ public final class NavigateToProfile extends Lambda implements Function0 {
         String title = NavRoute.OnboardedRoutes.VerifyRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(this.navController, title, null, 6);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
