@@ -58,7 +58,7 @@ public final class ActivityContentHost extends Lambda implements Function2 {
             }
             v0 navController = (v0) a1.R(copyOf, saver, (Function0) factory, composer, 0, 4);
             this.activity.getClass();
-            AccountsNavGraph.AccountsNavHost(navController, composer, 8);
+            AccountsNavGraph.AccountsNavHost(navController, (k1.q0.k) composer, 8);
             return Unit.a;
         }
         composer.f();
