@@ -82,6 +82,18 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
+    /** Home: the app goes to the background. */
+    public Device leave() {
+        activities.peek().userLeaving().pause().stop();
+        return settle();
+    }
+
+    /** Back to the app from the launcher or recent apps. */
+    public Device comeBack() {
+        activities.peek().restart().start().resume();
+        return settle();
+    }
+
     public Device biometric(boolean recognised) {
         BiometricFragment.answer(recognised);
         return settle();

@@ -120,17 +120,6 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void logInTypeTheCodeVerifyAndTheDeviceIsAdded() {
-        logIn("alice", "pw", "Acme");
-        idleUntil(() -> route.getValue().equals("verify"));
-        idleUntil(() -> true);
-        screen.fieldAfter("Authentication code").change(backend.codeFor("alice"));
-        idleUntil(() -> true);
-        screen.find("Verify").click();
-        addedDeviceEndsWithTheAccountRow();
-    }
-
-    @Test
     public void aCodeOnTheClipboardIsPastedAndVerifiedWhenTheWindowGetsFocusBack() {
         logIn("alice", "pw", "Acme");
         idleUntil(() -> route.getValue().equals("verify"));

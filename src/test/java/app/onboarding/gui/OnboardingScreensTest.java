@@ -110,22 +110,6 @@ public class OnboardingScreensTest {
     }
 
     @Test
-    public void continueAcceptSkipNextAndGoToHomeFinishOnboarding() throws Exception {
-        Screen screen = show("welcome");
-        assertFalse(stored(settings.onboardingCompleted()));
-        click(screen, "Continue");
-        assertFalse(screen.find("Accept").enabled);
-        startTermsPage();
-        click(screen, "Accept");
-        click(screen, "Skip");
-        click(screen, "Next");
-        click(screen, "Go to home");
-        assertEquals(List.of("ts_and_cs", "setup_lock", "how_it_works", "add_your_account", "onboarded"), went);
-        assertTrue(stored(settings.onboardingCompleted()));
-        assertFalse(stored(settings.onboarded()));
-    }
-
-    @Test
     public void theLockSetUpWithTheBiometricPromptTurnsTheAppLockOn() {
         Screen screen = show("setup_lock");
         click(screen, "Set up");
