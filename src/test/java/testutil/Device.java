@@ -112,7 +112,7 @@ public final class Device implements AutoCloseable {
     /** Runs the app until it is idle: started activities come up, finished ones go away, no progress shows. */
     public Device settle() {
         String last = null;
-        for (int quiet = 0, round = 0; quiet < 3 && round < 500; round++) {
+        for (int quiet = 0, round = 0; quiet < 10 && round < 500; round++) {
             ShadowLooper.idleMainLooper();
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null) {
@@ -136,7 +136,7 @@ public final class Device implements AutoCloseable {
                 quiet = 0;
                 continue;
             }
-            String now = activities.isEmpty() ? "" : screen().toString();
+            String now = backend.requests.get() + (activities.isEmpty() ? "" : screen().toString());
             // A progress indicator means work still runs in the background.
             quiet = now.equals(last) && !now.contains("progress ") ? quiet + 1 : 0;
             last = now;

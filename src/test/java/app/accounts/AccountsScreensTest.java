@@ -2,7 +2,6 @@ package app.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testutil.Suspend.run;
@@ -10,12 +9,10 @@ import static testutil.Suspend.run;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Intent;
-import android.os.Bundle;
 import android.provider.Settings;
 
 import com.dordefen.one.db.AppDatabase;
 import com.dordefen.one.feature.accounts.AccountsViewModel;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,24 +20,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
 import app.account.navigation.AddAccountDestination;
-import app.account.navigation.DeleteAccountDestination;
-import app.account.navigation.LeaveAccountSettingsAction;
-import app.account.navigation.NavRoute;
-import app.account.navigation.NavigateToAccountSettingsAction;
-import app.account.navigation.NavigateToDeleteAccountAction;
-import app.account.navigation.NavigateUpAction;
-import app.cachestore.CacheRepositoryImpl;
 import app.cryptostore.CryptoRepositoryImpl;
-import app.db.DbRepositoryImpl;
-import app.debugstore.DebugRepositoryImpl;
-import app.store.RemoteStore;
 import app.systembars.SystemBars;
 import compose.Screen;
-import k1.accounts.AccountsUseCase;
 import k1.database.DeviceEntity;
-import k1.device.DeviceInfo;
-import k1.device.DevicePlatform;
-import k1.device.DeviceType;
 import k1.qd.x;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -56,9 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.Backend;
 import testutil.Databases;
-import testutil.Network;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -173,62 +154,6 @@ public class AccountsScreensTest {
             started = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(link[1], started.getDataString());
-        }
-    }
-
-    @Test
-    public void removeAndConfirmDeleteTheDeviceAndTheRowWhileCancelKeepsThem() throws Exception {
-        try (Backend backend = new Backend(new Backend.User("u-1", "alice", "pw", "Acme", "alice@acme.test", "t-1"))) {
-            DebugRepositoryImpl debug = new DebugRepositoryImpl(app);
-            debug.prefs.edit().putString("itc_k1_url", backend.url()).commit();
-            Gson gson = new k1.ab.j().a();
-            CacheRepositoryImpl cache = new CacheRepositoryImpl(Network.api(debug, gson), new RemoteStore(app),
-                    new DbRepositoryImpl(app, Dispatchers.getIO(), gson), database);
-            run(c -> cache.loginWithPassword("alice", "pw", "Acme", c));
-            run(c -> cache.loginWithMfa(backend.codeFor("alice"), c));
-            DeviceInfo info = new DeviceInfo("a-1", "Brand", "Model", DeviceType.PHONE, DevicePlatform.ANDROID, "Phone");
-            run(c -> cache.registerDevice(info, "push-1", c));
-
-            // The onboarded graph's account settings and delete-account routes, as the app registers them.
-            AccountsViewModel viewModel = new AccountsViewModel(settings, database, new AccountsUseCase(cache));
-            NavRoute.OnboardedRoutes.AccountSettingsRoute settingsRoute = NavRoute.OnboardedRoutes.AccountSettingsRoute.INSTANCE;
-            NavRoute.OnboardedRoutes.DeleteAccountRoute deleteRoute = NavRoute.OnboardedRoutes.DeleteAccountRoute.INSTANCE;
-            k1.c5.v0 controller = host("accounts", (builder, nav) -> {
-                blank(builder, "accounts");
-                k1.d5.q.a(builder, settingsRoute.toRoute(), settingsRoute.toNamedArguments(),
-                        (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> {
-                            Bundle arguments = ((k1.c5.i) entry).a();
-                            AccountSettingsScreenKt.AccountSettingsScreen(arguments.getString("userId"), arguments.getBoolean("deleteAccount"),
-                                    null, new NavigateUpAction(nav), new LeaveAccountSettingsAction(nav),
-                                    new NavigateToDeleteAccountAction(nav), viewModel, (k1.q0.k) c, 0, 4);
-                            return x.a;
-                        }, 252);
-                k1.c5.p0 dialog = new k1.d5.n(null, deleteRoute.toRoute(), new k1.z2.s(0), new DeleteAccountDestination(nav));
-                for (k1.c5.e argument : deleteRoute.toNamedArguments()) {
-                    dialog.d.put(argument.a, argument.b);
-                }
-                builder.d(dialog);
-            });
-            new NavigateToAccountSettingsAction(controller).j("u-1");
-            Screen screen = until(text -> text.contains("alice@acme.test"));
-            // Without the notification permission the notice opens the notification settings.
-            screen.find("Notifications are turned off").click();
-            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-
-            screen.find("Remove account").click();
-            screen = until(text -> text.contains("dialog \"Remove account\""));
-            screen.find("Cancel").click();
-            screen = until(text -> !text.contains("dialog"));
-            assertTrue(screen.toString().contains("row \"a alice alice@acme.test Acme\""));
-            assertTrue(backend.hasDevice("push-1"));
-
-            screen.find("Remove account").click();
-            until(text -> text.contains("dialog")).find("Remove").click();
-            // The device is deleted on the server, then the row; the screen closes back to the list.
-            until(text -> text.isEmpty());
-            assertFalse(backend.hasDevice("push-1"));
-            assertEquals("accounts", top(controller));
-            assertNull(run(c -> database.dao().findByUserId("u-1", c)));
         }
     }
 

@@ -1,6 +1,8 @@
 package com.dordefen.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testutil.Suspend.run;
 
@@ -86,6 +88,22 @@ public class StartTest {
         device.type("Code", push.code).tap("Yes, it's me");
         assertEquals(Boolean.TRUE, push.approved);
         assertTrue(device.top() instanceof K1Activity);
+    }
+
+    @Test
+    public void anAccountIsRemovedFromItsSettingsOnlyAfterConfirming() {
+        settings().setOnboardingCompleted(true);
+        device.start();
+        logIn();
+        String deviceId = device.backend.deviceIds().get(0);
+        device.tap("alice@acme.test").tap("Remove account").tap("Cancel");
+        assertTrue(device.backend.hasDevice(deviceId));
+        device.screen().find("Remove account");
+
+        device.tap("Remove account").tap("Remove");
+        assertFalse(device.backend.hasDevice(deviceId));
+        device.screen().find("No accounts yet");
+        assertNull(run(c -> component.databaseProvider.get().dao().findByDeviceId(deviceId, c)));
     }
 
     @Test
