@@ -112,6 +112,7 @@ public final class Device implements AutoCloseable {
     /** Runs the app until it is idle: started activities come up, finished ones go away, no progress shows. */
     public Device settle() {
         String last = null;
+        okhttp3.OkHttpClient http = ((app.di.AppComponent) app.a()).httpClientProvider.get().client;
         for (int quiet = 0, round = 0; quiet < 10 && round < 500; round++) {
             ShadowLooper.idleMainLooper();
             Intent started = shadowOf(app).getNextStartedActivity();
@@ -137,8 +138,9 @@ public final class Device implements AutoCloseable {
                 continue;
             }
             String now = backend.requests.get() + (activities.isEmpty() ? "" : screen().toString());
-            // A progress indicator means work still runs in the background.
-            quiet = now.equals(last) && !now.contains("progress ") ? quiet + 1 : 0;
+            // A progress indicator or a call on its way means work still runs in the background.
+            boolean busy = now.contains("progress ") || http.dispatcher().runningCallsCount() > 0;
+            quiet = now.equals(last) && !busy ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
