@@ -36,20 +36,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import testutil.Databases;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountsScreensTest {
     public static class Host extends k1.c.l {
     }
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
-    private final AppDatabase database = Databases.open(app);
+    private final AppDatabase database = ((app.di.AppComponent) ((com.dordefen.one.K1App) app).a()).databaseProvider.get();
     private final CryptoRepositoryImpl settings = new CryptoRepositoryImpl(app, Dispatchers.getUnconfined());
     private final List<String> calls = new ArrayList<>();
 

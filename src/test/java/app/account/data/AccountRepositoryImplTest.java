@@ -10,20 +10,18 @@ import static testutil.Suspend.run;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.dordefen.one.K1App;
 import com.dordefen.one.db.AppDatabase;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.cachestore.CacheRepositoryImpl;
-import app.db.DbRepositoryImpl;
-import app.debugstore.DebugRepositoryImpl;
-import app.store.RemoteStore;
+import app.cache.CacheRepository;
+import app.db.DbRepository;
+import app.di.AppComponent;
 import k1.auth.MfaToken;
 import k1.database.DeviceEntity;
 import k1.device.DeviceInfo;
@@ -31,26 +29,20 @@ import k1.device.DevicePlatform;
 import k1.device.DeviceType;
 import k1.result.LoginStatus;
 import k1.result.UiResult;
-import kotlinx.coroutines.Dispatchers;
 import server.Backend;
-import testutil.Databases;
-import testutil.Network;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AccountRepositoryImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Backend backend = new Backend(new Backend.User("u-1", "alice", "pw", "Acme", "alice@acme.test", "t-1"));
-    private final AppDatabase database = Databases.open(context);
-    private final Gson gson = new k1.ab.j().a();
-    private final DbRepositoryImpl tokens = new DbRepositoryImpl(context, Dispatchers.getIO(), gson);
-    private final CacheRepositoryImpl repository;
+    private final AppComponent component = (AppComponent) ((K1App) context).a();
+    private final AppDatabase database = component.databaseProvider.get();
+    private final DbRepository tokens = component.dbRepositoryProvider.get();
+    private final CacheRepository repository = component.cacheProvider.get();
 
     public AccountRepositoryImplTest() throws Exception {
         // The app's own URL choice points it at the stand-in server.
-        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
-        settings.prefs.edit().putString("itc_k1_url", backend.url()).commit();
-        repository = new CacheRepositoryImpl(Network.api(settings, gson), new RemoteStore(context), tokens, database);
+        context.getSharedPreferences("com.dordefen.one_debug", 0).edit().putString("itc_k1_url", backend.url()).commit();
     }
 
     @After

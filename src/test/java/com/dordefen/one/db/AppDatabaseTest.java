@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -22,15 +21,14 @@ import k1.entity.Account;
 import k1.mb.AppDao;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
-import testutil.Databases;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppDatabaseTest {
 
     @Test
     public void storesFindsUpdatesAndDeletesARowWhileTheAccountsFlowFollows() throws Exception {
-        AppDao dao = Databases.open(RuntimeEnvironment.getApplication()).accountDao();
+        AppDao dao = ((app.di.AppComponent) ((com.dordefen.one.K1App) RuntimeEnvironment.getApplication()).a())
+                .databaseProvider.get().accountDao();
         LinkedBlockingQueue<List<Account>> seen = new LinkedBlockingQueue<>();
         CompletableFuture<Object> collecting = CompletableFuture.supplyAsync(() -> run(c ->
                 FlowKt.take(dao.getAccounts(), 4).collect((rows, c2) -> {
