@@ -7,14 +7,9 @@ import k1.result.LoginStatus
 import k1.result.UiResult
 
 /**
- * Logs in with the password: the company goes to the server as the organization name. A blank field
- * is refused without a call.
+ * Logs in with the password: the company goes to the server as the organization name.
  */
 class LoginUseCase(private val cache: Cache) : UseCase<LoginRequest.Credentials, Unit>() {
     override suspend fun execute(input: LoginRequest.Credentials): UiResult<LoginStatus, Unit> =
-        if (input.username.isBlank() || input.password.isBlank() || input.companyName.isBlank()) {
-            UiResult.Failure(LoginStatus.EmptyField())
-        } else {
-            cache.loginWithPassword(input.username, input.password, input.companyName)
-        }
+        cache.loginWithPassword(input.username, input.password, input.companyName)
 }

@@ -19,9 +19,4 @@ abstract class LoginStatus(val code: Int) : app.status.LoginStatus() {
     class Unknown(val error: Throwable) : LoginStatus(0) {
         override fun failureDetails() = FailureDetails(error.message ?: error.toString(), code)
     }
-
-    /** A field of the log-in form left blank; nothing was sent. */
-    class EmptyField : LoginStatus(0) {
-        override fun failureDetails() = FailureDetails("Fill in every field.", code)
-    }
 }

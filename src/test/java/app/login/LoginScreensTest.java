@@ -133,11 +133,7 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void refusedCredentialsShowTheErrorAndABlankFieldIsRefusedWithoutACall() {
-        logIn("alice", " ", "Acme");
-        idleUntil(() -> true);
-        screen.find("Fill in every field.");
-        assertEquals(0, backend.requests.get());
+    public void refusedCredentialsShowTheError() {
         logIn("alice", "wrong", "Acme");
         idleUntil(() -> screen.toString().contains("Unauthorized"));
         assertEquals("login", route.getValue());
