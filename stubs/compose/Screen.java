@@ -33,11 +33,14 @@ public final class Screen {
             this.onChange = onChange;
         }
 
-        /** Runs the click callback; a switch without one is toggled. */
+        /** Runs the click callback; a switch without one is toggled. A disabled node, or one with neither, does nothing. */
         public void click() {
-            if (onClick == null && value instanceof Boolean) {
+            if (!enabled) {
+                return;
+            }
+            if (onClick == null && value instanceof Boolean && onChange != null) {
                 change(!(Boolean) value);
-            } else {
+            } else if (onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }
         }

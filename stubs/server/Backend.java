@@ -21,8 +21,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Serves, under /api/v1/: POST auth/login, POST auth/mfa, POST devices, DELETE devices and
- * POST devices/{deviceId}/push-answers. Refusals: a wrong password or code or an unknown token is
+ * Serves, under /api/v1/: POST auth/login, POST auth/mfa, POST devices (each registration under an
+ * id of its own), DELETE devices and POST devices/{deviceId}/push-answers. Refusals: a wrong password or code or an unknown token is
  * 401, an unknown device to delete is 400, an unknown device or push request to answer is 404.
  */
 public final class Backend implements AutoCloseable {
@@ -78,6 +78,8 @@ public final class Backend implements AutoCloseable {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<String, Device> devices = new ConcurrentHashMap<>();
+    private volatile String latestCode;
+    private volatile String lastDeviceId;
     private final SecureRandom random = new SecureRandom();
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -99,6 +101,16 @@ public final class Backend implements AutoCloseable {
     /** The MFA code issued to a user at the last password login. */
     public String codeFor(String username) {
         return codes.get(username);
+    }
+
+    /** The MFA code issued at the latest password login, whoever logged in. */
+    public String latestCode() {
+        return latestCode;
+    }
+
+    /** The device registered last. */
+    public String lastDeviceId() {
+        return lastDeviceId;
     }
 
     /** The registered devices. */
@@ -137,7 +149,8 @@ public final class Backend implements AutoCloseable {
             }
             String mfaToken = UUID.randomUUID().toString();
             mfaTokens.put(mfaToken, user);
-            codes.put(user.username, String.format("%06d", random.nextInt(1_000_000)));
+            latestCode = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(user.username, latestCode);
             send(exchange, 200, object("mfaToken", mfaToken));
         } else if (method.equals("POST") && path.equals("auth/mfa")) {
             User user = mfaTokens.get(bearer(authorization));
@@ -155,8 +168,10 @@ public final class Backend implements AutoCloseable {
                 send(exchange, 401, null);
                 return;
             }
-            Device device = new Device(user, text(body, "deviceId"), UUID.randomUUID().toString());
+            // Each registration gets an id of its own, so accounts on one phone stay apart.
+            Device device = new Device(user, UUID.randomUUID().toString(), UUID.randomUUID().toString());
             devices.put(device.deviceId, device);
+            lastDeviceId = device.deviceId;
             JsonObject row = object("userId", user.userId);
             row.addProperty("userName", user.username);
             row.addProperty("email", user.email);

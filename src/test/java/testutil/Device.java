@@ -3,10 +3,14 @@ package testutil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.KeyguardManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -32,12 +36,14 @@ import server.Backend;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device and its user around the app: launches K1App's activities as Android would, plays the
  * user's taps, typing, back presses and biometric answers, the web engine's page loads and the push
- * service's messages, against the backend stand-in that the app's own debug setting points at.
+ * service's messages, against the backend stand-in that the app's own debug setting points at. The
+ * device has a secure screen lock; the top activity's window has the focus.
  */
 public final class Device implements AutoCloseable {
     public final Backend backend;
@@ -52,6 +58,7 @@ public final class Device implements AutoCloseable {
         app = (K1App) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("com.dordefen.one_debug", 0).edit()
                 .putString(app.getString(R.string.pref_key_itc_k1_url), backend.url()).commit();
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
     }
 
     public Device start() {
@@ -84,13 +91,19 @@ public final class Device implements AutoCloseable {
 
     /** Home: the app goes to the background. */
     public Device leave() {
-        activities.peek().userLeaving().pause().stop();
+        activities.peek().windowFocusChanged(false).userLeaving().pause().stop();
         return settle();
     }
 
-    /** Back to the app from the launcher or recent apps. */
+    /** Back to the app from the launcher or recent apps; its window gets the focus again. */
     public Device comeBack() {
-        activities.peek().restart().start().resume();
+        activities.peek().restart().start().resume().windowFocusChanged(true);
+        return settle();
+    }
+
+    /** Another app puts the text on the clipboard. */
+    public Device copy(String text) {
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("copied", text));
         return settle();
     }
 
@@ -126,10 +139,17 @@ public final class Device implements AutoCloseable {
                 continue;
             }
             if (!activities.isEmpty() && top().isFinishing()) {
-                activities.pop().pause().stop().destroy();
-                if (!activities.isEmpty()) {
-                    activities.peek().restart().start().resume();
+                // finishAffinity finishes the whole task, the activities below too.
+                boolean wholeTask = ((TaskActivityShadow) Shadow.extract(top())).affinityFinished;
+                ActivityController<? extends Activity> finished = activities.pop().pause();
+                while (wholeTask && !activities.isEmpty()) {
+                    activities.pop().destroy();
                 }
+                // As on Android, the activity below comes back before the finished one stops.
+                if (!activities.isEmpty()) {
+                    activities.peek().restart().start().resume().windowFocusChanged(true);
+                }
+                finished.stop().destroy();
                 quiet = 0;
                 continue;
             }
@@ -175,11 +195,11 @@ public final class Device implements AutoCloseable {
     private void launch(Intent intent) {
         ActivityController<? extends Activity> below = activities.peek();
         if (below != null) {
-            below.pause();
+            below.windowFocusChanged(false).pause();
         }
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activities.push(Robolectric.buildActivity(type, intent).setup());
+            activities.push(Robolectric.buildActivity(type, intent).setup().windowFocusChanged(true));
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -190,7 +210,11 @@ public final class Device implements AutoCloseable {
 
     @Override
     public String toString() {
-        return activities.isEmpty() ? "(no activity)" : top().getClass().getSimpleName() + "\n" + screen();
+        if (activities.isEmpty()) {
+            return "(no activity)";
+        }
+        boolean secure = (top().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        return top().getClass().getSimpleName() + (secure ? " (secure)" : "") + "\n" + screen();
     }
 
     @Override

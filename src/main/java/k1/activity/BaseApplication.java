@@ -32,6 +32,8 @@ public abstract class BaseApplication extends Application implements Application
     public final Set<Activity> createdActivities = Collections.newSetFromMap(new WeakHashMap<>());
     public final Set<Activity> startedActivities = Collections.newSetFromMap(new WeakHashMap<>());
     public final Set<Activity> resumedActivities = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The app lock's state, for all activities: LockViewModel.bind unlocks it and locks it again. */
+    public boolean locked = true;
 
     /**
      * Each add and remove pair keeps one set in step with one span: created until destroyed,

@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import com.dordefen.one.K1App;
 import com.dordefen.one.feature.login.LoginViewModel;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.function.BooleanSupplier;
 
@@ -113,10 +112,9 @@ public class LoginScreensTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         screen.find("Done").click();
         assertEquals("accounts", route.getValue());
-        String token = FirebaseMessaging.getInstance().getToken().getResult();
         DeviceEntity row = run(c -> component.databaseProvider.get().dao().findByUserId("u-1", c));
-        assertEquals(token, row.getDeviceId());
-        assertTrue(backend.hasDevice(token));
+        assertEquals(backend.lastDeviceId(), row.getDeviceId());
+        assertTrue(backend.hasDevice(row.getDeviceId()));
     }
 
     @Test

@@ -66,10 +66,10 @@ public class AccountRepositoryImplTest {
     public void logInVerifyAndRegisterStoresTheDeviceRow() {
         logInAndRegister();
         DeviceEntity row = run(c -> database.dao().findByUserId("u-1", c));
-        assertEquals("push-1", row.getDeviceId());
+        assertEquals(backend.lastDeviceId(), row.getDeviceId());
         assertEquals("alice@acme.test", row.getEmail());
         assertEquals("Acme", row.getTenantName());
-        assertTrue(backend.hasDevice("push-1"));
+        assertTrue(backend.hasDevice(row.getDeviceId()));
     }
 
     @Test
@@ -89,13 +89,14 @@ public class AccountRepositoryImplTest {
     @Test
     public void aPushIsAnsweredAndRemovingTheDeviceDeletesTheRow() {
         logInAndRegister();
-        Backend.Push push = backend.push("push-1");
-        assertTrue(run(c -> repository.approvePushMfa("push-1", push.codeId, false, c)) instanceof UiResult.Success);
+        String deviceId = backend.lastDeviceId();
+        Backend.Push push = backend.push(deviceId);
+        assertTrue(run(c -> repository.approvePushMfa(deviceId, push.codeId, false, c)) instanceof UiResult.Success);
         assertEquals(Boolean.FALSE, push.approved);
 
         assertTrue(run(c -> repository.removeDevice("u-1", c)) instanceof UiResult.Success);
         assertNull(run(c -> database.dao().findByUserId("u-1", c)));
-        assertFalse(backend.hasDevice("push-1"));
+        assertFalse(backend.hasDevice(deviceId));
 
         // A device the server no longer knows (400) is removed here too.
         run(c -> database.dao().insertDevice(new DeviceEntity("u-1", "alice", null, null, null, "old", "push-0", null), c));

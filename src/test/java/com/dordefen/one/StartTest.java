@@ -74,7 +74,9 @@ public class StartTest {
     @Test
     public void onboardedStartLogsInAndAPushOpensTheApproval() {
         settings().setOnboardingCompleted(true);
-        device.start();
+        // With the app lock on, the approval opened in the unlocked app is not locked again.
+        settings().setOnboarded(true);
+        device.start().biometric(true);
         logIn();
         device.screen().find("a alice alice@acme.test Acme ic_chevron_right");
         String deviceId = device.backend.deviceIds().get(0);

@@ -22,7 +22,6 @@ public class LockViewModel extends app.usecase.UseCaseState {
     public final SettingsRepository settingsRepository;
     public final Flow themeMode;
     public final Flow dynamicColor;
-    public boolean locked = true;
 
     public LockViewModel(SettingsRepository settingsRepository) {
         Intrinsics.f(settingsRepository, "settingsRepository");
@@ -32,15 +31,16 @@ public class LockViewModel extends app.usecase.UseCaseState {
     }
 
     public final void bind(k1.c.l activity) {
+        BaseApplication app = (BaseApplication) activity.getApplication();
         activity.A.a((k1.v4.n) (owner, event) -> {
-            if (event == l.a.ON_START && locked) {
-                locked = false;
+            if (event == l.a.ON_START && app.locked) {
+                app.locked = false;
                 if (isAppLockOn()) {
                     activity.startActivity(new Intent(activity, LockActivity.class));
                 }
             } else if (event == l.a.ON_STOP && !activity.isChangingConfigurations()
-                    && ((BaseApplication) activity.getApplication()).startedActivities.size() <= 1) {
-                locked = true;
+                    && app.startedActivities.size() <= 1) {
+                app.locked = true;
             }
         });
     }

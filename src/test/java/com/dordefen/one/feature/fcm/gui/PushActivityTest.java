@@ -48,7 +48,7 @@ public class PushActivityTest {
         run(c -> accounts.loginWithMfa(backend.codeFor("alice"), c));
         DeviceInfo info = new DeviceInfo("a-1", "Brand", "Model", DeviceType.PHONE, DevicePlatform.ANDROID, "Phone");
         run(c -> accounts.registerDevice(info, "push-1", c));
-        push = backend.push("push-1");
+        push = backend.push(backend.lastDeviceId());
     }
 
     @After
