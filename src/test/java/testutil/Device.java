@@ -97,7 +97,12 @@ public final class Device implements AutoCloseable {
 
     /** Back to the app from the launcher or recent apps; its window gets the focus again. */
     public Device comeBack() {
-        activities.peek().restart().start().resume().windowFocusChanged(true);
+        ActivityController<? extends Activity> back = activities.peek();
+        back.restart().start().resume();
+        // The focus goes to the top window: to an activity that this one starts, if any.
+        if (settle().activities.peek() == back) {
+            back.windowFocusChanged(true);
+        }
         return settle();
     }
 
