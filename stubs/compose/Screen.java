@@ -33,7 +33,10 @@ public final class Screen {
             this.onChange = onChange;
         }
 
-        /** Runs the click callback; a switch without one is toggled. A disabled node, or one with neither, does nothing. */
+        /**
+         * Runs the click callback; a switch without one is toggled. A disabled node, or one with
+         * neither, does nothing.
+         */
         public void click() {
             if (!enabled) {
                 return;

@@ -95,7 +95,7 @@ public final class Device implements AutoCloseable {
         return settle();
     }
 
-    /** Back to the app from the launcher or recent apps; its window gets the focus again. */
+    /** Back to the app from the launcher or recent apps; the top window gets the focus again. */
     public Device comeBack() {
         ActivityController<? extends Activity> back = activities.peek();
         back.restart().start().resume();
