@@ -16,7 +16,7 @@ import java.util.UUID
 class DbRepositoryImpl(
     context: Context,
     private val dispatcher: CoroutineDispatcher,
-    private val gson: Gson
+    @JvmField val gson: Gson
 ) : DbRepository {
 
     /**
@@ -33,7 +33,7 @@ class DbRepositoryImpl(
 
     private val passwordKey = context.getString(R.string.pref_key_password)
 
-    private val itcK1StatusPreference = FlowPreference(
+    @JvmField val itcK1StatusPreference = FlowPreference(
         encryptedSharedPrefs,
         context.getString(R.string.pref_key_itc_k1_status),
         { value: String -> gson.fromJson(value, MfaToken::class.java) },
@@ -41,7 +41,7 @@ class DbRepositoryImpl(
         MfaToken()
     )
 
-    private val itcK1SessionPreference = FlowPreference(
+    @JvmField val itcK1SessionPreference = FlowPreference(
         encryptedSharedPrefs,
         context.getString(R.string.pref_key_itc_k1_session),
         { value: String -> gson.fromJson(value, SessionToken::class.java) },

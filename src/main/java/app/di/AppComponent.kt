@@ -162,28 +162,27 @@ class AppComponent(
                         }
                     }
 
-                    // Version key under which auto-migrations are registered.
-                    val version: Int = 0
+                    // Auto-migrations are registered by their start and end versions.
                     for (migration in database.e(database.h) as List<k1.j5.a>) {
                         val container = configuration.d
                         val migrationsByStart = container.a
-                        val alreadyPresent = if (migrationsByStart.containsKey(version)) {
-                            val targets = migrationsByStart[version] as Map<*, *>? ?: emptyMap<Any, Any>()
-                            targets.containsKey(version)
+                        val alreadyPresent = if (migrationsByStart.containsKey(migration.a)) {
+                            val targets = migrationsByStart[migration.a] as Map<*, *>? ?: emptyMap<Any, Any>()
+                            targets.containsKey(migration.b)
                         } else {
                             false
                         }
                         if (!alreadyPresent) {
-                            var targets = container.a[version]
+                            var targets = container.a[migration.a]
                             if (targets == null) {
                                 targets = TreeMap<Any, Any>()
-                                container.a.put(version, targets)
+                                container.a.put(migration.a, targets)
                             }
                             val targetMap = targets as TreeMap<Any, Any>
-                            if (targetMap.containsKey(version)) {
-                                Log.w("ROOM", "Overriding migration " + targetMap[version] + " with " + migration)
+                            if (targetMap.containsKey(migration.b)) {
+                                Log.w("ROOM", "Overriding migration " + targetMap[migration.b] + " with " + migration)
                             }
-                            targetMap.put(version, migration)
+                            targetMap.put(migration.b, migration)
                         }
                     }
 

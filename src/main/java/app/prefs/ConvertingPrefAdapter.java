@@ -25,7 +25,7 @@ public final class ConvertingPrefAdapter<T> implements PrefAdapter<T> {
         if (string != null) {
             return this.decoder.invoke(string);
         }
-        return null;
+        return obj;
     }
 
     @Override // app.prefs.PrefAdapter

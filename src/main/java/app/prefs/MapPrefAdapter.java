@@ -36,8 +36,7 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(map, "defaultValue");
-        // An absent key returns null rather than defaultValue, although defaultValue must still be
-        // non-null.
+        // An absent key returns defaultValue.
         Set<String> stringSet = sharedPreferences.getStringSet(str, null);
         if (stringSet != null) {
             Iterable<String> iterable = (Iterable) stringSet;
@@ -55,7 +54,7 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
             }
             return linkedHashMap;
         }
-        return null;
+        return map;
     }
 
     @Override // app.prefs.PrefAdapter

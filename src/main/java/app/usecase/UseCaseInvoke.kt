@@ -31,6 +31,12 @@ class UseCaseInvoke(
 
         val outcome = useCase.execute(input)
 
+        if (isLocked) {
+            state.lockedFlow.update {
+                false
+            }
+        }
+
         val isCancelled = outcome is UiResult.Cancelled
         // Only a Cancelled outcome publishes its value as the status.
         if (isCancelled) {

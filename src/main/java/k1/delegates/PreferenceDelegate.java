@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.PrefAdapter;
 
-/** Reads one preference through its adapter; an absent value gives the default. */
+/** Reads one preference through its adapter, which gives the default for an absent value. */
 public class PreferenceDelegate<T> {
     public final SharedPreferences prefs;
     public final String key;
@@ -19,7 +19,6 @@ public class PreferenceDelegate<T> {
     }
 
     public final T e(Object thisRef, k1.ke.h<?> property) {
-        T value = adapter.read(prefs, key, defaultValue);
-        return value != null ? value : defaultValue;
+        return adapter.read(prefs, key, defaultValue);
     }
 }

@@ -12,5 +12,6 @@ public final class Holder
 	public Holder(
 		int value)
 	{
+		this.value = value;
 	}
 }

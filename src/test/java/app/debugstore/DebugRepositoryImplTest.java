@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,11 @@ public class DebugRepositoryImplTest {
         // Stored numbers wrap round the three types.
         settings.prefs.edit().putString("logger_type", "4").commit();
         assertEquals(LogMode.CRASH_LOG, settings.getLogMode());
+    }
+
+    @Test
+    public void anUnsetHostnameMappingIsEmpty() {
+        assertEquals(Collections.emptyMap(), new DebugRepositoryImpl(context).getHostnameMapping());
     }
 
     @Test
