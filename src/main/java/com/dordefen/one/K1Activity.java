@@ -83,8 +83,9 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
         // Only messages carrying MFA details open PushActivity; all others are dropped here.
         if (pushMessage.hasMfaDetails()) {
             // These keys must match the ones PushActivity and PushContentHost read; TIMEOUT_MS is
-            // used there as a delay in milliseconds.
-            startActivity(new Intent(this, PushActivity.class).putExtra("com.dordefen.one.extra.DEVICE_ID", pushMessage.getDeviceId()).putExtra("com.dordefen.one.extra.MFA_CODE", pushMessage.getMfaCode()).putExtra("com.dordefen.one.extra.MFA_CODE_ID", pushMessage.getMfaCodeId()).putExtra("com.dordefen.one.extra.TIMEOUT_MS", pushMessage.getMfaCodeRemainingTime()));
+            // the time the code expires, in epoch milliseconds.
+            Long remainingMs = pushMessage.getMfaCodeRemainingTime();
+            startActivity(new Intent(this, PushActivity.class).putExtra("com.dordefen.one.extra.DEVICE_ID", pushMessage.getDeviceId()).putExtra("com.dordefen.one.extra.MFA_CODE", pushMessage.getMfaCode()).putExtra("com.dordefen.one.extra.MFA_CODE_ID", pushMessage.getMfaCodeId()).putExtra("com.dordefen.one.extra.TIMEOUT_MS", remainingMs == null ? null : System.currentTimeMillis() + remainingMs));
         }
     }
 

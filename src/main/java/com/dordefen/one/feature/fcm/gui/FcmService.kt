@@ -112,7 +112,7 @@ class FcmService : FcmServiceBase() {
                                             )
                                             .putExtra(
                                                 "com.dordefen.one.extra.TIMEOUT_MS",
-                                                pushMessageParsed.getMfaCodeRemainingTime()
+                                                pushMessageParsed.getMfaCodeRemainingTime()?.plus(System.currentTimeMillis())
                                             ),
                                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                                     )

@@ -58,9 +58,9 @@ public final class PushActivity extends PushActivityBase {
         if (longExtra == 0) {
             viewModel.getClass();
         } else {
-            // The delay is in milliseconds. For example, 30000 runs TimeoutRunnable on the main
-            // looper 30 seconds later.
-            viewModel.mainHandler.postDelayed(new TimeoutRunnable(viewModel), longExtra);
+            // The extra is the time the code expires, in epoch milliseconds, so the prompt ends then
+            // however long after the request it was opened.
+            viewModel.mainHandler.postDelayed(new TimeoutRunnable(viewModel), longExtra - System.currentTimeMillis());
         }
         final class ContentLambda extends Lambda implements Function2 {
             ContentLambda() {

@@ -74,7 +74,7 @@ public class FcmServiceTest {
         assertEquals(PushActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("42", opens.getStringExtra("com.dordefen.one.extra.MFA_CODE"));
         assertEquals("c-1", opens.getStringExtra("com.dordefen.one.extra.MFA_CODE_ID"));
-        assertTrue(opens.getLongExtra("com.dordefen.one.extra.TIMEOUT_MS", 0) > 290_000);
+        assertTrue(opens.getLongExtra("com.dordefen.one.extra.TIMEOUT_MS", 0) > System.currentTimeMillis() + 290_000);
     }
 
     @Test

@@ -65,20 +65,20 @@ public class PushActivityTest {
         }
     }
 
-    /** Opens the request as the notification or K1Activity does, with the code's remaining time. */
-    private void open(Long timeoutMs) throws InterruptedException {
+    /** Opens the request as the notification or K1Activity does, with the time the code expires. */
+    private void open(Long expiresAt) throws InterruptedException {
         Intent intent = new Intent(app, PushActivity.class)
                 .putExtra("com.dordefen.one.extra.DEVICE_ID", push.deviceId)
                 .putExtra("com.dordefen.one.extra.MFA_CODE", push.code)
                 .putExtra("com.dordefen.one.extra.MFA_CODE_ID", push.codeId)
-                .putExtra("com.dordefen.one.extra.TIMEOUT_MS", timeoutMs);
+                .putExtra("com.dordefen.one.extra.TIMEOUT_MS", expiresAt);
         activity = Robolectric.buildActivity(PushActivity.class, intent).setup().get();
         screen = Screen.of(activity);
         idleUntil(() -> screen.toString().contains("Acme"));
     }
 
     private void answer(String code, String button) throws InterruptedException {
-        open(300_000L);
+        open(System.currentTimeMillis() + 300_000L);
         screen.fieldAfter("Code").change(code);
         shadowOf(Looper.getMainLooper()).idle();
         screen.find(button).click();
@@ -109,8 +109,9 @@ public class PushActivityTest {
 
     @Test
     public void theTimeoutShowsTheExpiredScreen() throws InterruptedException {
-        open(60_000L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        // A notification tapped some time after the request: the code has 30 seconds left.
+        open(System.currentTimeMillis() + 30_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         idleUntil(() -> screen.toString().contains("We did not hear from you in time"));
         screen.find("Done").click();
         assertTrue(activity.isFinishing());
