@@ -2,6 +2,8 @@
 // the view-model component's map, others from the delegate.
 package k1.jd;
 
+import dagger.internal.Provider;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -24,7 +26,7 @@ public final class b implements o0.b {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
         }
-        k1.pd.a<m0> provider = builder.build().b().get(modelClass.getName());
+        Provider<m0> provider = builder.build().b().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
@@ -36,6 +38,6 @@ public final class b implements o0.b {
     public interface d {
         Map<String, Object> a();
 
-        Map<String, k1.pd.a<m0>> b();
+        Map<String, Provider<m0>> b();
     }
 }

@@ -28,6 +28,9 @@ import app.security.DebugTrustManagers
 import app.store.RemoteStore
 import app.store.UserStore
 import com.dordefen.one.db.AppDatabase
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.Provider
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 import java.security.SecureRandom
@@ -57,17 +60,17 @@ class AppComponent(
 ) : ActivityComponentBase() {
 
     val self: AppComponent = this
-    @JvmField var cryptoProvider: k1.pd.a<CryptoRepository> = k1.od.a.a(SwitchingProvider(self, 0))
-    @JvmField var gsonProvider: k1.pd.a<k1.ab.i> = k1.od.a.a(SwitchingProvider(self, 3))
-    @JvmField var dbRepositoryProvider: k1.pd.a<DbRepository> = k1.od.a.a(SwitchingProvider(self, 2))
-    @JvmField var databaseProvider: k1.pd.a<AppDatabase> = k1.od.a.a(SwitchingProvider(self, 1))
-    @JvmField var debugRepositoryProvider: k1.pd.a<DebugRepository> = k1.od.a.a(SwitchingProvider(self, 8))
-    @JvmField var loggerProvider: k1.pd.a<Logger> = k1.od.a.a(SwitchingProvider(self, 7))
-    @JvmField var httpClientProvider: k1.pd.a<v> = k1.od.a.a(SwitchingProvider(self, 6))
-    @JvmField var apiServiceProvider: k1.pd.a<ApiService> = k1.od.a.a(SwitchingProvider(self, 5))
-    @JvmField var remoteStoreProvider: k1.pd.a<RemoteStore> = k1.od.a.a(SwitchingProvider(self, 9))
-    @JvmField var cacheProvider: k1.pd.a<CacheRepository> = k1.od.a.a(SwitchingProvider(self, 4))
-    @JvmField var userStoreProvider: k1.pd.a<UserStore> = k1.od.a.a(SwitchingProvider(self, 10))
+    @JvmField var cryptoProvider: Provider<CryptoRepository> = DoubleCheck.provider<CryptoRepository>(SwitchingProvider(self, 0))
+    @JvmField var gsonProvider: Provider<k1.ab.i> = DoubleCheck.provider<k1.ab.i>(SwitchingProvider(self, 3))
+    @JvmField var dbRepositoryProvider: Provider<DbRepository> = DoubleCheck.provider<DbRepository>(SwitchingProvider(self, 2))
+    @JvmField var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(self, 1))
+    @JvmField var debugRepositoryProvider: Provider<DebugRepository> = DoubleCheck.provider<DebugRepository>(SwitchingProvider(self, 8))
+    @JvmField var loggerProvider: Provider<Logger> = DoubleCheck.provider<Logger>(SwitchingProvider(self, 7))
+    @JvmField var httpClientProvider: Provider<v> = DoubleCheck.provider<v>(SwitchingProvider(self, 6))
+    @JvmField var apiServiceProvider: Provider<ApiService> = DoubleCheck.provider<ApiService>(SwitchingProvider(self, 5))
+    @JvmField var remoteStoreProvider: Provider<RemoteStore> = DoubleCheck.provider<RemoteStore>(SwitchingProvider(self, 9))
+    @JvmField var cacheProvider: Provider<CacheRepository> = DoubleCheck.provider<CacheRepository>(SwitchingProvider(self, 4))
+    @JvmField var userStoreProvider: Provider<UserStore> = DoubleCheck.provider<UserStore>(SwitchingProvider(self, 10))
 
     override fun getActivityComponent(): ComponentHolder {
         return ComponentHolder(self)
@@ -82,19 +85,19 @@ class AppComponent(
     }
 
     class SwitchingProvider<T>(val component: AppComponent, val index: Int) :
-        k1.pd.a<T> {
+        Provider<T> {
         override fun get(): T {
             when (index) {
                 0 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     val ioDispatcher = k1.oe.m0.b_3
-                    k1.bf.t.p(ioDispatcher)
+                    Preconditions.checkNotNullFromProvides(ioDispatcher)
                     return CryptoRepositoryImpl(context, ioDispatcher) as T
                 }
                 1 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     val dbRepository = component.dbRepositoryProvider.get()
                     if ("k1.db".isBlank()) {
                         throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -241,9 +244,9 @@ class AppComponent(
                 }
                 2 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     val ioDispatcher = k1.oe.m0.b_3
-                    k1.bf.t.p(ioDispatcher)
+                    Preconditions.checkNotNullFromProvides(ioDispatcher)
                     return DbRepositoryImpl(
                         context,
                         ioDispatcher,
@@ -329,7 +332,7 @@ class AppComponent(
                         arrayOf<Class<*>>(service),
                         a0(retrofit)
                     ) as ApiService
-                    k1.bf.t.p(apiService)
+                    Preconditions.checkNotNullFromProvides(apiService)
                     return apiService as T
                 }
                 6 -> {
@@ -364,7 +367,7 @@ class AppComponent(
                 }
                 7 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     val debugRepository = component.debugRepositoryProvider.get()
                     val logger: Logger = when (debugRepository.getLogMode().ordinal) {
                         0 -> DefaultLogger()
@@ -377,17 +380,17 @@ class AppComponent(
                 }
                 8 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     return DebugRepositoryImpl(context) as T
                 }
                 9 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     return RemoteStore(context) as T
                 }
                 10 -> {
                     val context = component.applicationModule.a
-                    k1.bf.t.p(context)
+                    Preconditions.checkNotNullFromProvides(context)
                     return UserStore(context) as T
                 }
                 else -> throw AssertionError(index)

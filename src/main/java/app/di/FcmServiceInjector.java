@@ -2,7 +2,8 @@ package app.di;
 
 import com.dordefen.one.feature.fcm.gui.FcmService;
 
-import app.util.t;
+import dagger.internal.Preconditions;
+
 import k1.oe.m0;
 
 public final class FcmServiceInjector extends FcmServiceBase {
@@ -18,9 +19,9 @@ public final class FcmServiceInjector extends FcmServiceBase {
         // getClass() throws NullPointerException if dispatcherModule is null, before any service
         // field is set.
         appComponent.dispatcherModule.getClass();
-        k1.ue.b bVar = m0.b_3;
-        t.p(bVar);
-        fcmService.ioDispatcher = bVar;
+        k1.ue.b ioDispatcher = m0.b_3;
+        Preconditions.checkNotNullFromProvides(ioDispatcher);
+        fcmService.ioDispatcher = ioDispatcher;
         // The providers are read on every injection, and the service keeps whatever instance each
         // one returns.
         fcmService.database = appComponent.databaseProvider.get();

@@ -1,16 +1,19 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * self refers to this instance so that a() can hand it out in a ComponentBundle.
  */
 public final class ViewModelProviderModule extends ViewModelComponentBase {
     public final AppComponent component;
     public final ViewModelProviderModule self = this;
-    public k1.pd.a<k1.gd.a> viewModelFactory;
+    public Provider<k1.gd.a> viewModelFactory;
 
     public ViewModelProviderModule(AppComponent appComponent) {
         this.component = appComponent;
-        this.viewModelFactory = k1.od.a.a(new DefaultFactory<>());
+        this.viewModelFactory = DoubleCheck.provider(new DefaultFactory<>());
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class ViewModelProviderModule extends ViewModelComponentBase {
     /**
      * Creates a new instance on every get.
      */
-    public static final class DefaultFactory<T> implements k1.pd.a<T> {
+    public static final class DefaultFactory<T> implements Provider<T> {
         @Override
         public final T get() {
             return (T) new k1.jd.e();

@@ -13,11 +13,13 @@ import com.dordefen.one.feature.lock.LockViewModel;
 import com.dordefen.one.feature.login.LoginViewModel;
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Collections;
 import java.util.Map;
 
 import k1.accounts.AccountsUseCase;
-import app.util.t;
 import k1.cache.Cache;
 import k1.crypto.Crypto;
 import k1.device.DeviceInfo;
@@ -45,50 +47,48 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
      * index selects the view model: 0 accounts, 1 lock, 2 login, 3 onboarding, 4 push. It must
      * match the constructor and b().
      */
-    public static final class ViewModelInstanceProvider<T> implements k1.pd.a<T> {
+    public static final class ViewModelInstanceProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final int index;
         public final ViewModelRegistry registry;
 
-        public ViewModelInstanceProvider(AppComponent appComponent, ViewModelRegistry viewModelRegistry, int i) {
+        public ViewModelInstanceProvider(AppComponent appComponent, ViewModelRegistry viewModelRegistry, int index) {
             this.component = appComponent;
             this.registry = viewModelRegistry;
-            this.index = i;
+            this.index = index;
         }
 
         @Override
         public final T get() {
             ViewModelRegistry viewModelRegistry = this.registry;
             AppComponent appComponent = this.component;
-            int i = this.index;
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
-                            if (i == 4) {
+            int index = this.index;
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index == 4) {
                                 AppDatabase appDatabase = appComponent.databaseProvider.get();
-                                Cache aVar3 = viewModelRegistry.component.cacheProvider.get();
+                                Cache cache = viewModelRegistry.component.cacheProvider.get();
                                 // Push gets a new Local wrapped around the cache each time.
-                                Local local = new Local(aVar3);
-                                Crypto aVar2 = appComponent.cryptoProvider.get();
-                                return (T) new PushViewModel(appDatabase, local, aVar2);
+                                Local local = new Local(cache);
+                                Crypto crypto = appComponent.cryptoProvider.get();
+                                return (T) new PushViewModel(appDatabase, local, crypto);
                             }
                             // Any index outside 0 to 4 fails at once.
                             throw new AssertionError(this.index);
                         }
-                        UserStore cVar = appComponent.userStoreProvider.get();
-                        Crypto aVar = appComponent.cryptoProvider.get();
-                        return (T) new OnboardingViewModel(cVar, aVar);
+                        UserStore userStore = appComponent.userStoreProvider.get();
+                        Crypto crypto = appComponent.cryptoProvider.get();
+                        return (T) new OnboardingViewModel(userStore, crypto);
                     }
                     // Login builds its use cases and DeviceInfo anew on every get, so the device
                     // values are read when the view model is created.
-                    Cache aVar4 = viewModelRegistry.component.cacheProvider.get();
-                    LoginUseCase bVar = new LoginUseCase(aVar4);
+                    LoginUseCase loginUseCase = new LoginUseCase(viewModelRegistry.component.cacheProvider.get());
                     AppComponent loginComponent = viewModelRegistry.component;
-                    Cache aVar5 = loginComponent.cacheProvider.get();
-                    AuthUseCase aVar6 = new AuthUseCase(aVar5);
+                    AuthUseCase authUseCase = new AuthUseCase(loginComponent.cacheProvider.get());
                     Context context = loginComponent.applicationModule.a;
-                    t.p(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     loginComponent.repositoryModule.getClass();
                     ContentResolver contentResolver = context.getContentResolver();
                     // Settings.Secure.getString returns null when the value is absent, and
@@ -113,16 +113,15 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                         deviceName = null;
                     }
                     DeviceInfo deviceInfo = new DeviceInfo(androidId, brand, model, deviceType, platform, deviceName);
-                    Cache aVar7 = loginComponent.cacheProvider.get();
-                    DeviceUseCase cVar2 = new DeviceUseCase(deviceInfo, aVar7);
-                    return (T) new LoginViewModel(bVar, aVar6, cVar2);
+                    DeviceUseCase deviceUseCase = new DeviceUseCase(deviceInfo, loginComponent.cacheProvider.get());
+                    return (T) new LoginViewModel(loginUseCase, authUseCase, deviceUseCase);
                 }
                 return (T) new LockViewModel(appComponent.cryptoProvider.get());
             }
-            Crypto aVar7 = appComponent.cryptoProvider.get();
-            AppDatabase appDatabase2 = appComponent.databaseProvider.get();
-            Cache aVar8 = viewModelRegistry.component.cacheProvider.get();
-            return (T) new AccountsViewModel(aVar7, appDatabase2, new AccountsUseCase(aVar8));
+            Crypto crypto = appComponent.cryptoProvider.get();
+            AppDatabase appDatabase = appComponent.databaseProvider.get();
+            Cache cache = viewModelRegistry.component.cacheProvider.get();
+            return (T) new AccountsViewModel(crypto, appDatabase, new AccountsUseCase(cache));
         }
     }
 
@@ -147,20 +146,15 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
     }
 
     @Override
-    public final Map<String, k1.pd.a<m0>> b() {
+    public final Map<String, Provider<m0>> b() {
         // Keys must match ViewModelClassNames.d() exactly.
-        k1.v5.l lVar = new k1.v5.l(5, 4);
-        ViewModelInstanceProvider viewModelInstanceProvider = this.accountsViewModelFactory;
-        ((Map) lVar.s).put("com.dordefen.one.feature.accounts.AccountsViewModel", viewModelInstanceProvider);
-        viewModelInstanceProvider = this.lockViewModelFactory;
-        ((Map) lVar.s).put("com.dordefen.one.feature.lock.LockViewModel", viewModelInstanceProvider);
-        viewModelInstanceProvider = this.loginViewModelFactory;
-        ((Map) lVar.s).put("com.dordefen.one.feature.login.LoginViewModel", viewModelInstanceProvider);
-        viewModelInstanceProvider = this.onboardingViewModelFactory;
-        ((Map) lVar.s).put("com.dordefen.one.feature.onboarding.OnboardingViewModel", viewModelInstanceProvider);
-        viewModelInstanceProvider = this.pushViewModelFactory;
-        ((Map) lVar.s).put("com.dordefen.one.feature.fcm.PushViewModel", viewModelInstanceProvider);
+        Map<String, Provider<m0>> providers = (Map) new k1.v5.l(5, 4).s;
+        providers.put("com.dordefen.one.feature.accounts.AccountsViewModel", this.accountsViewModelFactory);
+        providers.put("com.dordefen.one.feature.lock.LockViewModel", this.lockViewModelFactory);
+        providers.put("com.dordefen.one.feature.login.LoginViewModel", this.loginViewModelFactory);
+        providers.put("com.dordefen.one.feature.onboarding.OnboardingViewModel", this.onboardingViewModelFactory);
+        providers.put("com.dordefen.one.feature.fcm.PushViewModel", this.pushViewModelFactory);
         // Callers get an unmodifiable map, and an empty one becomes the shared empty map.
-        return ((Map) lVar.s).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) lVar.s);
+        return providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
     }
 }

@@ -2,6 +2,8 @@ package k1.di;
 
 import k1.a0.a1;
 import app.di.AppComponent;
+import app.module.NetworkModule;
+import app.module.RepositoryModule;
 import k1.component.AppComponentSupplier;
 
 /**
@@ -30,10 +32,10 @@ public final class AppComponentManager implements k1.nd.b<Object> {
                 if (component == null) {
                     final var supplier = (AppComponentSupplier) this.builder;
                     final var contextModule = new k1.ld.a(supplier.this$0);
-                    final var firstModule = new k1.qb.a();
-                    final var secondModule = new a1();
-                    final var thirdModule = new k1.qb.c();
-                    component = new AppComponent(contextModule, firstModule, secondModule, thirdModule);
+                    final var repositoryModule = new RepositoryModule();
+                    final var dispatcherModule = new a1();
+                    final var networkModule = new NetworkModule();
+                    component = new AppComponent(contextModule, repositoryModule, dispatcherModule, networkModule);
                 }
             }
         }

@@ -1,5 +1,0 @@
-package k1.qb;
-
-/** RepositoryModule under the name AppComponentManager builds. */
-public final class a extends app.module.RepositoryModule {
-}
