@@ -1,7 +1,7 @@
 package com.dordefen.one.db;
 
 import k1.i5.n;
-import k1.mb.AppDao;
+import k1.database.AppDao;
 
 /**
  * Abstract; a concrete subclass supplies the AppDao instance through dao().

@@ -14,8 +14,8 @@ import java.util.Set;
 
 import k1.i5.InvalidationTracker;
 import k1.i5.e;
-import k1.mb.AppDao;
-import k1.mb.AppDao_Impl;
+import k1.database.AppDao;
+import k1.database.AppDao_Impl;
 
 /** Generated code of AppDatabase: schema version 1, one table of account-and-device rows. */
 public final class AppDatabase_Impl extends AppDatabase {

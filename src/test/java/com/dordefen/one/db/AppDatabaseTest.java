@@ -16,9 +16,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.data.UserEntity;
+import k1.database.AppDao;
 import k1.database.DeviceEntity;
 import k1.entity.Account;
-import k1.mb.AppDao;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -7,6 +7,7 @@ import com.dordefen.one.CreationExtrasProvider;
 import com.dordefen.one.DefaultFactoryProvider;
 import com.dordefen.one.ViewModelStoreProvider;
 import com.dordefen.one.feature.fcm.PushViewModel;
+import com.dordefen.one.feature.fcm.TimeoutRunnable;
 
 import app.function.Function2;
 import app.systembars.SystemBars;
@@ -17,7 +18,6 @@ import k1.q0.Composer;
 import k1.q0.State;
 import k1.qd.Unit;
 import k1.v4.n0;
-import k1.vb.TimeoutRunnable;
 import app.fcm.PushActivityBase;
 
 /**

@@ -1,4 +1,4 @@
-package k1.mb;
+package k1.database;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.data.UserEntity;
 import app.device.Device;
-import k1.database.DeviceEntity;
 import k1.entity.Account;
 import k1.i5.CoroutinesRoom;
 import k1.i5.n;

@@ -1,6 +1,4 @@
-package k1.vb;
-
-import com.dordefen.one.feature.fcm.PushViewModel;
+package com.dordefen.one.feature.fcm;
 
 import k1.re.MutableStateFlow;
 import push.mfa.PushUiState;

@@ -1,8 +1,7 @@
-package k1.mb
+package k1.database
 
 import app.data.UserEntity
 import app.device.Device
-import k1.database.DeviceEntity
 import k1.entity.Account
 import kotlinx.coroutines.flow.Flow
 
