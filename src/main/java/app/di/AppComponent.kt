@@ -4,8 +4,6 @@ import android.util.Log
 import app.api.ApiService
 import app.cache.CacheRepository
 import app.cachestore.CacheRepositoryImpl
-import app.crypto.CryptoRepository
-import app.cryptostore.CryptoRepositoryImpl
 import app.db.DbRepository
 import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
@@ -25,6 +23,7 @@ import app.module.NetworkModule
 import app.module.RepositoryModule
 import app.security.DebugHostnameVerifier
 import app.security.DebugTrustManagers
+import app.settings.SettingsRepositoryImpl
 import app.store.RemoteStore
 import app.store.UserStore
 import com.dordefen.one.db.AppDatabase
@@ -47,6 +46,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
+import k1.settings.SettingsRepository
 import k1.ff.v
 import k1.rf.a0
 import k1.rf.b0
@@ -60,7 +60,7 @@ class AppComponent(
 ) : ActivityComponentBase() {
 
     val self: AppComponent = this
-    @JvmField var cryptoProvider: Provider<CryptoRepository> = DoubleCheck.provider<CryptoRepository>(SwitchingProvider(self, 0))
+    @JvmField var settingsRepositoryProvider: Provider<SettingsRepository> = DoubleCheck.provider<SettingsRepository>(SwitchingProvider(self, 0))
     @JvmField var gsonProvider: Provider<k1.ab.i> = DoubleCheck.provider<k1.ab.i>(SwitchingProvider(self, 3))
     @JvmField var dbRepositoryProvider: Provider<DbRepository> = DoubleCheck.provider<DbRepository>(SwitchingProvider(self, 2))
     @JvmField var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(self, 1))
@@ -93,7 +93,7 @@ class AppComponent(
                     Preconditions.checkNotNullFromProvides(context)
                     val ioDispatcher = k1.oe.m0.b_3
                     Preconditions.checkNotNullFromProvides(ioDispatcher)
-                    return CryptoRepositoryImpl(context, ioDispatcher) as T
+                    return SettingsRepositoryImpl(context, ioDispatcher) as T
                 }
                 1 -> {
                     val context = component.applicationModule.a

@@ -21,7 +21,6 @@ import java.util.Map;
 
 import k1.accounts.AccountsUseCase;
 import k1.cache.Cache;
-import k1.crypto.Crypto;
 import k1.device.DeviceInfo;
 import k1.device.DevicePlatform;
 import k1.device.DeviceType;
@@ -29,6 +28,7 @@ import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
 import k1.login.LoginUseCase;
 import k1.push.Local;
+import k1.settings.SettingsRepository;
 import k1.user.UserStore;
 import k1.v4.m0;
 
@@ -72,15 +72,15 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                                 Cache cache = viewModelRegistry.component.cacheProvider.get();
                                 // Push gets a new Local wrapped around the cache each time.
                                 Local local = new Local(cache);
-                                Crypto crypto = appComponent.cryptoProvider.get();
-                                return (T) new PushViewModel(appDatabase, local, crypto);
+                                SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
+                                return (T) new PushViewModel(appDatabase, local, settingsRepository);
                             }
                             // Any index outside 0 to 4 fails at once.
                             throw new AssertionError(this.index);
                         }
                         UserStore userStore = appComponent.userStoreProvider.get();
-                        Crypto crypto = appComponent.cryptoProvider.get();
-                        return (T) new OnboardingViewModel(userStore, crypto);
+                        SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
+                        return (T) new OnboardingViewModel(userStore, settingsRepository);
                     }
                     // Login builds its use cases and DeviceInfo anew on every get, so the device
                     // values are read when the view model is created.
@@ -116,12 +116,12 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                     DeviceUseCase deviceUseCase = new DeviceUseCase(deviceInfo, loginComponent.cacheProvider.get());
                     return (T) new LoginViewModel(loginUseCase, authUseCase, deviceUseCase);
                 }
-                return (T) new LockViewModel(appComponent.cryptoProvider.get());
+                return (T) new LockViewModel(appComponent.settingsRepositoryProvider.get());
             }
-            Crypto crypto = appComponent.cryptoProvider.get();
+            SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
             AppDatabase appDatabase = appComponent.databaseProvider.get();
             Cache cache = viewModelRegistry.component.cacheProvider.get();
-            return (T) new AccountsViewModel(crypto, appDatabase, new AccountsUseCase(cache));
+            return (T) new AccountsViewModel(settingsRepository, appDatabase, new AccountsUseCase(cache));
         }
     }
 

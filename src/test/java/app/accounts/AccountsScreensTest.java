@@ -20,7 +20,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
 import app.account.navigation.AddAccountDestination;
-import app.cryptostore.CryptoRepositoryImpl;
+import app.settings.SettingsRepositoryImpl;
 import app.systembars.SystemBars;
 import compose.Screen;
 import k1.database.DeviceEntity;
@@ -47,7 +47,7 @@ public class AccountsScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
     private final AppDatabase database = ((app.di.AppComponent) ((com.dordefen.one.K1App) app).a()).databaseProvider.get();
-    private final CryptoRepositoryImpl settings = new CryptoRepositoryImpl(app, Dispatchers.getUnconfined());
+    private final SettingsRepositoryImpl settings = new SettingsRepositoryImpl(app, Dispatchers.getUnconfined());
     private final List<String> calls = new ArrayList<>();
 
     private Screen until(Predicate<String> shown) throws InterruptedException {

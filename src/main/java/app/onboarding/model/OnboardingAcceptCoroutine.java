@@ -32,7 +32,7 @@ public final class OnboardingAcceptCoroutine extends k1.wd.i implements k1.de.p 
     @Override
     public final Object q(Object obj) {
         k1.qd.l.b(obj);
-        this.viewModel.crypto.setOnboarded(this.value);
+        this.viewModel.settingsRepository.setOnboarded(this.value);
         return x.a;
     }
 }

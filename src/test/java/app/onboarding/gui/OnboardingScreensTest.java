@@ -21,11 +21,11 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.CryptoRepository;
 import app.di.AppComponent;
 import app.lock.LockSetup;
 import compose.Screen;
 import k1.q0.w1;
+import k1.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -56,7 +56,7 @@ public class OnboardingScreensTest {
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
     private final w1<String> route = k1.a7.b.m0("");
     private final List<String> went = new ArrayList<>();
-    private final CryptoRepository settings = ((AppComponent) ((K1App) activity.getApplication()).a()).cryptoProvider.get();
+    private final SettingsRepository settings = ((AppComponent) ((K1App) activity.getApplication()).a()).settingsRepositoryProvider.get();
 
     @SuppressWarnings("rawtypes")
     private k1.de.a go(String to) {

@@ -17,8 +17,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.CryptoRepository;
 import app.di.AppComponent;
+import k1.settings.SettingsRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import server.Backend;
 import testutil.Device;
@@ -44,8 +44,8 @@ public class StartTest {
         device.close();
     }
 
-    private CryptoRepository settings() {
-        return component.cryptoProvider.get();
+    private SettingsRepository settings() {
+        return component.settingsRepositoryProvider.get();
     }
 
     private void logIn() {

@@ -8,7 +8,7 @@ import com.dordefen.one.feature.lock.LockViewModel;
 
 import k1.a0.a1;
 import k1.ee.Intrinsics;
-import k1.ic.SettingsRepository;
+import k1.settings.SettingsRepository;
 import k1.re.MutableStateFlow;
 import k1.re.z;
 import k1.t1.c;

@@ -6,7 +6,7 @@ import com.dordefen.one.feature.lock.gui.LockActivity;
 
 import k1.activity.BaseApplication;
 import k1.ee.Intrinsics;
-import k1.ic.SettingsRepository;
+import k1.settings.SettingsRepository;
 import k1.v4.l;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,6 +1,6 @@
 package com.dordefen.one.feature.onboarding;
 
-import k1.crypto.Crypto;
+import k1.settings.SettingsRepository;
 import k1.user.UserStore;
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class OnboardingViewModel extends k1.v4.m0 {
     public final UserStore userStore;
-    public final Crypto crypto;
+    public final SettingsRepository settingsRepository;
     public final Flow<Boolean> privacyStatementAccepted;
 
-    public OnboardingViewModel(UserStore userStore, Crypto crypto) {
+    public OnboardingViewModel(UserStore userStore, SettingsRepository settingsRepository) {
         this.userStore = userStore;
-        this.crypto = crypto;
+        this.settingsRepository = settingsRepository;
         this.privacyStatementAccepted = userStore.privacyStatementAccepted();
     }
 
@@ -27,6 +27,6 @@ public final class OnboardingViewModel extends k1.v4.m0 {
     /** The user went through the terms and the steps after them. */
     public final void finishOnboarding() {
         userStore.setPrivacyStatementAccepted(true);
-        crypto.setOnboardingCompleted(true);
+        settingsRepository.setOnboardingCompleted(true);
     }
 }

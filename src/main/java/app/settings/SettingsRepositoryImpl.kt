@@ -1,9 +1,9 @@
-package app.cryptostore
+package app.settings
 
 import android.content.Context
-import app.crypto.CryptoRepository
 import app.preferences.flow.FlowPreference
 import app.systembars.ThemeMode
+import k1.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.flowOn
  * Settings kept in the app's shared preferences; each flow emits the stored value, then every
  * change, read on the injected dispatcher.
  */
-class CryptoRepositoryImpl(
+class SettingsRepositoryImpl(
     context: Context,
     private val dispatcher: CoroutineDispatcher
-) : CryptoRepository {
+) : SettingsRepository {
 
     private val prefs = context.getSharedPreferences("com.dordefen.one_settings", Context.MODE_PRIVATE)
 
