@@ -1,9 +1,7 @@
 package app.di
 
 import android.util.Log
-import app.api.ApiService
-import app.cache.CacheRepository
-import app.cachestore.CacheRepositoryImpl
+import app.account.data.AccountRepositoryImpl
 import app.db.DbRepository
 import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
@@ -24,7 +22,6 @@ import app.module.RepositoryModule
 import app.security.DebugHostnameVerifier
 import app.security.DebugTrustManagers
 import app.settings.SettingsRepositoryImpl
-import app.store.RemoteStore
 import app.store.UserStore
 import com.dordefen.one.db.AppDatabase
 import dagger.internal.DoubleCheck
@@ -47,7 +44,10 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 import k1.settings.SettingsRepository
+import k1.api.K1Api
+import k1.domain.AccountRepository
 import k1.ff.v
+import k1.network.NetworkHandler
 import k1.rf.a0
 import k1.rf.b0
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
@@ -67,9 +67,9 @@ class AppComponent(
     @JvmField var debugRepositoryProvider: Provider<DebugRepository> = DoubleCheck.provider<DebugRepository>(SwitchingProvider(self, 8))
     @JvmField var loggerProvider: Provider<Logger> = DoubleCheck.provider<Logger>(SwitchingProvider(self, 7))
     @JvmField var httpClientProvider: Provider<v> = DoubleCheck.provider<v>(SwitchingProvider(self, 6))
-    @JvmField var apiServiceProvider: Provider<ApiService> = DoubleCheck.provider<ApiService>(SwitchingProvider(self, 5))
-    @JvmField var remoteStoreProvider: Provider<RemoteStore> = DoubleCheck.provider<RemoteStore>(SwitchingProvider(self, 9))
-    @JvmField var cacheProvider: Provider<CacheRepository> = DoubleCheck.provider<CacheRepository>(SwitchingProvider(self, 4))
+    @JvmField var apiServiceProvider: Provider<K1Api> = DoubleCheck.provider<K1Api>(SwitchingProvider(self, 5))
+    @JvmField var networkHandlerProvider: Provider<NetworkHandler> = DoubleCheck.provider<NetworkHandler>(SwitchingProvider(self, 9))
+    @JvmField var accountRepositoryProvider: Provider<AccountRepository> = DoubleCheck.provider<AccountRepository>(SwitchingProvider(self, 4))
     @JvmField var userStoreProvider: Provider<UserStore> = DoubleCheck.provider<UserStore>(SwitchingProvider(self, 10))
 
     override fun getActivityComponent(): ComponentHolder {
@@ -261,7 +261,7 @@ class AppComponent(
                     return gsonBuilder.a() as T
                 }
                 4 -> {
-                    return CacheRepositoryImpl(component.apiServiceProvider.get(), component.remoteStoreProvider.get(), component.dbRepositoryProvider.get(), component.databaseProvider.get(), ) as T
+                    return AccountRepositoryImpl(component.apiServiceProvider.get(), component.networkHandlerProvider.get(), component.dbRepositoryProvider.get(), component.databaseProvider.get(), ) as T
                 }
                 5 -> {
                     val httpClient = component.httpClientProvider.get()
@@ -300,7 +300,7 @@ class AppComponent(
                         Collections.unmodifiableList(allConverters),
                         Collections.unmodifiableList(adapterFactories)
                     )
-                    val service = ApiService::class.java
+                    val service = K1Api::class.java
                     if (!service.isInterface) {
                         throw IllegalArgumentException("API declarations must be interfaces.")
                     }
@@ -331,7 +331,7 @@ class AppComponent(
                         service.classLoader,
                         arrayOf<Class<*>>(service),
                         a0(retrofit)
-                    ) as ApiService
+                    ) as K1Api
                     Preconditions.checkNotNullFromProvides(apiService)
                     return apiService as T
                 }
@@ -386,7 +386,7 @@ class AppComponent(
                 9 -> {
                     val context = component.applicationModule.a
                     Preconditions.checkNotNullFromProvides(context)
-                    return RemoteStore(context) as T
+                    return NetworkHandler(context) as T
                 }
                 10 -> {
                     val context = component.applicationModule.a

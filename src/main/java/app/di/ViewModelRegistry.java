@@ -20,10 +20,10 @@ import java.util.Collections;
 import java.util.Map;
 
 import k1.accounts.AccountsUseCase;
-import k1.cache.Cache;
 import k1.device.DeviceInfo;
 import k1.device.DevicePlatform;
 import k1.device.DeviceType;
+import k1.domain.AccountRepository;
 import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
 import k1.login.LoginUseCase;
@@ -69,9 +69,9 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                         if (index != 3) {
                             if (index == 4) {
                                 AppDatabase appDatabase = appComponent.databaseProvider.get();
-                                Cache cache = viewModelRegistry.component.cacheProvider.get();
-                                // Push gets a new Local wrapped around the cache each time.
-                                Local local = new Local(cache);
+                                AccountRepository accountRepository = viewModelRegistry.component.accountRepositoryProvider.get();
+                                // Push gets a new Local wrapped around the account repository each time.
+                                Local local = new Local(accountRepository);
                                 SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
                                 return (T) new PushViewModel(appDatabase, local, settingsRepository);
                             }
@@ -84,9 +84,9 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                     }
                     // Login builds its use cases and DeviceInfo anew on every get, so the device
                     // values are read when the view model is created.
-                    LoginUseCase loginUseCase = new LoginUseCase(viewModelRegistry.component.cacheProvider.get());
+                    LoginUseCase loginUseCase = new LoginUseCase(viewModelRegistry.component.accountRepositoryProvider.get());
                     AppComponent loginComponent = viewModelRegistry.component;
-                    AuthUseCase authUseCase = new AuthUseCase(loginComponent.cacheProvider.get());
+                    AuthUseCase authUseCase = new AuthUseCase(loginComponent.accountRepositoryProvider.get());
                     Context context = loginComponent.applicationModule.a;
                     Preconditions.checkNotNullFromProvides(context);
                     loginComponent.repositoryModule.getClass();
@@ -113,15 +113,15 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
                         deviceName = null;
                     }
                     DeviceInfo deviceInfo = new DeviceInfo(androidId, brand, model, deviceType, platform, deviceName);
-                    DeviceUseCase deviceUseCase = new DeviceUseCase(deviceInfo, loginComponent.cacheProvider.get());
+                    DeviceUseCase deviceUseCase = new DeviceUseCase(deviceInfo, loginComponent.accountRepositoryProvider.get());
                     return (T) new LoginViewModel(loginUseCase, authUseCase, deviceUseCase);
                 }
                 return (T) new LockViewModel(appComponent.settingsRepositoryProvider.get());
             }
             SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
             AppDatabase appDatabase = appComponent.databaseProvider.get();
-            Cache cache = viewModelRegistry.component.cacheProvider.get();
-            return (T) new AccountsViewModel(settingsRepository, appDatabase, new AccountsUseCase(cache));
+            AccountRepository accountRepository = viewModelRegistry.component.accountRepositoryProvider.get();
+            return (T) new AccountsViewModel(settingsRepository, appDatabase, new AccountsUseCase(accountRepository));
         }
     }
 

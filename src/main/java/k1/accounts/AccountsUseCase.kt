@@ -2,7 +2,7 @@ package k1.accounts
 
 import app.action.AccountAction
 import app.usecase.UseCase
-import k1.cache.Cache
+import k1.domain.AccountRepository
 import k1.result.LoginStatus
 import k1.result.UiResult
 
@@ -10,7 +10,7 @@ import k1.result.UiResult
  * The accounts repository over the account repository: an account's removal deletes its device on
  * the server and then its stored row.
  */
-class AccountsUseCase(@JvmField val cache: Cache) : UseCase<AccountAction, Unit>(), AccountsRepository {
+class AccountsUseCase(@JvmField val accountRepository: AccountRepository) : UseCase<AccountAction, Unit>(), AccountsRepository {
     override suspend fun execute(input: AccountAction): UiResult<LoginStatus, Unit> =
-        cache.removeDevice((input as AccountAction.ForUser).userId)
+        accountRepository.removeDevice((input as AccountAction.ForUser).userId)
 }

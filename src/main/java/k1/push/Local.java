@@ -1,7 +1,7 @@
 package k1.push;
 
 import app.pushapi.PushApi;
-import k1.cache.Cache;
+import k1.domain.AccountRepository;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  * account of its device.
  */
 public final class Local extends k1.xb.PushRepository {
-    public final Cache cache;
+    public final AccountRepository accountRepository;
 
-    public Local(Cache cache) {
-        this.cache = cache;
+    public Local(AccountRepository accountRepository) {
+        this.accountRepository = accountRepository;
     }
 
     @Override
     public Object execute(PushApi.AnswerRequest input, Continuation continuation) {
-        return cache.approvePushMfa(input.deviceId, input.codeId, input.approved, continuation);
+        return accountRepository.approvePushMfa(input.deviceId, input.codeId, input.approved, continuation);
     }
 }

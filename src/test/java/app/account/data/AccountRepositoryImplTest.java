@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cache.CacheRepository;
 import app.db.DbRepository;
 import app.di.AppComponent;
 import k1.auth.MfaToken;
@@ -27,6 +26,7 @@ import k1.database.DeviceEntity;
 import k1.device.DeviceInfo;
 import k1.device.DevicePlatform;
 import k1.device.DeviceType;
+import k1.domain.AccountRepository;
 import k1.result.LoginStatus;
 import k1.result.UiResult;
 import server.Backend;
@@ -38,7 +38,7 @@ public class AccountRepositoryImplTest {
     private final AppComponent component = (AppComponent) ((K1App) context).a();
     private final AppDatabase database = component.databaseProvider.get();
     private final DbRepository tokens = component.dbRepositoryProvider.get();
-    private final CacheRepository repository = component.cacheProvider.get();
+    private final AccountRepository repository = component.accountRepositoryProvider.get();
 
     public AccountRepositoryImplTest() throws Exception {
         // The app's own URL choice points it at the stand-in server.
