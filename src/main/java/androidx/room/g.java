@@ -1,7 +1,7 @@
 package androidx.room;
 
 import app.function.Function2;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed element whose key is always the shared singleton s, so every instance answers to the same
@@ -38,7 +38,7 @@ public final class g implements k1.ud.f.b {
 
     @Override
     public final k1.ud.f plus(k1.ud.f context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return k1.ud.f.a.a(this, context);
     }
 }

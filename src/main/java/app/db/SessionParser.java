@@ -2,7 +2,7 @@ package app.db;
 
 import k1.auth.SessionToken;
 import app.function.l;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 
 public final class SessionParser extends k implements l {
@@ -20,7 +20,7 @@ public final class SessionParser extends k implements l {
     @Override
     public final Object j(Object obj) {
         String it = (String) obj;
-        j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (SessionToken) repository.gson.b(SessionToken.class, it);
     }
 }

@@ -2,7 +2,7 @@ package app.db;
 
 import k1.auth.MfaToken;
 import app.function.l;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 
 public final class StatusParser extends k implements l {
@@ -17,7 +17,7 @@ public final class StatusParser extends k implements l {
     @Override
     public final Object j(Object obj) {
         String it = (String) obj;
-        j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return (MfaToken) repository.gson.b(MfaToken.class, it);
     }
 }

@@ -2,7 +2,7 @@ package app.db;
 
 import k1.auth.MfaToken;
 import app.function.l;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 
 public final class StatusSerializer extends k implements l {
@@ -20,7 +20,7 @@ public final class StatusSerializer extends k implements l {
         // StatusParser reads back.
         MfaToken it = (MfaToken) obj;
         String json = repository.gson.f(it);
-        j.e(json, "gson.toJson(it)");
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(it)");
         return json;
     }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean preference stored under one key; the caller supplies the fallback value.
@@ -11,23 +11,23 @@ public final class BooleanPrefAdapter implements PrefAdapter {
     public static final BooleanPrefAdapter INSTANCE = new BooleanPrefAdapter();
 
     @Override
-    public final Object read(SharedPreferences sharedPreferences, String str, Object obj) {
-        // obj must be a non-null Boolean; null fails on unboxing.
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+    public final Object read(SharedPreferences sharedPreferences, String key, Object defaultValue) {
+        // defaultValue must be a non-null Boolean; null fails on unboxing.
+        boolean fallback = ((Boolean) defaultValue).booleanValue();
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
-        return Boolean.valueOf(sharedPreferences.getBoolean(str, zBooleanValue));
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Boolean.valueOf(sharedPreferences.getBoolean(key, fallback));
     }
 
     @Override
-    public final SharedPreferences.Editor write(SharedPreferences.Editor editor, String str, Object obj) {
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
+    public final SharedPreferences.Editor write(SharedPreferences.Editor editor, String key, Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
         Intrinsics.checkNotNullParameter(editor, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // This only stages the value; it is persisted once the caller applies or commits the
         // editor.
-        SharedPreferences.Editor editorPutBoolean = editor.putBoolean(str, zBooleanValue);
-        Intrinsics.checkNotNullExpressionValue(editorPutBoolean, "putBoolean(key, value)");
-        return editorPutBoolean;
+        SharedPreferences.Editor staged = editor.putBoolean(key, booleanValue);
+        Intrinsics.checkNotNullExpressionValue(staged, "putBoolean(key, value)");
+        return staged;
     }
 }

@@ -12,7 +12,7 @@ import app.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.core.Pair;
 import app.function.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.prefs.PairFormatter;
 import k1.prefs.PairParser;
 
@@ -24,44 +24,41 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
     public final Function1<String, Pair<K, V>> parser;
 
     public MapPrefAdapter() {
-        PairParser pairParser = PairParser.INSTANCE;
-        PairFormatter pairFormatter = PairFormatter.INSTANCE;
-        this.parser = (Function1<String, Pair<K, V>>) (Function1) pairParser;
-        this.formatter = (Function1<Pair<? extends K, ? extends V>, String>) (Function1) pairFormatter;
+        this.parser = (Function1<String, Pair<K, V>>) (Function1) PairParser.INSTANCE;
+        this.formatter = (Function1<Pair<? extends K, ? extends V>, String>) (Function1) PairFormatter.INSTANCE;
     }
 
     @Override // app.prefs.PrefAdapter
-    public final Object read(SharedPreferences sharedPreferences, String str, Object obj) {
-        Map<K, ? extends V> map = (Map) obj;
+    public final Object read(SharedPreferences sharedPreferences, String key, Object defaultValue) {
+        Map<K, ? extends V> defaultMap = (Map) defaultValue;
         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(map, "defaultValue");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(defaultMap, "defaultValue");
         // An absent key returns defaultValue.
-        Set<String> stringSet = sharedPreferences.getStringSet(str, null);
+        Set<String> stringSet = sharedPreferences.getStringSet(key, null);
         if (stringSet != null) {
-            Iterable<String> iterable = (Iterable) stringSet;
-            // The map is presized from the set size with a floor of 16, so a 3-element set still
+                        // The map is presized from the set size with a floor of 16, so a 3-element set still
             // gets capacity 16.
-            int iI = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            if (iI < 16) {
-                iI = 16;
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stringSet, 10));
+            if (capacity < 16) {
+                capacity = 16;
             }
-            LinkedHashMap linkedHashMap = new LinkedHashMap(iI);
-            for (String str2 : iterable) {
-                Pair pairInvoke = (Pair) ((Function1) this.parser).invoke(str2);
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            for (String stored : stringSet) {
+                Pair pair = this.parser.invoke(stored);
                 // If two stored strings parse to the same key, the one iterated last wins.
-                linkedHashMap.put(pairInvoke.first, pairInvoke.second);
+                linkedHashMap.put(pair.first, pair.second);
             }
             return linkedHashMap;
         }
-        return map;
+        return defaultMap;
     }
 
     @Override // app.prefs.PrefAdapter
-    public final SharedPreferences.Editor write(SharedPreferences.Editor editor, String str, Object obj) {
-        Map map = (Map) obj;
+    public final SharedPreferences.Editor write(SharedPreferences.Editor editor, String key, Object value) {
+        Map map = (Map) value;
         Intrinsics.checkNotNullParameter(editor, "<this>");
-        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(map, "value");
         HashSet hashSet = new HashSet();
         Iterator it = map.entrySet().iterator();
@@ -70,8 +67,8 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
             // Entries whose formatted strings are equal collapse into one stored element.
             hashSet.add(this.formatter.invoke(new k1.qd.i(entry.getKey(), entry.getValue())));
         }
-        SharedPreferences.Editor editorPutStringSet = editor.putStringSet(str, hashSet);
-        Intrinsics.checkNotNullExpressionValue(editorPutStringSet, "putStringSet(key, value.…stringify(it.toPair()) })");
-        return editorPutStringSet;
+        SharedPreferences.Editor staged = editor.putStringSet(key, hashSet);
+        Intrinsics.checkNotNullExpressionValue(staged, "putStringSet(key, value.…stringify(it.toPair()) })");
+        return staged;
     }
 }

@@ -1,6 +1,6 @@
 package k1.auth;
 
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialsBody {
     /** The user name. */

@@ -1,7 +1,7 @@
 package k1.auth;
 
 import k1.b2.d0;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MfaToken extends k1.yc.a {
     private final String mfaToken;

@@ -2,7 +2,7 @@ package k1.auth;
 
 import k1.b2.d0;
 import k1.bb.SerializedName;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionToken extends k1.yc.a {
     /** The session token. */

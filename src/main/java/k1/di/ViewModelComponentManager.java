@@ -4,7 +4,7 @@ import k1.a0.a1;
 import k1.c.l;
 import app.di.ComponentHolder;
 import app.di.ViewModelProviderModule;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.b0;
 import k1.v4.ViewModel;
 

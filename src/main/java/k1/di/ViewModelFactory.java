@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import k1.a0.a1;
 import k1.c.l;
 import app.di.ViewModelProviderModule;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.v4.ViewModel;
 import k1.v4.ViewModelProvider;
 

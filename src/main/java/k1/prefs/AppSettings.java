@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import k1.delegates.BooleanPreference;
 import k1.delegates.MapPreference;
 import k1.delegates.StringPreference;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.s;
 import k1.ke.h;
 import logging.HttpLogLevel;
@@ -60,34 +60,34 @@ public class AppSettings implements DebugSettings {
         prefs.registerOnSharedPreferenceChangeListener(changeListener);
 
         String hostnameMappingKeyName = context.getString(R.string.pref_key_hostname_mapping);
-        j.e(hostnameMappingKeyName, "context.getString(R.stri\u2026ref_key_hostname_mapping)");
+        Intrinsics.checkNotNullExpressionValue(hostnameMappingKeyName, "context.getString(R.stri\u2026ref_key_hostname_mapping)");
 
         String acceptCertsKeyName = context.getString(R.string.pref_key_accept_all_certs);
-        j.e(acceptCertsKeyName, "context.getString(R.stri\u2026ref_key_accept_all_certs)");
+        Intrinsics.checkNotNullExpressionValue(acceptCertsKeyName, "context.getString(R.stri\u2026ref_key_accept_all_certs)");
 
         boolean acceptCertsDefault =
             context.getResources().getBoolean(R.bool.pref_default_accept_all_certs);
 
         String acceptHostsKeyName = context.getString(R.string.pref_key_accept_all_hosts);
-        j.e(acceptHostsKeyName, "context.getString(R.stri\u2026ref_key_accept_all_hosts)");
+        Intrinsics.checkNotNullExpressionValue(acceptHostsKeyName, "context.getString(R.stri\u2026ref_key_accept_all_hosts)");
 
         boolean acceptHostsDefault =
             context.getResources().getBoolean(R.bool.pref_default_accept_all_hosts);
 
         String loggingLevelKeyName = context.getString(R.string.pref_key_k1_log_level);
-        j.e(loggingLevelKeyName, "context.getString(R.string.pref_key_k1_log_level)");
+        Intrinsics.checkNotNullExpressionValue(loggingLevelKeyName, "context.getString(R.string.pref_key_k1_log_level)");
 
         // The log keys and defaults are kept as fields because these getters re-read prefs on
         // every call.
         logLevelKey = loggingLevelKeyName;
 
         String logLevelDefaultName = context.getString(R.string.pref_default_k1_log_level);
-        j.e(logLevelDefaultName, "context.getString(R.stri\u2026ref_default_k1_log_level)");
+        Intrinsics.checkNotNullExpressionValue(logLevelDefaultName, "context.getString(R.stri\u2026ref_default_k1_log_level)");
 
         defaultLogLevel = logLevelDefaultName;
 
         String httpLoggingLevelKeyName = context.getString(R.string.pref_key_http_log_level);
-        j.e(
+        Intrinsics.checkNotNullExpressionValue(
                 httpLoggingLevelKeyName, "context.getString(R.stri\u2026.pref_key_http_log_level)");
 
         httpLogLevelKey = httpLoggingLevelKeyName;
@@ -95,25 +95,25 @@ public class AppSettings implements DebugSettings {
         String httpLoggingLevelDefaultName =
                 context.getString(R.string.pref_default_http_log_level);
 
-        j.e(
+        Intrinsics.checkNotNullExpressionValue(
                 httpLoggingLevelDefaultName,
                 "context.getString(R.stri\u2026f_default_http_log_level)");
 
         defaultHttpLogLevel = httpLoggingLevelDefaultName;
 
         String loggerTypeKeyName = context.getString(R.string.pref_key_logger_type);
-        j.e(loggerTypeKeyName, "context.getString(R.string.pref_key_logger_type)");
+        Intrinsics.checkNotNullExpressionValue(loggerTypeKeyName, "context.getString(R.string.pref_key_logger_type)");
 
         loggerTypeKey = loggerTypeKeyName;
 
         String loggerTypeDefaultName = context.getString(R.string.pref_default_logger_type);
-        j.e(
+        Intrinsics.checkNotNullExpressionValue(
                 loggerTypeDefaultName, "context.getString(R.stri\u2026pref_default_logger_type)");
 
         defaultLoggerType = loggerTypeDefaultName;
 
         String itcK1UrlPrefKeyName = context.getString(R.string.pref_key_itc_k1_url);
-        j.e(itcK1UrlPrefKeyName, "context.getString(R.string.pref_key_itc_k1_url)");
+        Intrinsics.checkNotNullExpressionValue(itcK1UrlPrefKeyName, "context.getString(R.string.pref_key_itc_k1_url)");
 
         // Keys and defaults come from resources, so changing a resource string changes which
         // stored value is read.

@@ -1,7 +1,7 @@
 package k1.prefs;
 
 import app.function.l;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 import k1.qd.i;
 
@@ -17,7 +17,7 @@ public final class PairFormatter extends k implements l {
     public final Object j(Object value) {
         i it = (i) value;
 
-        j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Joins the two fields with a single space, so "a" and "b" become "a b".
         return it.s + " " + it.y;

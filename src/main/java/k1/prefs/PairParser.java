@@ -3,7 +3,7 @@ package k1.prefs;
 import java.util.List;
 
 import app.function.l;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 import k1.qd.i;
 
@@ -22,7 +22,7 @@ public final class PairParser extends k implements l {
     public final Object j(Object value) {
         String it = (String) value;
 
-        j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         List parts = k1.me.l.G0(2, it, String.valueOf(' '), false);
 

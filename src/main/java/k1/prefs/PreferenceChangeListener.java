@@ -2,7 +2,7 @@ package k1.prefs;
 
 import android.content.SharedPreferences;
 
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.settings.DebugSettings;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -17,7 +17,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         AppSettings settings = owner;
 
-        j.f(settings, "this$0");
+        Intrinsics.checkNotNullParameter(settings, "this$0");
 
         // Every listener gets the whole settings object for any key. The set is iterated as a
         // snapshot, so adding listeners mid-loop leaves this pass unchanged.

@@ -4,12 +4,12 @@ import java.sql.Date;
 
 import k1.a0.a1;
 import k1.ab.z;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlDateAdapter extends z<Date> {
   @Override
   public final Date a(k1.ib.a reader) {
-    j.f(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
 
     Date date = null;
     // Token 9 is consumed and read as null without parsing.
@@ -17,7 +17,7 @@ public final class SqlDateAdapter extends z<Date> {
       reader.V();
     } else {
       String nextString = reader.X();
-      j.e(nextString, "reader.nextString()");
+      Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
       // Locks this adapter, as b does, around parsing.
       synchronized (this) {
         java.util.Date parsed = a1.f0(nextString, 2);
@@ -33,7 +33,7 @@ public final class SqlDateAdapter extends z<Date> {
   @Override
   public final void b(k1.ib.b out, Date date) {
     synchronized (this) {
-      j.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       if (date == null) {
         out.w();
       } else {

@@ -5,21 +5,21 @@ import java.util.Date;
 
 import k1.a0.a1;
 import k1.ab.z;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlTimeAdapter extends z<Time> {
   @Override
   public final Time a(k1.ib.a reader) {
     Time time;
 
-    j.f(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     // Token 9 is consumed and read as null without parsing.
     if (reader.Z() == 9) {
       reader.V();
       time = null;
     } else {
       String nextString = reader.X();
-      j.e(nextString, "reader.nextString()");
+      Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
       // Reading and writing both lock this adapter and pass selector 3.
       synchronized (this) {
         Date parsed = a1.f0(nextString, 3);
@@ -33,7 +33,7 @@ public final class SqlTimeAdapter extends z<Time> {
   @Override
   public final void b(k1.ib.b out, Time time) {
     synchronized (this) {
-      j.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       if (time == null) {
         out.w();
       } else {
