@@ -1,4 +1,5 @@
-// Stand-in for GsonBuilder under its obfuscated name (registerTypeAdapter is b, create is a); field names follow the stand-in @SerializedName annotations.
+// Stand-in for GsonBuilder under its obfuscated name (registerTypeAdapter is b, create is a); field names follow
+// the obfuscated @SerializedName stand-in k1.bb.b as well as the real annotation.
 package k1.ab;
 
 import com.google.gson.FieldNamingStrategy;
@@ -11,23 +12,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import k1.bb.SerializedName;
 
 public class j {
     private final GsonBuilder builder = new GsonBuilder().setFieldNamingStrategy(new FieldNamingStrategy() {
         @Override
         public String translateName(Field field) {
-            SerializedName named = field.getAnnotation(SerializedName.class);
             k1.bb.b obfuscated = field.getAnnotation(k1.bb.b.class);
-            return named != null ? named.value() : obfuscated != null ? obfuscated.value() : field.getName();
+            return obfuscated != null ? obfuscated.value() : field.getName();
         }
 
         @Override
         public List<String> alternateNames(Field field) {
-            SerializedName named = field.getAnnotation(SerializedName.class);
             k1.bb.b obfuscated = field.getAnnotation(k1.bb.b.class);
-            String[] alternates = named != null ? named.alternate() : obfuscated != null ? obfuscated.alternate() : null;
-            return alternates == null ? Collections.emptyList() : Arrays.asList(alternates);
+            return obfuscated == null ? Collections.emptyList() : Arrays.asList(obfuscated.alternate());
         }
     });
 

@@ -24,6 +24,7 @@ import app.security.DebugTrustManagers
 import app.settings.SettingsRepositoryImpl
 import app.store.UserStore
 import com.dordefen.one.db.AppDatabase
+import com.google.gson.Gson
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -61,7 +62,7 @@ class AppComponent(
 
     val self: AppComponent = this
     @JvmField var settingsRepositoryProvider: Provider<SettingsRepository> = DoubleCheck.provider<SettingsRepository>(SwitchingProvider(self, 0))
-    @JvmField var gsonProvider: Provider<k1.ab.i> = DoubleCheck.provider<k1.ab.i>(SwitchingProvider(self, 3))
+    @JvmField var gsonProvider: Provider<Gson> = DoubleCheck.provider<Gson>(SwitchingProvider(self, 3))
     @JvmField var dbRepositoryProvider: Provider<DbRepository> = DoubleCheck.provider<DbRepository>(SwitchingProvider(self, 2))
     @JvmField var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(self, 1))
     @JvmField var debugRepositoryProvider: Provider<DebugRepository> = DoubleCheck.provider<DebugRepository>(SwitchingProvider(self, 8))

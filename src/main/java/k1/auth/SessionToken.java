@@ -1,7 +1,8 @@
 package k1.auth;
 
+import com.google.gson.annotations.SerializedName;
+
 import k1.b2.d0;
-import k1.bb.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionToken extends k1.yc.a {

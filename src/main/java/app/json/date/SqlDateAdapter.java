@@ -1,22 +1,27 @@
 package app.json.date;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.sql.Date;
 
 import k1.a0.a1;
-import k1.ab.z;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SqlDateAdapter extends z<Date> {
+public final class SqlDateAdapter extends TypeAdapter<Date> {
   @Override
-  public final Date a(k1.ib.a reader) {
+  public final Date read(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
 
     Date date = null;
-    // Token 9 is consumed and read as null without parsing.
-    if (reader.Z() == 9) {
-      reader.V();
+    // A JSON null is consumed and read as null without parsing.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
     } else {
-      String nextString = reader.X();
+      String nextString = reader.nextString();
       Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
       // Locks this adapter, as b does, around parsing.
       synchronized (this) {
@@ -31,14 +36,14 @@ public final class SqlDateAdapter extends z<Date> {
   }
 
   @Override
-  public final void b(k1.ib.b out, Date date) {
+  public final void write(JsonWriter out, Date date) throws IOException {
     synchronized (this) {
       Intrinsics.checkNotNullParameter(out, "out");
       if (date == null) {
-        out.w();
+        out.nullValue();
       } else {
         String format = a1.g0(date, 2);
-        out.N(format);
+        out.value(format);
       }
     }
   }

@@ -1,24 +1,29 @@
 package app.json.date;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.sql.Time;
 import java.util.Date;
 
 import k1.a0.a1;
-import k1.ab.z;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SqlTimeAdapter extends z<Time> {
+public final class SqlTimeAdapter extends TypeAdapter<Time> {
   @Override
-  public final Time a(k1.ib.a reader) {
+  public final Time read(JsonReader reader) throws IOException {
     Time time;
 
     Intrinsics.checkNotNullParameter(reader, "reader");
-    // Token 9 is consumed and read as null without parsing.
-    if (reader.Z() == 9) {
-      reader.V();
+    // A JSON null is consumed and read as null without parsing.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
       time = null;
     } else {
-      String nextString = reader.X();
+      String nextString = reader.nextString();
       Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
       // Reading and writing both lock this adapter and pass selector 3.
       synchronized (this) {
@@ -31,14 +36,14 @@ public final class SqlTimeAdapter extends z<Time> {
   }
 
   @Override
-  public final void b(k1.ib.b out, Time time) {
+  public final void write(JsonWriter out, Time time) throws IOException {
     synchronized (this) {
       Intrinsics.checkNotNullParameter(out, "out");
       if (time == null) {
-        out.w();
+        out.nullValue();
       } else {
         String format = a1.g0(time, 3);
-        out.N(format);
+        out.value(format);
       }
     }
   }

@@ -1,23 +1,28 @@
 package app.json.date;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.Date;
 
 import k1.a0.a1;
-import k1.ab.z;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UtilDateAdapter extends z<Date> {
+public final class UtilDateAdapter extends TypeAdapter<Date> {
   @Override
-  public final Date a(k1.ib.a reader) {
+  public final Date read(JsonReader reader) throws IOException {
     Date date;
 
     Intrinsics.checkNotNullParameter(reader, "reader");
-    // Token 9 is consumed and read as null; anything else is read as a string.
-    if (reader.Z() == 9) {
-      reader.V();
+    // A JSON null is consumed and read as null; anything else is read as a string.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.nextNull();
       date = null;
     } else {
-      String nextString = reader.X();
+      String nextString = reader.nextString();
       Intrinsics.checkNotNullExpressionValue(nextString, "reader.nextString()");
       // Parsing and writing both lock this adapter.
       synchronized (this) {
@@ -28,14 +33,14 @@ public final class UtilDateAdapter extends z<Date> {
   }
 
   @Override
-  public final void b(k1.ib.b out, Date date) {
+  public final void write(JsonWriter out, Date date) throws IOException {
     synchronized (this) {
       Intrinsics.checkNotNullParameter(out, "out");
       if (date == null) {
-        out.w();
+        out.nullValue();
       } else {
         String format = a1.g0(date, 1);
-        out.N(format);
+        out.value(format);
       }
     }
   }
