@@ -1,6 +1,5 @@
 package k1.auth;
 
-import k1.b2.d0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MfaToken extends k1.yc.a {
@@ -11,7 +10,7 @@ public final class MfaToken extends k1.yc.a {
     }
 
     public final String bearerToken() {
-        return d0.a("Bearer ", this.mfaToken);
+        return "Bearer " + this.mfaToken;
     }
 
     @Override

@@ -2,7 +2,6 @@ package k1.auth;
 
 import com.google.gson.annotations.SerializedName;
 
-import k1.b2.d0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionToken extends k1.yc.a {
@@ -23,7 +22,7 @@ public final class SessionToken extends k1.yc.a {
     }
 
     public final String bearerToken() {
-        return d0.a("Bearer ", this.token);
+        return "Bearer " + this.token;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ViewModelComponentManager implements k1.nd.b {
      * owner and activity always hold the same object.
      */
     public ViewModelComponentManager(final l owner) {
-        this.owner = (l) owner;
+        this.owner = owner;
         this.activity = owner;
     }
 
@@ -39,7 +39,7 @@ public final class ViewModelComponentManager implements k1.nd.b {
                 }
             }
         }
-        return (Object) viewModelComponent;
+        return viewModelComponent;
     }
 
     public interface ViewModelComponentBuilder {
@@ -54,10 +54,9 @@ public final class ViewModelComponentManager implements k1.nd.b {
 
     public final k1.hd.a createViewModelComponent() {
         final var factory = new ViewModelFactory(activity);
-        final var viewModel = owner;
-        Intrinsics.checkNotNullParameter(viewModel, "owner");
-        final var store = viewModel.J();
-        final var defaultCreationExtras = viewModel.o();
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        final var store = owner.J();
+        final var defaultCreationExtras = owner.o();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         final var provider = new k1.x4.c(store, factory, defaultCreationExtras);
@@ -67,21 +66,21 @@ public final class ViewModelComponentManager implements k1.nd.b {
         final var canonicalName = clazz.a();
         // A null canonical name means a local or anonymous class, which has no usable key.
         if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         ViewModelImpl viewModelImpl = (ViewModelImpl) provider.a(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), clazz);
-        return viewModelImpl.viewModel;
+        return viewModelImpl.component;
     }
 
     /**
      * A {@link ViewModel} that holds the retained component and notifies it when cleared.
      */
     public static final class ViewModelImpl extends ViewModel {
-        public final k1.hd.a viewModel;
+        public final k1.hd.a component;
 
-        public ViewModelImpl(final ViewModelProviderModule viewModel) {
-            this.viewModel = viewModel;
+        public ViewModelImpl(final ViewModelProviderModule component) {
+            this.component = component;
         }
 
         /**
@@ -90,9 +89,8 @@ public final class ViewModelComponentManager implements k1.nd.b {
          */
         @Override
         public final void onCleared() {
-            final var viewModelComponentBuilderEntryPoint =
-                    (ViewModelEntryPoint) a1.F(ViewModelEntryPoint.class, viewModel);
-            ((k1.jd.e) viewModelComponentBuilderEntryPoint.inject()).a();
+            final var entryPoint = (ViewModelEntryPoint) a1.F(ViewModelEntryPoint.class, component);
+            ((k1.jd.e) entryPoint.inject()).a();
         }
     }
 }
