@@ -3,8 +3,8 @@ package logging;
 import android.util.Log;
 
 import k1.debug.DebugRepository;
-import k1.me.StringsKt;
 import k1.util.BoolValues;
+import kotlin.text.StringsKt;
 
 public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, DebugRepository.SettingsListener {
     /**
@@ -15,11 +15,10 @@ public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, Debu
     public volatile Verbosity minLevel = Verbosity.SYSTEM;
 
     public static void logDebug(BaseLogger logger, LogTag logTag, String message) {
-        Verbosity mLevel = Verbosity.DEBUG;
-        // SYSTEM defers to Log.isLoggable for tag "K1" at DEBUG (3). Otherwise it passes when
-        // minLevel's priority is 3 or lower. The enabled flag is not consulted.
-        if (logger.minLevel == Verbosity.SYSTEM ? Log.isLoggable("K1", 3) : 3 >= logger.minLevel.priority) {
-            logger.writeChunked(mLevel, "K1", logTag.prefix + message);
+        // SYSTEM defers to Log.isLoggable for tag "K1" at DEBUG. Otherwise it passes when
+        // minLevel's priority is DEBUG or lower. The enabled flag is not consulted.
+        if (logger.minLevel == Verbosity.SYSTEM ? Log.isLoggable("K1", Log.DEBUG) : Log.DEBUG >= logger.minLevel.priority) {
+            logger.writeChunked(Verbosity.DEBUG, "K1", logTag.prefix + message);
         }
     }
 
@@ -43,9 +42,9 @@ public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, Debu
                 int length = values.length;
                 int i = 0;
                 while (i < length) {
-                    HttpLogLevel mLevel = values[i];
-                    if (this.httpLevel == HttpLogLevel.SYSTEM ? Log.isLoggable("HTTP", mLevel.getCode()) : mLevel.getCode() >= this.httpLevel.getCode()) {
-                        return mLevel;
+                    HttpLogLevel level = values[i];
+                    if (this.httpLevel == HttpLogLevel.SYSTEM ? Log.isLoggable("HTTP", level.getCode()) : level.getCode() >= this.httpLevel.getCode()) {
+                        return level;
                     }
                     i++;
                 }
@@ -72,7 +71,7 @@ public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, Debu
         int length = message.length();
         int start = 0;
         while (start < length) {
-            int lineEnd = StringsKt.z0(message, '\n', start, false, 4);
+            int lineEnd = StringsKt.indexOf(message, '\n', start, false);
             // No further newline means the rest of the message is one line.
             if (lineEnd == -1) {
                 lineEnd = length;
@@ -82,8 +81,7 @@ public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, Debu
                 if (lineEnd <= end) {
                     end = lineEnd;
                 }
-                String substring = message.substring(start, end);
-                writeLog(logLevel, tag, substring);
+                writeLog(logLevel, tag, message.substring(start, end));
                 if (end >= lineEnd) {
                     // Skips the newline itself.
                     start = end + 1;

@@ -13,7 +13,7 @@ import k1.tasks.IndexedRunnable;
 /**
  * One worker thread keeps entries in submission order.
  */
-public class FileLogger extends app.logging.Logger {
+public final class FileLogger extends BaseLogger {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public File currentFile;
     public final File logDir;

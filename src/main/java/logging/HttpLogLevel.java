@@ -9,8 +9,8 @@ public enum HttpLogLevel implements LogLevel {
     
     public final int code;
 
-    private HttpLogLevel(int i) {
-        this.code = i;
+    private HttpLogLevel(int code) {
+        this.code = code;
     }
 
     @Override

@@ -1,29 +1,31 @@
 package logging;
 
+import android.util.Log;
+
 public interface LogLevel {
 
     final class LevelLetters {
-        public static String toLetter(LogLevel mLevel) {
+        public static String toLetter(LogLevel level) {
             String letter;
-            // Codes 2 to 7 match android.util.Log VERBOSE to ASSERT. Any other code, such as
+            // Codes VERBOSE to ASSERT are android.util.Log's. Any other code, such as
             // HttpLogLevel.SYSTEM's 0, gives "?".
-            switch (mLevel.getCode()) {
-                case 2:
+            switch (level.getCode()) {
+                case Log.VERBOSE:
                     letter = "V";
                     break;
-                case 3:
+                case Log.DEBUG:
                     letter = "D";
                     break;
-                case 4:
+                case Log.INFO:
                     letter = "I";
                     break;
-                case 5:
+                case Log.WARN:
                     letter = "W";
                     break;
-                case 6:
+                case Log.ERROR:
                     letter = "E";
                     break;
-                case 7:
+                case Log.ASSERT:
                     letter = "A";
                     break;
                 default:

@@ -2,7 +2,7 @@ package logging;
 
 import android.util.Log;
 
-public class LogcatLogger extends app.logging.Logger {
+public final class LogcatLogger extends BaseLogger {
     /**
      * Pieces stay at 4000 characters, under logcat's per-entry size limit.
      */

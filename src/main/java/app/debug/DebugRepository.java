@@ -1,7 +1,7 @@
 package app.debug;
 
-import app.logging.Logger;
 import k1.settings.DebugSettings;
+import logging.BaseLogger;
 
 /** The debug settings under the names the DI code calls; each reads the same setting as its other name. */
 public interface DebugRepository extends DebugSettings {
@@ -19,7 +19,7 @@ public interface DebugRepository extends DebugSettings {
         return LogMode.values()[getLoggerType() - 1];
     }
 
-    default void setLogger(Logger logger) {
+    default void setLogger(BaseLogger logger) {
         addListener(logger);
     }
 }

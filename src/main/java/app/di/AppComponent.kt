@@ -5,17 +5,13 @@ import app.account.data.AccountRepositoryImpl
 import app.db.DbRepository
 import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
+import app.debug.LogMode
 import app.debugstore.DebugRepositoryImpl
 import app.dns.HostnameMappingDns
 import app.format.DateFormatter
 import app.json.date.SqlDateAdapter
 import app.json.date.SqlTimeAdapter
 import app.json.date.UtilDateAdapter
-import app.logging.BasicLogger
-import app.logging.ContextLogger
-import app.logging.DefaultLogger
-import app.logging.Logger
-import app.logging.LoggingInterceptor
 import app.module.DebugInterceptor
 import app.module.NetworkModule
 import app.module.RepositoryModule
@@ -44,13 +40,18 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import k1.settings.SettingsRepository
 import k1.api.K1Api
 import k1.domain.AccountRepository
 import k1.ff.v
 import k1.network.NetworkHandler
 import k1.rf.a0
 import k1.rf.b0
+import k1.settings.SettingsRepository
+import logging.BaseLogger
+import logging.CrashlyticsLogger
+import logging.FileLogger
+import logging.HttpLogInterceptor
+import logging.LogcatLogger
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 class AppComponent(
@@ -66,7 +67,7 @@ class AppComponent(
     @JvmField var dbRepositoryProvider: Provider<DbRepository> = DoubleCheck.provider<DbRepository>(SwitchingProvider(self, 2))
     @JvmField var databaseProvider: Provider<AppDatabase> = DoubleCheck.provider<AppDatabase>(SwitchingProvider(self, 1))
     @JvmField var debugRepositoryProvider: Provider<DebugRepository> = DoubleCheck.provider<DebugRepository>(SwitchingProvider(self, 8))
-    @JvmField var loggerProvider: Provider<Logger> = DoubleCheck.provider<Logger>(SwitchingProvider(self, 7))
+    @JvmField var loggerProvider: Provider<BaseLogger> = DoubleCheck.provider<BaseLogger>(SwitchingProvider(self, 7))
     @JvmField var httpClientProvider: Provider<v> = DoubleCheck.provider<v>(SwitchingProvider(self, 6))
     @JvmField var apiServiceProvider: Provider<K1Api> = DoubleCheck.provider<K1Api>(SwitchingProvider(self, 5))
     @JvmField var networkHandlerProvider: Provider<NetworkHandler> = DoubleCheck.provider<NetworkHandler>(SwitchingProvider(self, 9))
@@ -363,18 +364,17 @@ class AppComponent(
                     builder.w = k1.gf.d.c(unit)
                     val interceptors = builder.d
                     interceptors.add(DebugInterceptor(debugRepository))
-                    interceptors.add(LoggingInterceptor(logger))
+                    interceptors.add(HttpLogInterceptor(logger))
                     return v(builder) as T
                 }
                 7 -> {
                     val context = component.applicationModule.a
                     Preconditions.checkNotNullFromProvides(context)
                     val debugRepository = component.debugRepositoryProvider.get()
-                    val logger: Logger = when (debugRepository.getLogMode().ordinal) {
-                        0 -> DefaultLogger()
-                        1 -> BasicLogger()
-                        2 -> ContextLogger(context)
-                        else -> throw NoWhenBranchMatchedException()
+                    val logger: BaseLogger = when (debugRepository.getLogMode()) {
+                        LogMode.LOGCAT -> LogcatLogger()
+                        LogMode.CRASH_LOG -> CrashlyticsLogger()
+                        LogMode.FILE -> FileLogger(context)
                     }
                     debugRepository.setLogger(logger)
                     return logger as T

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.debug.LogMode;
-import app.logging.ContextLogger;
+import logging.FileLogger;
 import logging.HttpLogLevel;
 import logging.Verbosity;
 
@@ -41,7 +41,7 @@ public class DebugRepositoryImplTest {
     @Test
     public void aLoggerGivenToTheSettingsFollowsTheirLevels() {
         DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
-        ContextLogger logger = new ContextLogger(context);
+        FileLogger logger = new FileLogger(context);
         settings.setLogger(logger);
         assertEquals(Verbosity.SYSTEM, logger.minLevel);
         settings.prefs.edit().putString("k1_log_level", "2").putString("http_log_level", "1").commit();

@@ -8,7 +8,7 @@ import k1.w9.w;
  * Each entry is prefixed with the level letter and tag, as "D/K1: text". Messages are cut into
  * pieces of at most 16384 characters.
  */
-public class EventBusLogger extends app.logging.Logger {
+public final class CrashlyticsLogger extends BaseLogger {
     public final int maxLength = 16384;
 
     @Override

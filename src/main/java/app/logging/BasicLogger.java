@@ -1,6 +1,0 @@
-package app.logging;
-
-import logging.EventBusLogger;
-
-public final class BasicLogger extends EventBusLogger {
-}

@@ -1,6 +1,0 @@
-package app.logging;
-
-import logging.LogcatLogger;
-
-public final class DefaultLogger extends LogcatLogger {
-}
