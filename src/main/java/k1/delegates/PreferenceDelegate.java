@@ -3,6 +3,7 @@ package k1.delegates;
 import android.content.SharedPreferences;
 
 import app.prefs.PrefAdapter;
+import kotlin.reflect.KProperty;
 
 /** Reads one preference through its adapter, which gives the default for an absent value. */
 public class PreferenceDelegate<T> {
@@ -18,7 +19,7 @@ public class PreferenceDelegate<T> {
         this.adapter = adapter;
     }
 
-    public final T e(Object thisRef, k1.ke.h<?> property) {
+    public final T getValue(Object thisRef, KProperty<?> property) {
         return adapter.read(prefs, key, defaultValue);
     }
 }

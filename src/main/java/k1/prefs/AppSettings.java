@@ -11,13 +11,14 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import k1.delegates.BooleanPreference;
 import k1.delegates.MapPreference;
 import k1.delegates.StringPreference;
-import kotlin.jvm.internal.Intrinsics;
-import k1.ee.s;
-import k1.ke.h;
-import logging.HttpLogLevel;
 import k1.logging.LoggingSettingsListener;
-import logging.Verbosity;
 import k1.settings.DebugSettings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import logging.HttpLogLevel;
+import logging.Verbosity;
 
 /** Settings backed by Android Shared Preferences */
 public class AppSettings implements DebugSettings {
@@ -26,11 +27,11 @@ public class AppSettings implements DebugSettings {
      * Order matters: the getters pass index 0 for acceptAllCerts, 1 for acceptAllHosts, 2 for
      * hostnameMapping and 3 for itcK1Url.
      */
-    public static final h<Object>[] propertyDelegates =
-        new h[] {new s(AppSettings.class, "acceptAllCerts", "getAcceptAllCerts()Z", 0),
-            new s(AppSettings.class, "acceptAllHosts", "getAcceptAllHosts()Z", 0),
-            new s(AppSettings.class, "hostnameMapping", "getHostnameMapping()Ljava/util/Map;", 0),
-            new s(AppSettings.class, "itcK1Url", "getItcK1Url()Ljava/lang/String;", 0)};
+    public static final KProperty<Object>[] propertyDelegates =
+        new KProperty[] {new PropertyReference1Impl(AppSettings.class, "acceptAllCerts", "getAcceptAllCerts()Z", 0),
+            new PropertyReference1Impl(AppSettings.class, "acceptAllHosts", "getAcceptAllHosts()Z", 0),
+            new PropertyReference1Impl(AppSettings.class, "hostnameMapping", "getHostnameMapping()Ljava/util/Map;", 0),
+            new PropertyReference1Impl(AppSettings.class, "itcK1Url", "getItcK1Url()Ljava/lang/String;", 0)};
 
     public final String logLevelKey;
     public final String defaultLogLevel;
@@ -132,7 +133,7 @@ public class AppSettings implements DebugSettings {
             itcK1UrlPref =
                     new StringPreference(prefs, itcK1UrlPrefKeyName, itcK1UrlPrefDefaultKeyName);
         } else {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
     }
 
@@ -149,23 +150,23 @@ public class AppSettings implements DebugSettings {
     @Override
     public final Map<String, String> getHostnameMapping() {
         // Each getter reads through its delegate with the matching propertyDelegates entry.
-        return (Map) hostnameMappingPref.e(this, propertyDelegates[2]);
+        return (Map) hostnameMappingPref.getValue(this, propertyDelegates[2]);
     }
 
     @Override
     public final boolean getAcceptAllCerts() {
-        return acceptAllCertsPref.e(this, propertyDelegates[0]).booleanValue();
+        return acceptAllCertsPref.getValue(this, propertyDelegates[0]).booleanValue();
     }
 
     @Override
     public final boolean getAcceptAllHosts() {
-        return acceptAllHostsPref.e(this, propertyDelegates[1]).booleanValue();
+        return acceptAllHostsPref.getValue(this, propertyDelegates[1]).booleanValue();
     }
 
     @Override
     public final String getItcK1Url() {
         // The default is the third URL option, checked in the constructor.
-        return itcK1UrlPref.e(this, propertyDelegates[3]);
+        return itcK1UrlPref.getValue(this, propertyDelegates[3]);
     }
 
     @Override
@@ -173,54 +174,54 @@ public class AppSettings implements DebugSettings {
         String logLevelString = prefs.getString(logLevelKey, defaultLogLevel);
 
         // Stored value first, then the default, then 0
-        Integer i =
+        Integer parsed =
             logLevelString != null
-                ? k1.me.h.o0(logLevelString)
+                ? StringsKt.toIntOrNull(logLevelString)
                 : null;
 
         // Reached when the stored value yields no integer; the resource default is tried next.
-        if (i == null) {
-            i = k1.me.h.o0(defaultLogLevel);
+        if (parsed == null) {
+            parsed = StringsKt.toIntOrNull(defaultLogLevel);
         }
 
         Verbosity[] levels = Verbosity.values();
         // Indexes wrap modulo the enum size. With four values, a stored 6 selects index 2.
-        return levels[(i == null ? 0 : i) % levels.length];
+        return levels[(parsed == null ? 0 : parsed) % levels.length];
     }
 
     @Override
     public final HttpLogLevel getHttpLogLevel() {
         String httpLogLevelString = prefs.getString(httpLogLevelKey, defaultHttpLogLevel);
 
-        Integer i =
+        Integer parsed =
                 httpLogLevelString != null
-                        ? k1.me.h.o0(httpLogLevelString)
+                        ? StringsKt.toIntOrNull(httpLogLevelString)
                         : null;
 
-        if (i == null) {
-            i = k1.me.h.o0(defaultHttpLogLevel);
+        if (parsed == null) {
+            parsed = StringsKt.toIntOrNull(defaultHttpLogLevel);
         }
 
         HttpLogLevel[] levels = HttpLogLevel.values();
         // Same fallback and wrapping as getLogLevel, applied over the HttpLogLevel values.
-        return levels[(i == null ? 0 : i) % levels.length];
+        return levels[(parsed == null ? 0 : parsed) % levels.length];
     }
 
     @Override
     public final int getLoggerType() {
         String loggerType = prefs.getString(loggerTypeKey, defaultLoggerType);
 
-        Integer i =
+        Integer parsed =
                 loggerType != null
-                        ? k1.me.h.o0(loggerType)
+                        ? StringsKt.toIntOrNull(loggerType)
                         : null;
 
-        if (i == null) {
-            i = k1.me.h.o0(defaultLoggerType);
+        if (parsed == null) {
+            parsed = StringsKt.toIntOrNull(defaultLoggerType);
         }
 
         int[] types = k1.v.h.d(3);
         // Same fallback and modulo wrapping as the level getters, applied over the returned array.
-        return types[(i == null ? 0 : i) % types.length];
+        return types[(parsed == null ? 0 : parsed) % types.length];
     }
 }
