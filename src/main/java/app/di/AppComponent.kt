@@ -6,7 +6,6 @@ import app.db.DbRepository
 import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
 import app.debug.LogMode
-import app.debugstore.DebugRepositoryImpl
 import app.dns.HostnameMappingDns
 import app.format.DateFormatter
 import app.json.date.SqlDateAdapter
@@ -44,6 +43,7 @@ import k1.api.K1Api
 import k1.domain.AccountRepository
 import k1.ff.v
 import k1.network.NetworkHandler
+import k1.prefs.AppSettings
 import k1.rf.a0
 import k1.rf.b0
 import k1.settings.SettingsRepository
@@ -382,7 +382,7 @@ class AppComponent(
                 8 -> {
                     val context = component.applicationModule.a
                     Preconditions.checkNotNullFromProvides(context)
-                    return DebugRepositoryImpl(context) as T
+                    return AppSettings(context) as T
                 }
                 9 -> {
                     val context = component.applicationModule.a

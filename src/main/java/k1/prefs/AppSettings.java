@@ -12,6 +12,7 @@ import k1.delegates.BooleanPreference;
 import k1.delegates.MapPreference;
 import k1.delegates.StringPreference;
 import k1.logging.LoggingSettingsListener;
+import app.debug.DebugRepository;
 import k1.settings.DebugSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -21,7 +22,7 @@ import logging.HttpLogLevel;
 import logging.Verbosity;
 
 /** Settings backed by Android Shared Preferences */
-public class AppSettings implements DebugSettings {
+public final class AppSettings implements DebugRepository {
 
     /**
      * Order matters: the getters pass index 0 for acceptAllCerts, 1 for acceptAllHosts, 2 for

@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.debugstore.DebugRepositoryImpl;
 import app.di.AppComponent;
 import app.di.ViewModelRegistry;
 import app.systembars.SystemBars;
 import compose.Screen;
 import k1.database.DeviceEntity;
+import k1.prefs.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import server.Backend;
@@ -51,7 +51,7 @@ public class LoginScreensTest {
 
     @Before
     public void show() {
-        new DebugRepositoryImpl(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
+        new AppSettings(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
         // As the navigation's view-model lookup gets them, one per route: the DI's view-model registry builds them.
         ViewModelRegistry registry = new ViewModelRegistry(component, null);
         loginModel = (LoginViewModel) registry.loginViewModelFactory.get();

@@ -22,13 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.debugstore.DebugRepositoryImpl;
 import app.di.AppComponent;
 import compose.Screen;
 import k1.device.DeviceInfo;
 import k1.device.DevicePlatform;
 import k1.device.DeviceType;
 import k1.domain.AccountRepository;
+import k1.prefs.AppSettings;
 import server.Backend;
 
 /** The push approval as the push message's intent opens it, answering the backend stand-in. */
@@ -42,7 +42,7 @@ public class PushActivityTest {
 
     public PushActivityTest() throws Exception {
         // The app's own URL choice points it at the stand-in server.
-        new DebugRepositoryImpl(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
+        new AppSettings(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
         AccountRepository accounts = ((AppComponent) app.a()).accountRepositoryProvider.get();
         run(c -> accounts.loginWithPassword("alice", "pw", "Acme", c));
         run(c -> accounts.loginWithMfa(backend.codeFor("alice"), c));

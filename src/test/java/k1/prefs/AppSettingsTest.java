@@ -1,4 +1,4 @@
-package app.debugstore;
+package k1.prefs;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,12 +19,12 @@ import logging.Verbosity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class DebugRepositoryImplTest {
+public class AppSettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void theLoggerTypeSettingPicksTheWriter() {
-        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
+        AppSettings settings = new AppSettings(context);
         assertEquals(LogMode.LOGCAT, settings.getLogMode());
         settings.prefs.edit().putString("logger_type", "2").commit();
         assertEquals(LogMode.FILE, settings.getLogMode());
@@ -35,12 +35,12 @@ public class DebugRepositoryImplTest {
 
     @Test
     public void anUnsetHostnameMappingIsEmpty() {
-        assertEquals(Collections.emptyMap(), new DebugRepositoryImpl(context).getHostnameMapping());
+        assertEquals(Collections.emptyMap(), new AppSettings(context).getHostnameMapping());
     }
 
     @Test
     public void aLoggerGivenToTheSettingsFollowsTheirLevels() {
-        DebugRepositoryImpl settings = new DebugRepositoryImpl(context);
+        AppSettings settings = new AppSettings(context);
         FileLogger logger = new FileLogger(context);
         settings.setLogger(logger);
         assertEquals(Verbosity.SYSTEM, logger.minLevel);
