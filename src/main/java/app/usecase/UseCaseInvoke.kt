@@ -18,21 +18,21 @@ class UseCaseInvoke(
         useCase.job?.join()
 
         if (isLocked) {
-            state.lockedFlow.update {
+            state.isLoading.update {
                 true
             }
         }
 
         // Cleared before execute so a status left by an earlier run is not shown while this one is
         // in progress.
-        state.statusFlow.update {
+        state.loginStatus.update {
             null
         }
 
         val outcome = useCase.execute(input)
 
         if (isLocked) {
-            state.lockedFlow.update {
+            state.isLoading.update {
                 false
             }
         }
@@ -40,17 +40,17 @@ class UseCaseInvoke(
         val isCancelled = outcome is UiResult.Cancelled
         // Only a Cancelled outcome publishes its value as the status.
         if (isCancelled) {
-            state.statusFlow.update {
+            state.loginStatus.update {
                 check(isCancelled) { "Left is null" }
                 (outcome as UiResult.Cancelled).value
             }
         } else {
-            state.statusFlow.update {
+            state.loginStatus.update {
                 null
             }
         }
 
-        // Runs after statusFlow is settled, so the callback sees the final status.
+        // Runs after loginStatus is settled, so the callback sees the final status.
         onResult(outcome)
     }
 }

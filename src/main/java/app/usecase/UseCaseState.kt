@@ -7,7 +7,7 @@ import k1.v4.m0
 
 /**
  * A view model that runs use cases: [isLoading] is set while one runs, [loginStatus] holds why the
- * last one stopped (null after a success). UseCaseInvoke names them lockedFlow and statusFlow.
+ * last one stopped (null after a success).
  */
 abstract class UseCaseState : m0() {
     @JvmField
@@ -15,8 +15,4 @@ abstract class UseCaseState : m0() {
 
     @JvmField
     val loginStatus: MutableStateFlow<LoginStatus?> = c.l(null)
-
-    val lockedFlow get() = isLoading
-
-    val statusFlow get() = loginStatus
 }
