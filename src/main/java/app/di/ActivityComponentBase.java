@@ -1,7 +1,10 @@
 package app.di;
 
+import app.fcm.PushActivityInjector;
+import app.lock.LockInjector;
+
 /**
- * Type only; it gathers the application-level interfaces.
+ * Type only; it gathers the activity-level injector interfaces.
  */
-public abstract class ActivityComponentBase implements ApplicationComponent, k1.di.ViewModelComponentManager.ViewModelComponentBuilder, k1.di.ServiceComponentManager.ServiceEntryPoint, k1.nd.a {
+public abstract class ActivityComponentBase implements ActivityComponent, PushActivityInjector, LockInjector, k1.jd.a.a_2, k1.jd.d, k1.nd.a {
 }

@@ -59,7 +59,7 @@ class AppComponent(
     @JvmField val repositoryModule: RepositoryModule,
     @JvmField val dispatcherModule: DateFormatter,
     @JvmField val networkModule: NetworkModule
-) : ActivityComponentBase() {
+) : AppComponentBase() {
 
     val self: AppComponent = this
     @JvmField var settingsRepositoryProvider: Provider<SettingsRepository> = DoubleCheck.provider<SettingsRepository>(SwitchingProvider(self, 0))

@@ -1,14 +1,14 @@
 package app.di;
 
 /**
- * Holds the app component together with the view model module that created it.
+ * Holds the app component together with the activity-retained component that created it.
  */
 public final class ComponentBundle {
     public final AppComponent component;
-    public final ViewModelProviderModule viewModelFactory;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public ComponentBundle(AppComponent appComponent, ViewModelProviderModule viewModelProviderModule) {
+    public ComponentBundle(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.component = appComponent;
-        this.viewModelFactory = viewModelProviderModule;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 }

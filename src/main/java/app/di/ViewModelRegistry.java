@@ -35,7 +35,7 @@ import k1.v4.m0;
 /**
  * Maps each view model class name to a provider that builds a new view model on every get.
  */
-public final class ViewModelRegistry extends ViewModelModuleBase {
+public final class ViewModelRegistry extends ViewModelComponentBase {
     public ViewModelInstanceProvider accountsViewModelFactory;
     public final AppComponent component;
     public ViewModelInstanceProvider lockViewModelFactory;
@@ -128,7 +128,7 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
     /**
      * These indices must match the branches in ViewModelInstanceProvider.get().
      */
-    public ViewModelRegistry(AppComponent appComponent, ViewModelProviderModule viewModelProviderModule) {
+    public ViewModelRegistry(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.component = appComponent;
         this.accountsViewModelFactory = new ViewModelInstanceProvider<>(appComponent, this, 0);
         this.lockViewModelFactory = new ViewModelInstanceProvider<>(appComponent, this, 1);
@@ -147,7 +147,7 @@ public final class ViewModelRegistry extends ViewModelModuleBase {
 
     @Override
     public final Map<String, Provider<m0>> b() {
-        // Keys must match ViewModelClassNames.d() exactly.
+        // Keys must match ActivityComponentImpl.d() exactly.
         Map<String, Provider<m0>> providers = (Map) new k1.v5.l(5, 4).s;
         providers.put("com.dordefen.one.feature.accounts.AccountsViewModel", this.accountsViewModelFactory);
         providers.put("com.dordefen.one.feature.lock.LockViewModel", this.lockViewModelFactory);

@@ -6,7 +6,7 @@ import android.app.Application;
 import k1.a0.a1;
 import k1.c.l;
 import app.di.ComponentBundle;
-import app.di.ViewModelClassNames;
+import app.di.ActivityComponentImpl;
 
 /**
  * Creates the activity component on the first call to {@link #a()} and returns the same instance on all
@@ -14,14 +14,14 @@ import app.di.ViewModelClassNames;
  */
 public final class ActivityComponentManager implements k1.nd.b<Object> {
     public final Activity activity;
-    public final ViewModelComponentManager viewModelManager;
-    public volatile ViewModelClassNames component;
+    public final ActivityRetainedComponentManager retainedComponentManager;
+    public volatile ActivityComponentImpl component;
     public final Object lock = new Object();
 
     public ActivityComponentManager(final Activity activity) {
         this.activity = activity;
         // The activity is cast to l, so it must be one.
-        viewModelManager = new ViewModelComponentManager((l) activity);
+        retainedComponentManager = new ActivityRetainedComponentManager((l) activity);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = (ViewModelClassNames) createComponent();
+                    component = (ActivityComponentImpl) createComponent();
                 }
             }
         }
@@ -54,8 +54,8 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
                         : ("Found: " + activity.getApplication().getClass())));
         }
 
-        final var builder = (ActivityComponentBuilder) a1.F(ActivityComponentBuilder.class, viewModelManager);
+        final var builder = (ActivityComponentBuilder) a1.F(ActivityComponentBuilder.class, retainedComponentManager);
         ComponentBundle componentBuilder = builder.getComponentBuilder();
-        return new ViewModelClassNames(componentBuilder.component, componentBuilder.viewModelFactory);
+        return new ActivityComponentImpl(componentBuilder.component, componentBuilder.activityRetainedComponent);
     }
 }

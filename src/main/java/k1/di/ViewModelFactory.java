@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 
 import k1.a0.a1;
 import k1.c.l;
-import app.di.ViewModelProviderModule;
+import app.di.ActivityRetainedComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
 import k1.v4.ViewModel;
 import k1.v4.ViewModelProvider;
 
 /**
- * Creates the {@link ViewModelComponentManager.ViewModelImpl} that holds a new retained component.
+ * Creates the {@link ActivityRetainedComponentManager.ActivityRetainedComponentViewModel} that holds a new retained component.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
@@ -25,7 +25,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /**
-     * modelClass and extras are ignored. The result is always a ViewModelImpl holding a new
+     * modelClass and extras are ignored. The result is always a ActivityRetainedComponentViewModel holding a new
      * RetainedComponentImpl.
      */
     @Override
@@ -56,10 +56,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             application = (Application) theContext;
         }
 
-        final var builder = (ViewModelComponentManager.ViewModelComponentBuilder) a1.F(
-                ViewModelComponentManager.ViewModelComponentBuilder.class, application);
+        final var builder = (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) a1.F(
+                ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class, application);
         final var componentBuilder = builder.getActivityComponent();
         // Return a new instance of the viewModel for this retrieved component
-        return new ViewModelComponentManager.ViewModelImpl(new ViewModelProviderModule(componentBuilder.component));
+        return new ActivityRetainedComponentManager.ActivityRetainedComponentViewModel(new ActivityRetainedComponentImpl(componentBuilder.component));
     }
 }

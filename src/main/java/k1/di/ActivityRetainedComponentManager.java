@@ -3,7 +3,7 @@ package k1.di;
 import k1.a0.a1;
 import k1.c.l;
 import app.di.ComponentHolder;
-import app.di.ViewModelProviderModule;
+import app.di.ActivityRetainedComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
 import k1.ee.b0;
 import k1.v4.ViewModel;
@@ -11,19 +11,19 @@ import k1.v4.ViewModel;
 /**
  * Creates the retained component on the first call to {@link #a()} and keeps it in a ViewModel of the owner.
  */
-public final class ViewModelComponentManager implements k1.nd.b {
+public final class ActivityRetainedComponentManager implements k1.nd.b {
 
     public final l owner;
     public final l activity;
 
-    public volatile k1.hd.a viewModelComponent;
+    public volatile k1.hd.a component;
 
     public final Object lock = new Object();
 
     /**
      * owner and activity always hold the same object.
      */
-    public ViewModelComponentManager(final l owner) {
+    public ActivityRetainedComponentManager(final l owner) {
         this.owner = owner;
         this.activity = owner;
     }
@@ -32,27 +32,27 @@ public final class ViewModelComponentManager implements k1.nd.b {
     public final Object a() {
         // Double-checked locking on the volatile field, so only one component is created per
         // manager.
-        if (viewModelComponent == null) {
+        if (component == null) {
             synchronized (lock) {
-                if (viewModelComponent == null) {
-                    viewModelComponent = createViewModelComponent();
+                if (component == null) {
+                    component = createComponent();
                 }
             }
         }
-        return viewModelComponent;
+        return component;
     }
 
-    public interface ViewModelComponentBuilder {
+    public interface ActivityRetainedComponentBuilderEntryPoint {
 
         public ComponentHolder getActivityComponent();
     }
 
-    public interface ViewModelEntryPoint {
+    public interface ActivityRetainedLifecycleEntryPoint {
 
         public k1.gd.a inject();
     }
 
-    public final k1.hd.a createViewModelComponent() {
+    public final k1.hd.a createComponent() {
         final var factory = new ViewModelFactory(activity);
         Intrinsics.checkNotNullParameter(owner, "owner");
         final var store = owner.J();
@@ -62,13 +62,13 @@ public final class ViewModelComponentManager implements k1.nd.b {
         final var provider = new k1.x4.c(store, factory, defaultCreationExtras);
         // The key is the default-key prefix plus the canonical class name, so every call for the
         // same store asks for the same entry.
-        final var clazz = b0.a(ViewModelImpl.class);
+        final var clazz = b0.a(ActivityRetainedComponentViewModel.class);
         final var canonicalName = clazz.a();
         // A null canonical name means a local or anonymous class, which has no usable key.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        ViewModelImpl viewModelImpl = (ViewModelImpl) provider.a(
+        ActivityRetainedComponentViewModel viewModelImpl = (ActivityRetainedComponentViewModel) provider.a(
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), clazz);
         return viewModelImpl.component;
     }
@@ -76,10 +76,10 @@ public final class ViewModelComponentManager implements k1.nd.b {
     /**
      * A {@link ViewModel} that holds the retained component and notifies it when cleared.
      */
-    public static final class ViewModelImpl extends ViewModel {
+    public static final class ActivityRetainedComponentViewModel extends ViewModel {
         public final k1.hd.a component;
 
-        public ViewModelImpl(final ViewModelProviderModule component) {
+        public ActivityRetainedComponentViewModel(final ActivityRetainedComponentImpl component) {
             this.component = component;
         }
 
@@ -89,7 +89,7 @@ public final class ViewModelComponentManager implements k1.nd.b {
          */
         @Override
         public final void onCleared() {
-            final var entryPoint = (ViewModelEntryPoint) a1.F(ViewModelEntryPoint.class, component);
+            final var entryPoint = (ActivityRetainedLifecycleEntryPoint) a1.F(ActivityRetainedLifecycleEntryPoint.class, component);
             ((k1.jd.e) entryPoint.inject()).a();
         }
     }

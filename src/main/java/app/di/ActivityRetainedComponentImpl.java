@@ -4,21 +4,22 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 /**
- * self refers to this instance so that a() can hand it out in a ComponentBundle.
+ * The activity-retained component; self refers to this instance so that getComponentBuilder()
+ * can hand it out in a ComponentBundle.
  */
-public final class ViewModelProviderModule extends ViewModelComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final AppComponent component;
-    public final ViewModelProviderModule self = this;
-    public Provider<k1.gd.a> viewModelFactory;
+    public final ActivityRetainedComponentImpl self = this;
+    public Provider<k1.gd.a> lifecycleProvider;
 
-    public ViewModelProviderModule(AppComponent appComponent) {
+    public ActivityRetainedComponentImpl(AppComponent appComponent) {
         this.component = appComponent;
-        this.viewModelFactory = DoubleCheck.provider(new DefaultFactory<>());
+        this.lifecycleProvider = DoubleCheck.provider(new DefaultFactory<>());
     }
 
     @Override
     public final k1.gd.a inject() {
-        return this.viewModelFactory.get();
+        return this.lifecycleProvider.get();
     }
 
     /**
@@ -26,9 +27,7 @@ public final class ViewModelProviderModule extends ViewModelComponentBase {
      */
     @Override
     public final ComponentBundle getComponentBuilder() {
-        ViewModelProviderModule viewModelProviderModule = this.self;
-        AppComponent appComponent = this.component;
-        return new ComponentBundle(appComponent, viewModelProviderModule);
+        return new ComponentBundle(this.component, this.self);
     }
 
     /**

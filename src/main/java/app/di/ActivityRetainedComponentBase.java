@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Type only; it gathers the activity-retained-level interfaces.
+ */
+public abstract class ActivityRetainedComponentBase implements k1.hd.a, k1.di.ActivityComponentManager.ActivityComponentBuilder, k1.di.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, k1.nd.a {
+}
