@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
 // Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
-// viewModelScope (I), launch (O), asStateFlow (i); also the dispatcher module AppComponentManager builds.
+// viewModelScope (I), launch (O), asStateFlow (i).
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import k1.dates.DateFormatter;
 
-public class a1 extends app.format.DateFormatter {
+public class a1 {
     public static Date f0(String text, int kind) {
         try {
             return DateFormatter.parse(text, kind, Locale.US, TimeZone.getDefault());

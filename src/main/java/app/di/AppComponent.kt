@@ -7,11 +7,11 @@ import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
 import app.debug.LogMode
 import app.dns.HostnameMappingDns
-import app.format.DateFormatter
 import app.json.date.SqlDateAdapter
 import app.json.date.SqlTimeAdapter
 import app.json.date.UtilDateAdapter
 import app.module.DebugInterceptor
+import app.module.DispatcherModule
 import app.module.NetworkModule
 import app.module.RepositoryModule
 import app.security.DebugHostnameVerifier
@@ -57,7 +57,7 @@ import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 class AppComponent(
     @JvmField val applicationModule: k1.ld.a,
     @JvmField val repositoryModule: RepositoryModule,
-    @JvmField val dispatcherModule: DateFormatter,
+    @JvmField val dispatcherModule: DispatcherModule,
     @JvmField val networkModule: NetworkModule
 ) : AppComponentBase() {
 

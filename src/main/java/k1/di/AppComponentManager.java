@@ -1,7 +1,7 @@
 package k1.di;
 
-import k1.a0.a1;
 import app.di.AppComponent;
+import app.module.DispatcherModule;
 import app.module.NetworkModule;
 import app.module.RepositoryModule;
 import k1.component.AppComponentSupplier;
@@ -33,7 +33,7 @@ public final class AppComponentManager implements k1.nd.b<Object> {
                     final var supplier = (AppComponentSupplier) this.builder;
                     final var contextModule = new k1.ld.a(supplier.this$0);
                     final var repositoryModule = new RepositoryModule();
-                    final var dispatcherModule = new a1();
+                    final var dispatcherModule = new DispatcherModule();
                     final var networkModule = new NetworkModule();
                     component = new AppComponent(contextModule, repositoryModule, dispatcherModule, networkModule);
                 }
