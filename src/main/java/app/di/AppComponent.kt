@@ -17,7 +17,7 @@ import app.module.RepositoryModule
 import app.security.DebugHostnameVerifier
 import app.security.DebugTrustManagers
 import app.settings.SettingsRepositoryImpl
-import app.store.UserStore
+import app.store.UserStoreImpl
 import com.dordefen.one.db.AppDatabase
 import com.google.gson.Gson
 import dagger.internal.DoubleCheck
@@ -47,6 +47,7 @@ import k1.prefs.AppSettings
 import k1.rf.a0
 import k1.rf.b0
 import k1.settings.SettingsRepository
+import k1.user.UserStore
 import logging.BaseLogger
 import logging.CrashlyticsLogger
 import logging.FileLogger
@@ -392,7 +393,7 @@ class AppComponent(
                 10 -> {
                     val context = component.applicationModule.a
                     Preconditions.checkNotNullFromProvides(context)
-                    return UserStore(context) as T
+                    return UserStoreImpl(context) as T
                 }
                 else -> throw AssertionError(index)
             }

@@ -15,15 +15,12 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        AppSettings settings = owner;
-
-        Intrinsics.checkNotNullParameter(settings, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // Every listener gets the whole settings object for any key. The set is iterated as a
         // snapshot, so adding listeners mid-loop leaves this pass unchanged.
-        for (DebugSettings.Listener listener : settings.listeners) {
-            listener.onSettingsChanged(settings);
+        for (DebugSettings.Listener listener : owner.listeners) {
+            listener.onSettingsChanged(owner);
         }
-
     }
 }

@@ -3,19 +3,20 @@ package app.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import k1.user.UserStore;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The user store under the name the DI code builds: kept in the app's preferences. */
-public final class UserStore implements k1.user.UserStore {
+/** The user store the DI code builds: kept in the app's preferences. */
+public final class UserStoreImpl implements UserStore {
     private static final String PRIVACY_STATEMENT_ACCEPTED = "privacy_statement_accepted";
 
     public final Context context;
     private final SharedPreferences prefs;
     private final MutableStateFlow<Boolean> privacyStatementAccepted;
 
-    public UserStore(Context context) {
+    public UserStoreImpl(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("com.dordefen.one_user", Context.MODE_PRIVATE);
         this.privacyStatementAccepted = StateFlowKt.MutableStateFlow(prefs.getBoolean(PRIVACY_STATEMENT_ACCEPTED, false));
