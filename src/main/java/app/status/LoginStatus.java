@@ -1,6 +1,6 @@
 package app.status;
 
-import k1.tc.FailureDetails;
+import k1.status.FailureDetails;
 
 /**
  * A status under the name the log-in and verify routes read it; the data layer's

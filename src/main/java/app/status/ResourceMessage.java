@@ -2,7 +2,7 @@ package app.status;
 
 import android.content.Context;
 
-import k1.tc.FailureDetails;
+import k1.status.FailureDetails;
 
 /**
  * A message from the app's strings.

@@ -15,8 +15,8 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
 import k1.qd.Unit;
-import k1.tc.FailureDetails;
-import k1.tc.LoginStatus;
+import k1.status.FailureDetails;
+import k1.status.LoginStatus;
 
 public final class ErrorScreenKt {
     /**

@@ -1,6 +1,6 @@
 package k1.result
 
-import k1.tc.FailureDetails
+import k1.status.FailureDetails
 
 /** Why a call failed; [code] is the HTTP status where the server answered with an error, else 0. */
 abstract class LoginStatus(val code: Int) : app.status.LoginStatus() {

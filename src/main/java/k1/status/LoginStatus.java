@@ -1,7 +1,13 @@
 package k1.status;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
- * A status under the name the log-in form takes it.
+ * A status as the error box shows it: details is its text, worked out when first read.
  */
-public abstract class LoginStatus extends k1.tc.LoginStatus {
+public abstract class LoginStatus extends app.result.LoginStatus {
+    public final Lazy<FailureDetails> details = LazyKt.lazy(this::failureDetails);
+
+    protected abstract FailureDetails failureDetails();
 }

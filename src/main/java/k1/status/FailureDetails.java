@@ -1,4 +1,4 @@
-package k1.tc;
+package k1.status;
 
 /**
  * The text the error box shows for a status, and the HTTP status code where the server gave one
