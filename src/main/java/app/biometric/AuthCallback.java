@@ -29,8 +29,7 @@ public final class AuthCallback extends e.a {
         j.f(this.activity, "<this>");
         // The error text is inserted into the biometric_auth_error message.
         String string = this.activity.getString(R.string.biometric_auth_error, new Object[]{errString});
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, string, 0).show();
+        Toast.makeText(this.activity, string, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class AuthCallback extends e.a {
         j.f(result, "result");
         j.f(this.activity, "<this>");
         f0.g(1, "length");
-        Toast.makeText(this.activity, R.string.biometric_auth_success, 0).show();
+        Toast.makeText(this.activity, R.string.biometric_auth_success, Toast.LENGTH_SHORT).show();
         // onSuccess runs only here, after the success toast is shown.
         this.onSuccess.b();
     }
@@ -48,6 +47,6 @@ public final class AuthCallback extends e.a {
         j.f(this.activity, "<this>");
         f0.g(1, "length");
         // A failed attempt only shows a toast and does not run onSuccess.
-        Toast.makeText(this.activity, R.string.biometric_auth_failed, 0).show();
+        Toast.makeText(this.activity, R.string.biometric_auth_failed, Toast.LENGTH_SHORT).show();
     }
 }

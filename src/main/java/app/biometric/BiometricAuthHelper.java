@@ -1,6 +1,7 @@
 package app.biometric;
 
 import android.content.Context;
+import android.hardware.biometrics.BiometricManager.Authenticators;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,7 +39,7 @@ public final class BiometricAuthHelper {
         Object compatField = k1.k3.a.a_4;
         // From API 28 the executor comes from k1.k3.a.e; below that, callbacks are posted to a
         // Handler on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             executor = k1.k3.a.e.a(activity);
         } else {
             executor = new f(new Handler(activity.getMainLooper()));
@@ -67,10 +68,8 @@ public final class BiometricAuthHelper {
         clientViewModel.b = executor;
         clientViewModel.c_3 = callback;
         if (!TextUtils.isEmpty(title)) {
-            // 33023 is the combination the exception below names, BIOMETRIC_WEAK |
-            // DEVICE_CREDENTIAL.
-            if (androidx.biometric.c.b(33023)) {
-                boolean credAllowState = androidx.biometric.c.a(33023);
+            if (androidx.biometric.c.b(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL)) {
+                boolean credAllowState = androidx.biometric.c.a(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
                 // The negative text is always null, so the first check throws unless
                 // credAllowState is true, and the second never fires.
                 if (TextUtils.isEmpty(null) && !credAllowState) {
@@ -96,7 +95,7 @@ public final class BiometricAuthHelper {
                         fragmentManager.x(true);
                         fragmentManager.D();
                     }
-                    e.d promptInfo = new e.d(title, true, 33023);
+                    e.d promptInfo = new e.d(title, true, Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
                     g clientViewModel2 = findFragment.r0;
                     clientViewModel2.d = promptInfo;
                     g clientViewModel3 = findFragment.r0;
@@ -108,8 +107,8 @@ public final class BiometricAuthHelper {
                     }
                     Context context = findFragment.j();
                     int bm = 0;
-                    // Flagged when API 29 reports no fingerprint, face or iris, or when the manager check for 255 fails
-                    if (29 == Build.VERSION.SDK_INT) {
+                    // Flagged when API 29 reports no fingerprint, face or iris, or when the manager check for BIOMETRIC_WEAK fails
+                    if (Build.VERSION_CODES.Q == Build.VERSION.SDK_INT) {
                         Context fingerprintContext = findFragment.j();
                         // A stored has_fingerprint value wins, and the package-manager check only
                         // supplies the default. has_face and has_iris work the same way.
@@ -119,12 +118,12 @@ public final class BiometricAuthHelper {
                         if (!hasFingerprint) {
                             Context faceContext = findFragment.j();
                             boolean hasFace = findFragment.C.getBoolean("has_face",
-                                    Build.VERSION.SDK_INT >= 29 && faceContext != null && faceContext.getPackageManager() != null
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && faceContext != null && faceContext.getPackageManager() != null
                                     && p.a(faceContext.getPackageManager()));
                             if (!hasFace) {
                                 Context irisContext = findFragment.j();
                                 boolean hasIris = findFragment.C.getBoolean("has_iris",
-                                        Build.VERSION.SDK_INT >= 29 && irisContext != null && irisContext.getPackageManager() != null
+                                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && irisContext != null && irisContext.getPackageManager() != null
                                         && p.b(irisContext.getPackageManager()));
                                 if (!hasIris) {
                                     bm = 1;
@@ -132,7 +131,7 @@ public final class BiometricAuthHelper {
                             }
                         }
                     }
-                    if (bm == 0 && findFragment.U() && new androidx.biometric.d(new androidx.biometric.d.c(context)).a(255) != 0) {
+                    if (bm == 0 && findFragment.U() && new androidx.biometric.d(new androidx.biometric.d.c(context)).a(Authenticators.BIOMETRIC_WEAK) != 0) {
                         bm = 1;
                     }
                     // Any flag set above skips the prompt: r0.l is set, W() runs and the method

@@ -38,10 +38,10 @@ public final class HomeKeyReceiver extends BroadcastReceiver implements k1.v4.e 
         final var ignored = k1.k3.a.a_4;
         // The API level picks the registration path: 33 and up, 26 to 32, and below 26.
         final var sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33) {
-            k1.k3.a.f.a(context, this, intentFilter, null, null, 4);
-        } else if (sdk >= 26) {
-            k1.k3.a.d.a(context, this, intentFilter, null, null, 4);
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+            k1.k3.a.f.a(context, this, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
+        } else if (sdk >= Build.VERSION_CODES.O) {
+            k1.k3.a.d.a(context, this, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             //noinspection UnspecifiedRegisterReceiverFlag
             context.registerReceiver(this, intentFilter, k1.k3.a.c(context), null);

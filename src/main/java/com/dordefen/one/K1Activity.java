@@ -38,7 +38,7 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
     @Override
     public final void onCreate(Bundle bundle) {
         // Splash screen: API 31+ implementation or the compat one
-        (Build.VERSION.SDK_INT >= 31 ? new k1.s3.a(this) : new k1.s3.b(this)).a();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new k1.s3.a(this) : new k1.s3.b(this)).a();
         super.onCreate(bundle);
         ((LockViewModel) this.lockViewModel.getValue()).bind(this);
         final class ContentLambda extends Lambda implements Function2 {

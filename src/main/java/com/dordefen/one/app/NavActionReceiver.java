@@ -37,12 +37,12 @@ public final class NavActionReceiver extends BroadcastReceiver implements c {
         Context context = this.context;
         IntentFilter intentFilter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
         Object sharedObject = a.a_4;
-        // Registers the receiver as not exported (flag 4) on API levels that support it
+        // Registers the receiver as not exported on API levels that support it
         int i = Build.VERSION.SDK_INT;
-        if (i >= 33) {
-            a.g.a(context, this, intentFilter, null, null, 4);
-        } else if (i >= 26) {
-            a.e.a(context, this, intentFilter, null, null, 4);
+        if (i >= Build.VERSION_CODES.TIRAMISU) {
+            a.g.a(context, this, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
+        } else if (i >= Build.VERSION_CODES.O) {
+            a.e.a(context, this, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(this, intentFilter, a.c(context), null);
         }

@@ -47,7 +47,7 @@ public final class PushActivity extends PushActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         // Splash screen: API 31+ implementation or the compat one
-        (Build.VERSION.SDK_INT >= 31 ? new k1.s3.a(this) : new k1.s3.b(this)).a();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new k1.s3.a(this) : new k1.s3.b(this)).a();
         super.onCreate(bundle);
         // Bound right after super.onCreate, in the same order as K1Activity.
         getViewModel().bind(this);
