@@ -22,8 +22,7 @@ public class BaseActivity extends ComponentBaseActivity implements HomeKeyReceiv
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final var activity = (ComponentBaseActivity) this;
-        final var lifecycle = activity.A;
+        final var lifecycle = A;
         Intrinsics.checkNotNullExpressionValue(lifecycle, "activity.lifecycle");
         // The receiver ties itself to the lifecycle in its constructor, so the result is not kept.
         new HomeKeyReceiver(this, lifecycle, this);

@@ -42,33 +42,25 @@ public abstract class BaseApplication extends Application implements Application
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _created = createdActivities;
-        Intrinsics.checkNotNullExpressionValue(_created, "_created");
-        _created.add(activity);
+        createdActivities.add(activity);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _created = createdActivities;
-        Intrinsics.checkNotNullExpressionValue(_created, "_created");
-        _created.remove(activity);
+        createdActivities.remove(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _resumed = resumedActivities;
-        Intrinsics.checkNotNullExpressionValue(_resumed, "_resumed");
-        _resumed.remove(activity);
+        resumedActivities.remove(activity);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _resumed = resumedActivities;
-        Intrinsics.checkNotNullExpressionValue(_resumed, "_resumed");
-        _resumed.add(activity);
+        resumedActivities.add(activity);
     }
 
     /**
@@ -86,17 +78,13 @@ public abstract class BaseApplication extends Application implements Application
     @Override
     public final void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _started = startedActivities;
-        Intrinsics.checkNotNullExpressionValue(_started, "_started");
-        _started.add(activity);
+        startedActivities.add(activity);
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        final var _started = startedActivities;
-        Intrinsics.checkNotNullExpressionValue(_started, "_started");
-        _started.remove(activity);
+        startedActivities.remove(activity);
     }
 
     @Override

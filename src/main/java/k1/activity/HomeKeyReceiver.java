@@ -32,10 +32,7 @@ public final class HomeKeyReceiver extends BroadcastReceiver implements k1.v4.e 
 
     @Override
     public final void A(final p owner) {
-        final var context = this.context;
-
         final var intentFilter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-        final var ignored = k1.k3.a.a_4;
         // The API level picks the registration path: 33 and up, 26 to 32, and below 26.
         final var sdk = Build.VERSION.SDK_INT;
         if (sdk >= Build.VERSION_CODES.TIRAMISU) {
@@ -66,7 +63,7 @@ public final class HomeKeyReceiver extends BroadcastReceiver implements k1.v4.e 
         // Broadcasts with any other action are ignored.
         if (Intent.ACTION_CLOSE_SYSTEM_DIALOGS.equals(action)) {
             final var reason = intent.getStringExtra("reason");
-            var systemDialogReason = (SystemDialogReason) null;
+            SystemDialogReason systemDialogReason = null;
             // A missing extra or an unknown label ends in UNDEFINED, so the listener never
             // receives null.
             for (final var value : SystemDialogReason.values()) {

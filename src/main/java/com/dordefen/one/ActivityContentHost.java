@@ -13,13 +13,11 @@ import k1.d5.r;
 import k1.d5.s;
 import k1.d5.t;
 import app.function.Function0;
-import app.function.Function1;
 import app.function.Function2;
 import k1.ee.Lambda;
 import k1.q0.Composer;
 import k1.qd.Unit;
 import app.account.navigation.AccountsNavGraph;
-import k1.z0.l;
 import k1.z0.m;
 
 /**
@@ -44,9 +42,8 @@ public final class ActivityContentHost extends Lambda implements Function2 {
             Object[] copyOf = Arrays.copyOf(navigators, 0);
             r save = r.y;
             s restore = new s(context);
-            m defaultSaver = l.a_4;
             // The saver pairs the save function r.y with a restore that needs the current context.
-            m saver = new m((Function2) save, (Function1) restore);
+            m saver = new m(save, restore);
             // Recreate the remembered factory when the context changes
             boolean contextChanged = composer.n(context);
             Object factory = composer.i();

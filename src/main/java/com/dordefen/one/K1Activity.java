@@ -69,7 +69,6 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
             }
         }
         ContentLambda content = new ContentLambda();
-        Object obj = k1.y0.b.a_4;
         k1.d.h.a(this, new k1.y0.a(737029101, content, true));
         q lifecycle = A;
         Intrinsics.e(lifecycle, "activity.lifecycle");

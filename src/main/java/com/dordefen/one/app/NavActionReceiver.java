@@ -36,7 +36,6 @@ public final class NavActionReceiver extends BroadcastReceiver implements c {
     public final void m(g owner) {
         Context context = this.context;
         IntentFilter intentFilter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
-        Object sharedObject = a.a_4;
         // Registers the receiver as not exported on API levels that support it
         int i = Build.VERSION.SDK_INT;
         if (i >= Build.VERSION_CODES.TIRAMISU) {

@@ -87,7 +87,7 @@ class FcmService : FcmServiceBase() {
                                 this,
                                 "com.dordefen.one.channel.PUSH_MFA"
                             ).apply {
-                                setSmallIcon(R.drawable.ic_notification.toInt())
+                                setSmallIcon(R.drawable.ic_notification)
                                 setContentTitle(pushMessageParsed.getTitle())
                                 setContentText(pushMessageParsed.getBody())
                                 setStyle(NotificationCompat.BigTextStyle().bigText(pushMessageParsed.getBody()))

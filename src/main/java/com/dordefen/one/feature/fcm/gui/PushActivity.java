@@ -36,8 +36,7 @@ public final class PushActivity extends PushActivityBase {
      * itself.
      */
     public PushActivity() {
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
     }
 
     public final PushViewModel getViewModel() {
@@ -86,7 +85,6 @@ public final class PushActivity extends PushActivityBase {
             }
         }
         ContentLambda content = new ContentLambda();
-        Object obj = k1.y0.b.a_4;
         // Content is set only after any timeout has been scheduled.
         k1.d.h.a(this, new k1.y0.a(2000596758, content, true));
     }

@@ -22,24 +22,22 @@ public final class PushContentHost extends Lambda implements Function2 {
         Composer composer = (Composer) composerValue;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
             // Extras are read again on every recomposition that is not skipped.
-            String stringExtra = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.DEVICE_ID");
+            String deviceId = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.DEVICE_ID");
             // Each missing extra becomes an empty string, so PushScreen never receives null for
             // these three values.
-            if (stringExtra == null) {
-                stringExtra = "";
+            if (deviceId == null) {
+                deviceId = "";
             }
-            String deviceId = stringExtra;
-            String stringExtra2 = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE");
-            if (stringExtra2 == null) {
-                stringExtra2 = "";
+            String mfaCode = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE");
+            if (mfaCode == null) {
+                mfaCode = "";
             }
-            String mfaCode = stringExtra2;
-            String stringExtra3 = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE_ID");
-            if (stringExtra3 == null) {
-                stringExtra3 = "";
+            String mfaCodeId = this.activity.getIntent().getStringExtra("com.dordefen.one.extra.MFA_CODE_ID");
+            if (mfaCodeId == null) {
+                mfaCodeId = "";
             }
             // The close action passed here finishes this activity.
-            PushScreenKt.PushScreen(deviceId, mfaCode, stringExtra3, null, null, new FinishActivityAction(this.activity), (k1.q0.k) composer, 0, 24);
+            PushScreenKt.PushScreen(deviceId, mfaCode, mfaCodeId, null, null, new FinishActivityAction(this.activity), (k1.q0.k) composer, 0, 24);
             return Unit.a;
         }
         composer.f();
