@@ -36,7 +36,6 @@ public final class BiometricAuthHelper {
         Executor executor;
         j.f(title, "title");
         j.f(onSuccess, "onSuccess");
-        Object compatField = k1.k3.a.a_4;
         // From API 28 the executor comes from k1.k3.a.e; below that, callbacks are posted to a
         // Handler on the main looper.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -96,10 +95,8 @@ public final class BiometricAuthHelper {
                         fragmentManager.D();
                     }
                     e.d promptInfo = new e.d(title, true, Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
-                    g clientViewModel2 = findFragment.r0;
-                    clientViewModel2.d = promptInfo;
-                    g clientViewModel3 = findFragment.r0;
-                    clientViewModel3.e = null;
+                    findFragment.r0.d = promptInfo;
+                    findFragment.r0.e = null;
                     if (findFragment.U()) {
                         findFragment.r0.i = findFragment.n(R.string.confirm_device_credential_password);
                     } else {
@@ -141,8 +138,7 @@ public final class BiometricAuthHelper {
                         findFragment.W();
                         return;
                     }
-                    g clientViewModel4 = findFragment.r0;
-                    if (clientViewModel4.n) {
+                    if (findFragment.r0.n) {
                         // Waits 600 ms before starting when r0.n is set; otherwise b0() starts at
                         // once.
                         findFragment.s0.postDelayed(new BiometricFragment.f(findFragment), 600);

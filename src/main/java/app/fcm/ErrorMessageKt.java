@@ -83,7 +83,7 @@ public final class ErrorMessageKt {
                         float padding = 16;
                         k1.c1.h modifierC = androidx.compose.foundation.layout.c.c(modifierB2, padding);
                         k1.de.a<x> onDoneAction = onDoneLambda;
-                        k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, composerA, 0);
+                        k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, k1.c1.b.a.l, composerA, 0);
                         int compositeKey = composerA.A();
                         a2 localMap = composerA.q();
                         k1.c1.h modifierD = k1.c1.g.d(composerA, modifierC);
@@ -112,7 +112,7 @@ public final class ErrorMessageKt {
                         g$a$c setModifier = k1.b2.g.a.c_3;
                         k1.cb.d.E(composerA, modifierD, setModifier);
                         k1.c1.h innerModifier = androidx.compose.foundation.layout.d.c(k1.a0.j.a(companion));
-                        k1.c1.d.a centerAlignment = ((k1.c1.b.a) null).m;
+                        k1.c1.d.a centerAlignment = k1.c1.b.a.m;
                         k1.a0.i innerPolicy = k1.a0.g.a(k1.a0.b.e_3, centerAlignment, composerA, 54);
                         int innerCompositeKey = composerA.A();
                         a2 innerLocalMap = composerA.q();

@@ -234,7 +234,7 @@ public final class PushContentKt {
                         Function0<Unit> confirm = confirmAction;
                         Function0<Unit> decline = declineAction;
                         b$k top = k1.a0.b.c_3;
-                        k1.c1.d.a start = ((k1.c1.b.a) null).l;
+                        k1.c1.d.a start = k1.c1.b.a.l;
                         k1.a0.i outerPolicy = k1.a0.g.a(top, start, content, 0);
                         int outerKey = content.A();
                         a2 outerLocals = content.q();
@@ -288,7 +288,7 @@ public final class PushContentKt {
                             c0.c(innerKey, content, innerKey, setCompositeKey);
                         }
                         k1.cb.d.E(content, innerMaterialized, setModifier);
-                        k1.c1.d.a center = ((k1.c1.b.a) null).m;
+                        k1.c1.d.a center = k1.c1.b.a.m;
                         k1.c1.h iconModifier = androidx.compose.foundation.layout.c.g(new HorizontalAlignElement(center),
                                 0.0F, 0.0F, 0.0F, spacing, 7);
                         t0.a(Illustration.Shield.painter(content), null, iconModifier, null, null, 0.0F, null, content,
@@ -377,7 +377,7 @@ public final class PushContentKt {
                         content.E();
                         k1.c1.h rowModifier = androidx.compose.foundation.layout.c.g(companion, 0.0F, spacing, 0.0F,
                                 spacing, 5);
-                        h0 rowPolicy = k1.a0.f0.a(k1.a0.b.a, ((k1.c1.b.a) null).j, content, 0);
+                        h0 rowPolicy = k1.a0.f0.a(k1.a0.b.a, k1.c1.b.a.j, content, 0);
                         int rowKey = content.A();
                         a2 rowLocals = content.q();
                         k1.c1.h rowMaterialized = k1.c1.g.d(content, rowModifier);

@@ -51,7 +51,6 @@ public final class PushScreenKt {
 
         @Override
         public final Object q(Object value) {
-            k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
             k1.qd.l.b(value);
             // uiState is read when the block runs, not when it was built. onDone fires only if
             // isSuccess is true at that moment; otherwise nothing happens.
@@ -220,16 +219,13 @@ public final class PushScreenKt {
 
                     @Override
                     public final Object b() {
-                        PushViewModel viewModel2 = vmCapture;
-                        viewModel2.getClass();
-                        String deviceId2 = deviceId;
-                        k1.ee.j.f(deviceId2, "deviceId");
-                        String codeId = mfaCodeId;
-                        k1.ee.j.f(codeId, "codeId");
+                        vmCapture.getClass();
+                        k1.ee.j.f(deviceId, "deviceId");
+                        k1.ee.j.f(mfaCodeId, "codeId");
                         // Resend sends false as the third field; only DoneAction sends true.
-                        PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId2, codeId, false);
-                        AnswerTask launchBlock = new AnswerTask(viewModel2, null);
-                        LaunchKt.launch(viewModel2.repository, viewModel2, request, launchBlock);
+                        PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, false);
+                        AnswerTask launchBlock = new AnswerTask(vmCapture, null);
+                        LaunchKt.launch(vmCapture.repository, vmCapture, request, launchBlock);
                         return x.a;
                     }
                 }
@@ -242,30 +238,25 @@ public final class PushScreenKt {
 
                     @Override
                     public final Object b() {
-                        PushViewModel viewModel2 = vmCapture;
-                        viewModel2.getClass();
-                        Context context2 = context;
-                        k1.ee.j.f(context2, "context");
-                        String deviceId2 = deviceId;
-                        k1.ee.j.f(deviceId2, "deviceId");
-                        String code = mfaCode;
-                        k1.ee.j.f(code, "code");
-                        String codeId = mfaCodeId;
-                        k1.ee.j.f(codeId, "codeId");
+                        vmCapture.getClass();
+                        k1.ee.j.f(context, "context");
+                        k1.ee.j.f(deviceId, "deviceId");
+                        k1.ee.j.f(mfaCode, "code");
+                        k1.ee.j.f(mfaCodeId, "codeId");
                         // A request with true is sent only when k1.ee.j.a holds for mfaCode and
                         // the code held in state. Otherwise nothing goes to PushApi and
                         // loginStatus becomes a Failure with code_mismatch.
-                        if (k1.ee.j.a(code, ((PushUiState) viewModel2.state.getValue()).code)) {
-                            PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId2, codeId, true);
-                            AnswerTask launchBlock = new AnswerTask(viewModel2, null);
-                            LaunchKt.launch(viewModel2.repository, viewModel2, request, launchBlock);
+                        if (k1.ee.j.a(mfaCode, ((PushUiState) vmCapture.state.getValue()).code)) {
+                            PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, true);
+                            AnswerTask launchBlock = new AnswerTask(vmCapture, null);
+                            LaunchKt.launch(vmCapture.repository, vmCapture, request, launchBlock);
                         } else {
                             k0 loginFlow;
                             Object current;
                             do {
-                                loginFlow = viewModel2.loginStatus;
+                                loginFlow = vmCapture.loginStatus;
                                 current = loginFlow.getValue();
-                            } while (!loginFlow.i(current, new LoginStatus.Failure(new ResourceMessage(context2, com.dordefen.one.R.string.code_mismatch, 0))));
+                            } while (!loginFlow.i(current, new LoginStatus.Failure(new ResourceMessage(context, com.dordefen.one.R.string.code_mismatch, 0))));
                         }
                         return x.a;
                     }

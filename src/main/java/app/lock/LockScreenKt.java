@@ -142,7 +142,7 @@ public final class LockScreenKt {
                         h.a modifier = h.a.b;
                         h boxModifier = androidx.compose.foundation.layout.c.c(
                                 androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(modifier))), 16);
-                        k1.c1.d.a horizontalAlignment = ((k1.c1.b.a) null).m;
+                        k1.c1.d.a horizontalAlignment = k1.c1.b.a.m;
                         k1.a0.i measurePolicy = k1.a0.g.a(k1.a0.b.c_3, horizontalAlignment, it, 48);
                         int compositeKeyHash = it.A();
                         a2 localMap = it.q();
@@ -251,7 +251,6 @@ public final class LockScreenKt {
 
         @Override
         public final Object q(Object $result) {
-            k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
             k1.qd.l.b($result);
             // Looks for the nearest k1.p4.s through ContextWrapper layers, unlike ExitOnBack,
             // which stops at any Activity; no prompt starts without one.
