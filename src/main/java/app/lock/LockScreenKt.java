@@ -39,39 +39,39 @@ public final class LockScreenKt {
      */
     public static final void showLockScreen(h modifier,
                                             k1.de.a<x> onUnlock,
-                                            k $composer,
-                                            int $changed,
-                                            int $default) {
-        int $dirty = $changed;
-        l $composer2 = $composer.u(-414676322);
-        // Bit value 1 of $default marks modifier as defaulted and 2 marks onUnlock; the default
+                                            k composer,
+                                            int changed,
+                                            int defaults) {
+        int dirty = changed;
+        l composerImpl = composer.u(-414676322);
+        // Bit value 1 of defaults marks modifier as defaulted and 2 marks onUnlock; the default
         // values are filled in later.
-        int modifierDefault = $default & 1;
+        int modifierDefault = defaults & 1;
         h modifier2;
         if (modifierDefault != 0) {
-            $dirty = $changed | 6;
+            dirty = changed | 6;
             modifier2 = modifier;
-        } else if (($changed & 0xE) == 0) {
+        } else if ((changed & 0xE) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer2.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
-        int onUnlockDefault = $default & 2;
+        int onUnlockDefault = defaults & 2;
         k1.de.a onUnlock2;
         if (onUnlockDefault != 0) {
-            $dirty |= 0x30;
+            dirty |= 0x30;
             onUnlock2 = onUnlock;
-        } else if (($changed & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             onUnlock2 = onUnlock;
-            $dirty |= $composer2.n(onUnlock) ? 32 : 16;
+            dirty |= composerImpl.n(onUnlock) ? 32 : 16;
         } else {
             onUnlock2 = onUnlock;
         }
         // 0x5B keeps bit 0, bits 1 and 3 and bits 4 and 6. The result is 18 (2 + 16) only when bit
         // 0 is clear and the slots hold 2 or 6, and 16 or 48; e.g. 6 & 0x5B = 2.
-        if (($dirty & 0x5B) == 18 && $composer2.z()) {
-            $composer2.f();
+        if ((dirty & 0x5B) == 18 && composerImpl.z()) {
+            composerImpl.f();
         } else {
             // Defaults are filled in only here, after the skip test, so a skipped call never
             // evaluates them.
@@ -81,8 +81,8 @@ public final class LockScreenKt {
             if (onUnlockDefault != 0) {
                 onUnlock2 = NoOpAction.instance;
             }
-            Context context = (Context) $composer2.F(AndroidCompositionLocals_androidKt.b_3);
-            String title = k1.a7.b.w0(R.string.confirm_with_biometric, $composer2);
+            Context context = (Context) composerImpl.F(AndroidCompositionLocals_androidKt.b_3);
+            String title = k1.a7.b.w0(R.string.confirm_with_biometric, composerImpl);
 
             // Back press closes all activities of the task.
             final class ExitOnBack extends k1.ee.k implements k1.de.a {
@@ -114,17 +114,17 @@ public final class LockScreenKt {
                     return x.a;
                 }
             }
-            k1.d.f.a(false, new ExitOnBack(), $composer2, 0, 1);
+            k1.d.f.a(false, new ExitOnBack(), composerImpl, 0, 1);
             // The prompt starts from LockScreenUnlockCoroutine when the screen is shown; the
             // unlock button starts the same prompt through UnlockAction.
-            r0.e(x.a, new LockScreenUnlockCoroutine(context, title, onUnlock2, null), $composer2);
+            r0.e(x.a, new LockScreenUnlockCoroutine(context, title, onUnlock2, null), composerImpl);
             h contentModifier = androidx.compose.foundation.layout.d.b(modifier2);
-            $composer2.g(-990142508);
-            ColorPalette buttonColors = (ColorPalette) $composer2.F(ButtonPalettes.LocalButtonColors);
-            $composer2.T(false);
+            composerImpl.g(-990142508);
+            ColorPalette buttonColors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
+            composerImpl.T(false);
             // Final copy of onUnlock2, which is reassigned above and so cannot be captured by the
             // local class.
-            k1.de.a onUnlock_ = onUnlock2;
+            k1.de.a contentOnUnlock = onUnlock2;
 
             final class LockScreenContent extends k1.ee.k implements p {
                 LockScreenContent() {
@@ -133,59 +133,59 @@ public final class LockScreenKt {
 
                 @Override
                 public final Object h(Object p1, Object p2) {
-                    k it = (k) p1;
+                    k contentComposer = (k) p1;
                     // Same skip test for the content: 0xB keeps bits 0, 1 and 3, and only a result
                     // of 2 with z() true skips it.
-                    if ((((Number) p2).intValue() & 0xB) == 2 && it.z()) {
-                        it.f();
+                    if ((((Number) p2).intValue() & 0xB) == 2 && contentComposer.z()) {
+                        contentComposer.f();
                     } else {
                         h.a modifier = h.a.b;
                         h boxModifier = androidx.compose.foundation.layout.c.c(
                                 androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(modifier))), 16);
                         k1.c1.d.a horizontalAlignment = k1.c1.b.a.m;
-                        k1.a0.i measurePolicy = k1.a0.g.a(k1.a0.b.c_3, horizontalAlignment, it, 48);
-                        int compositeKeyHash = it.A();
-                        a2 localMap = it.q();
-                        h materializeModifier = k1.c1.g.d(it, boxModifier);
+                        k1.a0.i measurePolicy = k1.a0.g.a(k1.a0.b.c_3, horizontalAlignment, contentComposer, 48);
+                        int compositeKeyHash = contentComposer.A();
+                        a2 localMap = contentComposer.q();
+                        h materializeModifier = k1.c1.g.d(contentComposer, boxModifier);
                         k1.b2.g.a_4.getClass();
                         k1.b2.c0$a nodeFactory = k1.b2.g.a.b_3;
                         // If the applier is not a k1.q0.e, b0 is called; should it return, throw
                         // null raises a NullPointerException.
-                        if (!(it.H() instanceof k1.q0.e)) {
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        it.y();
-                        if (it.p()) {
-                            it.h(nodeFactory);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(nodeFactory);
                         } else {
-                            it.r();
+                            contentComposer.r();
                         }
-                        k1.cb.d.E(it, measurePolicy, k1.b2.g.a.e);
-                        k1.cb.d.E(it, localMap, k1.b2.g.a.d_3);
+                        k1.cb.d.E(contentComposer, measurePolicy, k1.b2.g.a.e);
+                        k1.cb.d.E(contentComposer, localMap, k1.b2.g.a.d_3);
                         k1.b2.g$a$a setCompositeKeyHash = k1.b2.g.a.f;
-                        if (it.p() || !j.a(it.i(), compositeKeyHash)) {
-                            k1.c.c0.c(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
+                        if (contentComposer.p() || !j.a(contentComposer.i(), compositeKeyHash)) {
+                            k1.c.c0.c(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        k1.cb.d.E(it, materializeModifier, k1.b2.g.a.c_3);
+                        k1.cb.d.E(contentComposer, materializeModifier, k1.b2.g.a.c_3);
                         h textModifier = k1.a0.j.a(modifier);
-                        t0.a(Illustration.K1Color.e(it), k1.a7.b.w0(R.string.screen_lock, it), textModifier, null, null, 0.0F,
-                                null, it, 8, 120);
-                        String string = k1.a7.b.w0(R.string.unlock, it);
-                        ActionButtonsKt.ActionButton(string, new UnlockAction(context, title, onUnlock_), null, false, it, 0, 12);
-                        it.E();
+                        t0.a(Illustration.K1Color.e(contentComposer), k1.a7.b.w0(R.string.screen_lock, contentComposer), textModifier, null, null, 0.0F,
+                                null, contentComposer, 8, 120);
+                        String string = k1.a7.b.w0(R.string.unlock, contentComposer);
+                        ActionButtonsKt.ActionButton(string, new UnlockAction(context, title, contentOnUnlock), null, false, contentComposer, 0, 12);
+                        contentComposer.E();
                     }
                     return x.a;
                 }
             }
             y1.a(contentModifier, null, buttonColors.backgroundPrimary, 0L, 0.0F,
-                    k1.y0.b.b($composer2, 1355828793, new LockScreenContent()), $composer2, 12582912, 122);
+                    k1.y0.b.b(composerImpl, 1355828793, new LockScreenContent()), composerImpl, 12582912, 122);
         }
-        h2 endRestartGroup = $composer2.X();
+        h2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
             // Final copies for RestartGroup, holding the values after defaults were filled in.
-            h modifier_ = modifier2;
-            k1.de.a onUnlock_2 = onUnlock2;
+            h restartModifier = modifier2;
+            k1.de.a restartOnUnlock = onUnlock2;
 
             final class RestartGroup extends k1.ee.k implements p {
                 RestartGroup() {
@@ -194,12 +194,12 @@ public final class LockScreenKt {
 
                 @Override
                 public final Object h(Object p1, Object p2) {
-                    k it = (k) p1;
+                    k restartComposer = (k) p1;
                     ((Number) p2).intValue();
-                    // Bit 0 is set before s0.K, and $default is passed through unchanged, so
+                    // Bit 0 is set before s0.K, and defaults is passed through unchanged, so
                     // defaulted parameters default again on restart.
-                    int changed = s0.K($changed | 1);
-                    LockScreenKt.showLockScreen(modifier_, onUnlock_2, it, changed, $default);
+                    int updated = s0.K(changed | 1);
+                    LockScreenKt.showLockScreen(restartModifier, restartOnUnlock, restartComposer, updated, defaults);
                     return x.a;
                 }
             }
@@ -250,8 +250,8 @@ public final class LockScreenKt {
         }
 
         @Override
-        public final Object q(Object $result) {
-            k1.qd.l.b($result);
+        public final Object q(Object result) {
+            k1.qd.l.b(result);
             // Looks for the nearest k1.p4.s through ContextWrapper layers, unlike ExitOnBack,
             // which stops at any Activity; no prompt starts without one.
             Context it = this.context;
