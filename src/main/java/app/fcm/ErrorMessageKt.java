@@ -57,7 +57,7 @@ public final class ErrorMessageKt {
                 // The default onDone is ErrorNoOpAction, so Done then has no effect.
                 onDoneArg = ErrorNoOpAction.INSTANCE;
             }
-            k1.c1.h modifierB = androidx.compose.foundation.layout.d.b(modifier2);
+            k1.c1.h surfaceModifier = androidx.compose.foundation.layout.d.b(modifier2);
             composerImpl.g(-990142508);
             ColorPalette containerPalette = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
@@ -70,84 +70,84 @@ public final class ErrorMessageKt {
 
                 @Override
                 public final Object h(Object value, Object value2) {
-                    k1.q0.k composerA = (k1.q0.k) value;
+                    k1.q0.k contentComposer = (k1.q0.k) value;
                     // Same skip rule for the content lambda: of bits 0, 1 and 3 (mask 11), only
                     // bit 1 is set.
-                    if ((((Number) value2).intValue() & 11) == 2 && composerA.z()) {
-                        composerA.f();
+                    if ((((Number) value2).intValue() & 11) == 2 && contentComposer.z()) {
+                        contentComposer.f();
                     } else {
                         k1.c1.h.a companion = k1.c1.h.a.b;
-                        k1.c1.h modifierB2 = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(companion)));
+                        k1.c1.h fillModifier = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(companion)));
                         // 16 is both the column padding and the headline's top padding; the body
                         // uses 4.
                         float padding = 16;
-                        k1.c1.h modifierC = androidx.compose.foundation.layout.c.c(modifierB2, padding);
+                        k1.c1.h columnModifier = androidx.compose.foundation.layout.c.c(fillModifier, padding);
                         k1.de.a<x> onDoneAction = onDoneLambda;
-                        k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, k1.c1.b.a.l, composerA, 0);
-                        int compositeKey = composerA.A();
-                        a2 localMap = composerA.q();
-                        k1.c1.h modifierD = k1.c1.g.d(composerA, modifierC);
+                        k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, k1.c1.b.a.l, contentComposer, 0);
+                        int compositeKey = contentComposer.A();
+                        a2 localMap = contentComposer.q();
+                        k1.c1.h columnMaterialized = k1.c1.g.d(contentComposer, columnModifier);
                         k1.b2.g.a_4.getClass();
                         c0$a constructor = k1.b2.g.a.b_3;
-                        // Anything other than a k1.q0.e from composerA.H() ends in k1.a7.b.b0 and
+                        // Anything other than a k1.q0.e from contentComposer.H() ends in k1.a7.b.b0 and
                         // a throw.
-                        if (!(composerA.H() instanceof k1.q0.e)) {
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        composerA.y();
-                        if (composerA.p()) {
-                            composerA.h(constructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(constructor);
                         } else {
-                            composerA.r();
+                            contentComposer.r();
                         }
                         g$a$b setMeasurePolicy = k1.b2.g.a.e;
-                        k1.cb.d.E(composerA, columnPolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, columnPolicy, setMeasurePolicy);
                         g$a$d setLocalMap = k1.b2.g.a.d_3;
-                        k1.cb.d.E(composerA, localMap, setLocalMap);
+                        k1.cb.d.E(contentComposer, localMap, setLocalMap);
                         g$a$a setCompositeKey = k1.b2.g.a.f;
-                        if (composerA.p() || !k1.ee.j.a(composerA.i(), compositeKey)) {
-                            c0.c(compositeKey, composerA, compositeKey, setCompositeKey);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), compositeKey)) {
+                            c0.c(compositeKey, contentComposer, compositeKey, setCompositeKey);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
-                        k1.cb.d.E(composerA, modifierD, setModifier);
+                        k1.cb.d.E(contentComposer, columnMaterialized, setModifier);
                         k1.c1.h innerModifier = androidx.compose.foundation.layout.d.c(k1.a0.j.a(companion));
                         k1.c1.d.a centerAlignment = k1.c1.b.a.m;
-                        k1.a0.i innerPolicy = k1.a0.g.a(k1.a0.b.e_3, centerAlignment, composerA, 54);
-                        int innerCompositeKey = composerA.A();
-                        a2 innerLocalMap = composerA.q();
-                        k1.c1.h modifierD2 = k1.c1.g.d(composerA, innerModifier);
-                        if (!(composerA.H() instanceof k1.q0.e)) {
+                        k1.a0.i innerPolicy = k1.a0.g.a(k1.a0.b.e_3, centerAlignment, contentComposer, 54);
+                        int innerCompositeKey = contentComposer.A();
+                        a2 innerLocalMap = contentComposer.q();
+                        k1.c1.h innerMaterialized = k1.c1.g.d(contentComposer, innerModifier);
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        composerA.y();
-                        if (composerA.p()) {
-                            composerA.h(constructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(constructor);
                         } else {
-                            composerA.r();
+                            contentComposer.r();
                         }
-                        k1.cb.d.E(composerA, innerPolicy, setMeasurePolicy);
-                        k1.cb.d.E(composerA, innerLocalMap, setLocalMap);
-                        if (composerA.p() || !k1.ee.j.a(composerA.i(), innerCompositeKey)) {
-                            c0.c(innerCompositeKey, composerA, innerCompositeKey, setCompositeKey);
+                        k1.cb.d.E(contentComposer, innerPolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, innerLocalMap, setLocalMap);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), innerCompositeKey)) {
+                            c0.c(innerCompositeKey, contentComposer, innerCompositeKey, setCompositeKey);
                         }
-                        k1.cb.d.E(composerA, modifierD2, setModifier);
-                        t0.a(Illustration.Error.resolvePainter(composerA), null, null, null, null, 0.0F, null, composerA, 56, 124);
-                        TextComponent.Headline(k1.a7.b.w0(com.dordefen.one.R.string.not_hear_from_you, composerA),
-                                androidx.compose.foundation.layout.c.g(companion, 0.0F, padding, 0.0F, 0.0F, 13), 0L, composerA, 48, 4);
-                        TextComponent.Body(k1.a7.b.w0(com.dordefen.one.R.string.resend_the_log_in_request, composerA),
-                                androidx.compose.foundation.layout.c.g(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0, composerA, 48, 12);
-                        composerA.E();
+                        k1.cb.d.E(contentComposer, innerMaterialized, setModifier);
+                        t0.a(Illustration.Error.resolvePainter(contentComposer), null, null, null, null, 0.0F, null, contentComposer, 56, 124);
+                        TextComponent.Headline(k1.a7.b.w0(com.dordefen.one.R.string.not_hear_from_you, contentComposer),
+                                androidx.compose.foundation.layout.c.g(companion, 0.0F, padding, 0.0F, 0.0F, 13), 0L, contentComposer, 48, 4);
+                        TextComponent.Body(k1.a7.b.w0(com.dordefen.one.R.string.resend_the_log_in_request, contentComposer),
+                                androidx.compose.foundation.layout.c.g(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0, contentComposer, 48, 12);
+                        contentComposer.E();
                         // dirtyFlags & 0x70 passes onDone's slot (bits 4-6) on unchanged, matching
                         // onDoneAction's place as ActionButton's second argument.
-                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.done, composerA), onDoneAction, null, false, composerA, dirtyFlags & 0x70, 12);
-                        composerA.E();
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.done, contentComposer), onDoneAction, null, false, contentComposer, dirtyFlags & 0x70, 12);
+                        contentComposer.E();
                     }
                     return x.a;
                 }
             }
-            y1.a(modifierB, null, containerPalette.backgroundPrimary, 0L, 0.0F, k1.y0.b.b(composerImpl, -1791315634, new SurfaceContent()), composerImpl, 12582912, 122);
+            y1.a(surfaceModifier, null, containerPalette.backgroundPrimary, 0L, 0.0F, k1.y0.b.b(composerImpl, -1791315634, new SurfaceContent()), composerImpl, 12582912, 122);
         }
         // Recomposition re-enters with the same modifier, onDone and defaults; changed | 1 marks
         // bit 0.
@@ -162,10 +162,10 @@ public final class ErrorMessageKt {
 
                 @Override
                 public final Object h(Object value, Object value2) {
-                    k1.q0.k composerB = (k1.q0.k) value;
+                    k1.q0.k restartComposer = (k1.q0.k) value;
                     ((Number) value2).intValue();
                     int updated = s0.K(changed | 1);
-                    ErrorMessageKt.ErrorMessage(modCapture, onDoneCapture, composerB, updated, defaults);
+                    ErrorMessageKt.ErrorMessage(modCapture, onDoneCapture, restartComposer, updated, defaults);
                     return x.a;
                 }
             }

@@ -29,19 +29,19 @@ public final class PushScreenKt {
     /** Calls onDone once the state reports a successful answer. */
     @k1.wd.e(c = "com.dordefen.one.feature.fcm.gui.PushScreenKt$PushScreen$2$1", f = "PushScreen.kt", l = {}, m = "invokeSuspend")
     public static final class SuccessEffect extends k1.wd.i implements p {
-        final k1.de.a<x> $onDone;
-        final r3<PushUiState> $uiState;
+        final k1.de.a<x> onDone;
+        final r3<PushUiState> uiState;
 
-        public SuccessEffect(k1.de.a<x> onDoneArg, r3<PushUiState> stateArg, k1.ud.d<? super SuccessEffect> cont) {
-            super(2, (k1.ud.d) cont);
-            this.$onDone = onDoneArg;
-            this.$uiState = stateArg;
+        public SuccessEffect(k1.de.a<x> onDone, r3<PushUiState> uiState, k1.ud.d<? super SuccessEffect> completion) {
+            super(2, (k1.ud.d) completion);
+            this.onDone = onDone;
+            this.uiState = uiState;
         }
 
         @Override
         public final k1.ud.d<x> a(Object value, k1.ud.d<?> completion) {
             // Builds a fresh SuccessEffect with the same onDone and uiState; value is ignored.
-            return (k1.ud.d<x>) ((k1.ud.d) new SuccessEffect(this.$onDone, this.$uiState, (k1.ud.d<? super SuccessEffect>) completion));
+            return (k1.ud.d<x>) ((k1.ud.d) new SuccessEffect(this.onDone, this.uiState, (k1.ud.d<? super SuccessEffect>) completion));
         }
 
         @Override
@@ -54,8 +54,8 @@ public final class PushScreenKt {
             k1.qd.l.b(value);
             // uiState is read when the block runs, not when it was built. onDone fires only if
             // isSuccess is true at that moment; otherwise nothing happens.
-            if (((PushUiState) this.$uiState.getValue()).isSuccess) {
-                this.$onDone.b();
+            if (((PushUiState) this.uiState.getValue()).isSuccess) {
+                this.onDone.b();
             }
             return x.a;
         }
@@ -159,11 +159,11 @@ public final class PushScreenKt {
             final k1.de.a<x> onDone = onDoneArg;
             composerImpl.U();
             final Context context = (Context) composerImpl.F(AndroidCompositionLocals_androidKt.b_3);
-            final PushViewModel vmCapture = pushViewModel;
-            r3 uiState = k1.a7.b.K(vmCapture.state, composerImpl, 8);
-            r3 enabledState = k1.a7.b.K(vmCapture.enabled, composerImpl, 8);
-            r3 loginStatus = k1.a7.b.K(vmCapture.loginStatus, composerImpl, 8);
-            r3 pushState = k1.a7.b.J(vmCapture.appDatabase.deviceDao().observeDevice(deviceId), null, null, composerImpl, 56, 2);
+            final PushViewModel viewModel = pushViewModel;
+            r3 uiState = k1.a7.b.K(viewModel.state, composerImpl, 8);
+            r3 loadingState = k1.a7.b.K(viewModel.loading, composerImpl, 8);
+            r3 loginStatus = k1.a7.b.K(viewModel.loginStatus, composerImpl, 8);
+            r3 pushState = k1.a7.b.J(viewModel.appDatabase.deviceDao().observeDevice(deviceId), null, null, composerImpl, 56, 2);
             // Read before the expired branch, so the value handed on below is taken whichever
             // branch runs.
             Boolean successKey = ((PushUiState) uiState.getValue()).isSuccess;
@@ -187,7 +187,7 @@ public final class PushScreenKt {
             } else {
                 composerImpl.g(1867497926);
                 Device device = (Device) pushState.getValue();
-                boolean enabled = (Boolean) enabledState.getValue();
+                boolean loading = (Boolean) loadingState.getValue();
                 LoginStatus loginValue = (LoginStatus) loginStatus.getValue();
                 PushUiState uiValue = (PushUiState) uiState.getValue();
 
@@ -211,7 +211,7 @@ public final class PushScreenKt {
                     }
                 }
 
-                SetCodeReference setCode = new SetCodeReference(vmCapture);
+                SetCodeReference setCode = new SetCodeReference(viewModel);
                 final class ResendAction extends k1.ee.k implements k1.de.a {
                     public ResendAction() {
                         super(0);
@@ -219,13 +219,13 @@ public final class PushScreenKt {
 
                     @Override
                     public final Object b() {
-                        vmCapture.getClass();
+                        viewModel.getClass();
                         k1.ee.j.f(deviceId, "deviceId");
                         k1.ee.j.f(mfaCodeId, "codeId");
                         // Resend sends false as the third field; only DoneAction sends true.
                         PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, false);
-                        AnswerTask launchBlock = new AnswerTask(vmCapture, null);
-                        LaunchKt.launch(vmCapture.repository, vmCapture, request, launchBlock);
+                        AnswerTask launchBlock = new AnswerTask(viewModel, null);
+                        LaunchKt.launch(viewModel.repository, viewModel, request, launchBlock);
                         return x.a;
                     }
                 }
@@ -238,7 +238,7 @@ public final class PushScreenKt {
 
                     @Override
                     public final Object b() {
-                        vmCapture.getClass();
+                        viewModel.getClass();
                         k1.ee.j.f(context, "context");
                         k1.ee.j.f(deviceId, "deviceId");
                         k1.ee.j.f(mfaCode, "code");
@@ -246,15 +246,15 @@ public final class PushScreenKt {
                         // A request with true is sent only when k1.ee.j.a holds for mfaCode and
                         // the code held in state. Otherwise nothing goes to PushApi and
                         // loginStatus becomes a Failure with code_mismatch.
-                        if (k1.ee.j.a(mfaCode, ((PushUiState) vmCapture.state.getValue()).code)) {
+                        if (k1.ee.j.a(mfaCode, ((PushUiState) viewModel.state.getValue()).code)) {
                             PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, true);
-                            AnswerTask launchBlock = new AnswerTask(vmCapture, null);
-                            LaunchKt.launch(vmCapture.repository, vmCapture, request, launchBlock);
+                            AnswerTask launchBlock = new AnswerTask(viewModel, null);
+                            LaunchKt.launch(viewModel.repository, viewModel, request, launchBlock);
                         } else {
                             k0 loginFlow;
                             Object current;
                             do {
-                                loginFlow = vmCapture.loginStatus;
+                                loginFlow = viewModel.loginStatus;
                                 current = loginFlow.getValue();
                             } while (!loginFlow.i(current, new LoginStatus.Failure(new ResourceMessage(context, com.dordefen.one.R.string.code_mismatch, 0))));
                         }
@@ -264,7 +264,7 @@ public final class PushScreenKt {
 
                 // dirty >> 6 & 0x70 moves modifier's slot (bits 10-12) to bits 4-6, the slot of
                 // PushContent's second argument modifier2. For example, 2048 >> 6 = 32.
-                PushContentKt.PushContent(device, modifier2, uiValue, enabled, loginValue, setCode, resend, new DoneAction(), composerImpl, dirty >> 6 & 0x70 | 0x8000, 0);
+                PushContentKt.PushContent(device, modifier2, uiValue, loading, loginValue, setCode, resend, new DoneAction(), composerImpl, dirty >> 6 & 0x70 | 0x8000, 0);
                 composerImpl.T(false);
             }
         }

@@ -16,32 +16,32 @@ public final class AnswerTask extends k1.wd.i implements k1.de.p {
     public final PushViewModel viewModel;
     public Object result;
 
-    public AnswerTask(PushViewModel viewModel, d<? super AnswerTask> dVar) {
-        super(2, (d) dVar);
+    public AnswerTask(PushViewModel viewModel, d<? super AnswerTask> completion) {
+        super(2, (d) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
-        AnswerTask task = new AnswerTask(this.viewModel, dVar);
-        task.result = obj;
+    public final d a(Object value, d completion) {
+        AnswerTask task = new AnswerTask(this.viewModel, completion);
+        task.result = value;
         return task;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AnswerTask) a(obj, (d) obj2)).q(x.a);
+    public final Object h(Object value, Object completion) {
+        return ((AnswerTask) a(value, (d) completion)).q(x.a);
     }
 
     @Override
-    public final Object q(Object obj) {
-        k1.qd.l.b(obj);
+    public final Object q(Object value) {
+        k1.qd.l.b(value);
         if (this.result instanceof UiResult.UiResultSuccess) {
             MutableStateFlow state = this.viewModel.mutableState;
-            PushUiState value;
+            PushUiState current;
             do {
-                value = (PushUiState) state.getValue();
-            } while (!state.i(value, PushUiState.copy$default(value, true, false, null, 6)));
+                current = (PushUiState) state.getValue();
+            } while (!state.i(current, PushUiState.copy$default(current, true, false, null, 6)));
         }
         return x.a;
     }

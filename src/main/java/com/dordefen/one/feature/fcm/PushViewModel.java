@@ -25,7 +25,7 @@ public final class PushViewModel extends LockViewModel {
     public final MutableStateFlow mutableState;
     public final z state;
     /** Set while an answer is being sent (the use-case lock); the screen shows its progress then. */
-    public final z enabled;
+    public final z loading;
 
     public PushViewModel(AppDatabase appDatabase, PushRepository repository, SettingsRepository settingsRepository) {
         super(settingsRepository);
@@ -39,7 +39,7 @@ public final class PushViewModel extends LockViewModel {
         this.mutableState = c.l(new PushUiState(0));
         // state is built from mutableState, which starts from PushUiState(0).
         this.state = a1.i(this.mutableState);
-        this.enabled = this.isLoading;
+        this.loading = this.isLoading;
     }
 
     /** Keeps the code typed so far; the flags stay as they are. */
