@@ -28,8 +28,8 @@ public final class AuthCallback extends e.a {
         j.f(errString, "errString");
         j.f(this.activity, "<this>");
         // The error text is inserted into the biometric_auth_error message.
-        String string = this.activity.getString(R.string.biometric_auth_error, errString);
-        Toast.makeText(this.activity, string, Toast.LENGTH_SHORT).show();
+        String message = this.activity.getString(R.string.biometric_auth_error, errString);
+        Toast.makeText(this.activity, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

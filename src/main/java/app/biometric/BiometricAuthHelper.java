@@ -68,12 +68,12 @@ public final class BiometricAuthHelper {
         clientViewModel.c_3 = callback;
         if (!TextUtils.isEmpty(title)) {
             if (androidx.biometric.c.b(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL)) {
-                boolean credAllowState = androidx.biometric.c.a(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
+                boolean credentialAllowed = androidx.biometric.c.a(Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
                 // The negative text is always null, so the first check throws unless
-                // credAllowState is true, and the second never fires.
-                if (TextUtils.isEmpty(null) && !credAllowState) {
+                // credentialAllowed is true, and the second never fires.
+                if (TextUtils.isEmpty(null) && !credentialAllowed) {
                     throw new IllegalArgumentException("Negative text must be set and non-empty.");
-                } else if (!TextUtils.isEmpty(null) && credAllowState) {
+                } else if (!TextUtils.isEmpty(null) && credentialAllowed) {
                     throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                 } else if (fragmentManager == null) {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
@@ -82,68 +82,68 @@ public final class BiometricAuthHelper {
                 } else {
                     // Reuses a fragment already added under this tag; a new one is added under the
                     // same tag.
-                    BiometricFragment findFragment = (BiometricFragment) fragmentManager.C("androidx.biometric.BiometricFragment");
-                    if (findFragment == null) {
-                        findFragment = new BiometricFragment();
+                    BiometricFragment fragment = (BiometricFragment) fragmentManager.C("androidx.biometric.BiometricFragment");
+                    if (fragment == null) {
+                        fragment = new BiometricFragment();
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("host_activity", true);
-                        findFragment.Q(bundle);
+                        fragment.Q(bundle);
                         k1.p4.a transaction = new k1.p4.a(fragmentManager);
-                        transaction.e(0, findFragment, "androidx.biometric.BiometricFragment", 1);
+                        transaction.e(0, fragment, "androidx.biometric.BiometricFragment", 1);
                         transaction.d(true);
                         fragmentManager.x(true);
                         fragmentManager.D();
                     }
                     e.d promptInfo = new e.d(title, true, Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL);
-                    findFragment.r0.d = promptInfo;
-                    findFragment.r0.e = null;
-                    if (findFragment.U()) {
-                        findFragment.r0.i = findFragment.n(R.string.confirm_device_credential_password);
+                    fragment.r0.d = promptInfo;
+                    fragment.r0.e = null;
+                    if (fragment.U()) {
+                        fragment.r0.i = fragment.n(R.string.confirm_device_credential_password);
                     } else {
-                        findFragment.r0.i = null;
+                        fragment.r0.i = null;
                     }
-                    Context context = findFragment.j();
-                    int bm = 0;
+                    Context context = fragment.j();
+                    int skipPrompt = 0;
                     // Flagged when API 29 reports no fingerprint, face or iris, or when the manager check for BIOMETRIC_WEAK fails
                     if (Build.VERSION_CODES.Q == Build.VERSION.SDK_INT) {
-                        Context fingerprintContext = findFragment.j();
+                        Context fingerprintContext = fragment.j();
                         // A stored has_fingerprint value wins, and the package-manager check only
                         // supplies the default. has_face and has_iris work the same way.
-                        boolean hasFingerprint = findFragment.C.getBoolean("has_fingerprint",
+                        boolean hasFingerprint = fragment.C.getBoolean("has_fingerprint",
                                 fingerprintContext != null && fingerprintContext.getPackageManager() != null
                                 && o.a(fingerprintContext.getPackageManager()));
                         if (!hasFingerprint) {
-                            Context faceContext = findFragment.j();
-                            boolean hasFace = findFragment.C.getBoolean("has_face",
+                            Context faceContext = fragment.j();
+                            boolean hasFace = fragment.C.getBoolean("has_face",
                                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && faceContext != null && faceContext.getPackageManager() != null
                                     && p.a(faceContext.getPackageManager()));
                             if (!hasFace) {
-                                Context irisContext = findFragment.j();
-                                boolean hasIris = findFragment.C.getBoolean("has_iris",
+                                Context irisContext = fragment.j();
+                                boolean hasIris = fragment.C.getBoolean("has_iris",
                                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && irisContext != null && irisContext.getPackageManager() != null
                                         && p.b(irisContext.getPackageManager()));
                                 if (!hasIris) {
-                                    bm = 1;
+                                    skipPrompt = 1;
                                 }
                             }
                         }
                     }
-                    if (bm == 0 && findFragment.U() && new androidx.biometric.d(new androidx.biometric.d.c(context)).a(Authenticators.BIOMETRIC_WEAK) != 0) {
-                        bm = 1;
+                    if (skipPrompt == 0 && fragment.U() && new androidx.biometric.d(new androidx.biometric.d.c(context)).a(Authenticators.BIOMETRIC_WEAK) != 0) {
+                        skipPrompt = 1;
                     }
                     // Any flag set above skips the prompt: r0.l is set, W() runs and the method
                     // returns.
-                    if (bm != 0) {
-                        findFragment.r0.l = true;
-                        findFragment.W();
+                    if (skipPrompt != 0) {
+                        fragment.r0.l = true;
+                        fragment.W();
                         return;
                     }
-                    if (findFragment.r0.n) {
+                    if (fragment.r0.n) {
                         // Waits 600 ms before starting when r0.n is set; otherwise b0() starts at
                         // once.
-                        findFragment.s0.postDelayed(new BiometricFragment.f(findFragment), 600);
+                        fragment.s0.postDelayed(new BiometricFragment.f(fragment), 600);
                     } else {
-                        findFragment.b0();
+                        fragment.b0();
                     }
                 }
             } else {
