@@ -19,7 +19,7 @@ import push.mfa.PushMessage;
  */
 public final class PushReceiver extends BroadcastReceiver implements k1.v4.e {
 
-    public static k1.b5.a instance;
+    public static k1.b5.a sharedBroadcastManager;
 
     public static final r<Long, v> cache = new r<>(16);
 

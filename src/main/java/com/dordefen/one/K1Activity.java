@@ -29,7 +29,7 @@ import push.mfa.PushMessage;
  */
 public final class K1Activity extends InjectableActivity implements PushReceiver.PushListener {
     public static final int STABILITY;
-    public final n0 lockViewModel = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final n0 viewModelDelegate = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     static {
         STABILITY = 0;
@@ -40,7 +40,7 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
         // Splash screen: API 31+ implementation or the compat one
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new k1.s3.a(this) : new k1.s3.b(this)).a();
         super.onCreate(bundle);
-        ((LockViewModel) this.lockViewModel.getValue()).bind(this);
+        ((LockViewModel) this.viewModelDelegate.getValue()).bind(this);
         final class ContentLambda extends Lambda implements Function2 {
             ContentLambda() {
                 super(2);
@@ -56,8 +56,8 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
                     K1Activity activity = K1Activity.this;
                     // SYSTEM and false are passed as the starting values for theme mode and
                     // dynamic color.
-                    State themeMode = k1.a7.b.J(((LockViewModel) activity.lockViewModel.getValue()).themeMode, ThemeMode.SYSTEM, null, composer, 56, 2);
-                    State dynamicColor = k1.a7.b.J(((LockViewModel) activity.lockViewModel.getValue()).dynamicColor, Boolean.FALSE, null, composer, 56, 2);
+                    State themeMode = k1.a7.b.J(((LockViewModel) activity.viewModelDelegate.getValue()).themeMode, ThemeMode.SYSTEM, null, composer, 56, 2);
+                    State dynamicColor = k1.a7.b.J(((LockViewModel) activity.viewModelDelegate.getValue()).dynamicColor, Boolean.FALSE, null, composer, 56, 2);
                     // Whether to use dark mode is decided inside composition, since isDark takes
                     // the composer.
                     SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),

@@ -161,8 +161,8 @@ class FcmService : FcmServiceBase() {
         PushReceiver.cache.put(remoteMessage.sentTime, remoteMessage)
 
         // Forward message to UI layer, reusing the cached broadcast manager
-        val broadcastManager = PushReceiver.instance
-            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.instance = it }
+        val broadcastManager = PushReceiver.sharedBroadcastManager
+            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.sharedBroadcastManager = it }
         // Sent for every message, including ones without a "messages" entry and MFA requests whose
         // notification was suppressed. In that case PUSH_MESSAGE is null.
         broadcastManager
@@ -185,8 +185,8 @@ class FcmService : FcmServiceBase() {
      */
     override fun onNewToken(token: String) {
         BaseLogger.logDebug(logger, LogTag.FCM, "Refreshed token")
-        val broadcastManager = PushReceiver.instance
-            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.instance = it }
+        val broadcastManager = PushReceiver.sharedBroadcastManager
+            ?: LocalBroadcastManager.getInstance(this).also { PushReceiver.sharedBroadcastManager = it }
         broadcastManager
             .sendBroadcast(
                 Intent("com.dordefen.one.action.FCM")
