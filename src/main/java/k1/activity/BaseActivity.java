@@ -3,7 +3,7 @@ package k1.activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the window content whenever the activity leaves the foreground.

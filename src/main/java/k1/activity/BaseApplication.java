@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.fd.d;
 import k1.fd.m;
 import k1.fd.n;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.v4.l;
 import k1.v4.p;
 import k1.v4.q;
