@@ -14,7 +14,7 @@ import k1.d5.s;
 import k1.d5.t;
 import app.function.Function0;
 import app.function.Function2;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.q0.Composer;
 import k1.qd.Unit;
 import app.account.navigation.AccountsNavGraph;

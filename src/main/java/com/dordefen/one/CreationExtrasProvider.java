@@ -2,7 +2,7 @@ package com.dordefen.one;
 
 import k1.c.l;
 import app.function.Function0;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers calling owner.o() until invoked rather than at construction.

@@ -11,7 +11,7 @@ import app.function.Function2;
 import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
 import k1.ee.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import app.di.InjectableActivity;
 import k1.q0.Composer;

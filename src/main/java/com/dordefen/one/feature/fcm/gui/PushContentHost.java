@@ -1,7 +1,7 @@
 package com.dordefen.one.feature.fcm.gui;
 
 import app.function.Function2;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.q0.Composer;
 import k1.qd.Unit;
 import app.fcm.PushScreenKt;

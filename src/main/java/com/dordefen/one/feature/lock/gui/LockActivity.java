@@ -12,7 +12,7 @@ import app.systembars.ThemeMode;
 import com.dordefen.one.CreationExtrasProvider;
 import com.dordefen.one.DefaultFactoryProvider;
 import com.dordefen.one.ViewModelStoreProvider;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
