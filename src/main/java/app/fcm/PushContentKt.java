@@ -358,8 +358,7 @@ public final class PushContentKt {
                         // Button flags are shifted out of dirty. For example, the decline slot
                         // 0x380000 >> 15 gives 0x70, and the confirm slot 0x1c00000 >> 18 gives
                         // 0x70, which is the second-parameter slot of each button.
-                        int confirmFlags = flags;
-                        int declineFlags = confirmFlags >> 15;
+                        int declineFlags = flags >> 15;
                         Function1<String, Unit> codeChange = codeChangeAction;
                         boolean codeChangeChanged = content.I(codeChange);
                         Object valueChange = content.i();
@@ -405,7 +404,7 @@ public final class PushContentKt {
                         // digit filter, that means a complete two-digit code.
                         ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.yes_its_me, content),
                                 confirm, rowScope.a(companion, true), shownState.code.length() == 2, content,
-                                confirmFlags >> 18 & 0x70, 0);
+                                flags >> 18 & 0x70, 0);
                         content.E();
                         content.E();
                     }

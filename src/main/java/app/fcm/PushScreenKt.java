@@ -163,7 +163,7 @@ public final class PushScreenKt {
             r3 uiState = k1.a7.b.K(viewModel.state, composerImpl, 8);
             r3 loadingState = k1.a7.b.K(viewModel.loading, composerImpl, 8);
             r3 loginStatus = k1.a7.b.K(viewModel.loginStatus, composerImpl, 8);
-            r3 pushState = k1.a7.b.J(viewModel.appDatabase.deviceDao().observeDevice(deviceId), null, null, composerImpl, 56, 2);
+            r3 deviceState = k1.a7.b.J(viewModel.appDatabase.deviceDao().observeDevice(deviceId), null, null, composerImpl, 56, 2);
             // Read before the expired branch, so the value handed on below is taken whichever
             // branch runs.
             Boolean successKey = ((PushUiState) uiState.getValue()).isSuccess;
@@ -186,7 +186,7 @@ public final class PushScreenKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.g(1867497926);
-                Device device = (Device) pushState.getValue();
+                Device device = (Device) deviceState.getValue();
                 boolean loading = (Boolean) loadingState.getValue();
                 LoginStatus loginValue = (LoginStatus) loginStatus.getValue();
                 PushUiState uiValue = (PushUiState) uiState.getValue();

@@ -171,8 +171,8 @@ public final class LockScreenKt {
                         h textModifier = k1.a0.j.a(modifier);
                         t0.a(Illustration.K1Color.e(contentComposer), k1.a7.b.w0(R.string.screen_lock, contentComposer), textModifier, null, null, 0.0F,
                                 null, contentComposer, 8, 120);
-                        String string = k1.a7.b.w0(R.string.unlock, contentComposer);
-                        ActionButtonsKt.ActionButton(string, new UnlockAction(context, title, contentOnUnlock), null, false, contentComposer, 0, 12);
+                        String unlockText = k1.a7.b.w0(R.string.unlock, contentComposer);
+                        ActionButtonsKt.ActionButton(unlockText, new UnlockAction(context, title, contentOnUnlock), null, false, contentComposer, 0, 12);
                         contentComposer.E();
                     }
                     return x.a;
