@@ -28,12 +28,8 @@ import push.mfa.PushMessage;
  * end of onCreate.
  */
 public final class K1Activity extends InjectableActivity implements PushReceiver.PushListener {
-    public static final int STABILITY;
+    public static final int STABILITY = 0;
     public final n0 viewModelDelegate = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
-
-    static {
-        STABILITY = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

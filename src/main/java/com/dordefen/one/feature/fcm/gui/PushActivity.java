@@ -24,12 +24,8 @@ import app.fcm.PushActivityBase;
  * Shows the MFA prompt from the extras K1Activity puts in the intent.
  */
 public final class PushActivity extends PushActivityBase {
-    public static final int STABILITY;
+    public static final int STABILITY = 0;
     public final n0 viewModelDelegate;
-
-    static {
-        STABILITY = 0;
-    }
 
     /**
      * The providers only defer their lookups, so the constructor reads nothing from the activity
