@@ -12,7 +12,7 @@ import com.dordefen.one.feature.fcm.TimeoutRunnable;
 import app.function.Function2;
 import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
@@ -24,20 +24,15 @@ import app.fcm.PushActivityBase;
  * Shows the MFA prompt from the extras K1Activity puts in the intent.
  */
 public final class PushActivity extends PushActivityBase {
-    public static final int STABILITY;
+    public static final int STABILITY = 0;
     public final n0 viewModelDelegate;
-
-    static {
-        STABILITY = 0;
-    }
 
     /**
      * The providers only defer their lookups, so the constructor reads nothing from the activity
      * itself.
      */
     public PushActivity() {
-        DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), factoryProvider, new CreationExtrasProvider(this));
+        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
     }
 
     public final PushViewModel getViewModel() {
@@ -47,7 +42,7 @@ public final class PushActivity extends PushActivityBase {
     @Override
     public final void onCreate(Bundle bundle) {
         // Splash screen: API 31+ implementation or the compat one
-        (Build.VERSION.SDK_INT >= 31 ? new k1.s3.a(this) : new k1.s3.b(this)).a();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new k1.s3.a(this) : new k1.s3.b(this)).a();
         super.onCreate(bundle);
         // Bound right after super.onCreate, in the same order as K1Activity.
         getViewModel().bind(this);
@@ -86,7 +81,6 @@ public final class PushActivity extends PushActivityBase {
             }
         }
         ContentLambda content = new ContentLambda();
-        Object obj = k1.y0.b.a_4;
         // Content is set only after any timeout has been scheduled.
         k1.d.h.a(this, new k1.y0.a(2000596758, content, true));
     }
