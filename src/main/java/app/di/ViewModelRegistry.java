@@ -27,7 +27,7 @@ import k1.domain.AccountRepository;
 import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
 import k1.login.LoginUseCase;
-import k1.push.Local;
+import k1.push.AccountPushRepository;
 import k1.settings.SettingsRepository;
 import k1.user.UserStore;
 import k1.v4.m0;
@@ -70,10 +70,10 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
                             if (index == 4) {
                                 AppDatabase appDatabase = appComponent.databaseProvider.get();
                                 AccountRepository accountRepository = viewModelRegistry.component.accountRepositoryProvider.get();
-                                // Push gets a new Local wrapped around the account repository each time.
-                                Local local = new Local(accountRepository);
+                                // Push gets a new AccountPushRepository wrapped around the account repository each time.
+                                AccountPushRepository pushRepository = new AccountPushRepository(accountRepository);
                                 SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
-                                return (T) new PushViewModel(appDatabase, local, settingsRepository);
+                                return (T) new PushViewModel(appDatabase, pushRepository, settingsRepository);
                             }
                             // Any index outside 0 to 4 fails at once.
                             throw new AssertionError(this.index);

@@ -12,7 +12,7 @@ import k1.settings.SettingsRepository;
 import k1.re.MutableStateFlow;
 import k1.re.z;
 import k1.t1.c;
-import k1.xb.PushRepository;
+import k1.push.PushRepository;
 import push.mfa.PushUiState;
 
 /**

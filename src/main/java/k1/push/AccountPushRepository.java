@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * The push repository over the account repository: an answer goes to the server for the stored
  * account of its device.
  */
-public final class Local extends k1.xb.PushRepository {
+public final class AccountPushRepository extends PushRepository {
     public final AccountRepository accountRepository;
 
-    public Local(AccountRepository accountRepository) {
+    public AccountPushRepository(AccountRepository accountRepository) {
         this.accountRepository = accountRepository;
     }
 

@@ -1,4 +1,4 @@
-package k1.xb;
+package k1.push;
 
 import app.pushapi.PushApi;
 import app.usecase.UseCase;
