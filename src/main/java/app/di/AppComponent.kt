@@ -20,6 +20,7 @@ import app.settings.SettingsRepositoryImpl
 import app.store.UserStoreImpl
 import com.dordefen.one.db.AppDatabase
 import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -257,11 +258,11 @@ class AppComponent(
                     ) as T
                 }
                 3 -> {
-                    val gsonBuilder = k1.ab.j()
-                    gsonBuilder.b(UtilDateAdapter(), Date::class.java)
-                    gsonBuilder.b(SqlDateAdapter(), java.sql.Date::class.java)
-                    gsonBuilder.b(SqlTimeAdapter(), Time::class.java)
-                    return gsonBuilder.a() as T
+                    val gsonBuilder = GsonBuilder()
+                    gsonBuilder.registerTypeAdapter(Date::class.java, UtilDateAdapter())
+                    gsonBuilder.registerTypeAdapter(java.sql.Date::class.java, SqlDateAdapter())
+                    gsonBuilder.registerTypeAdapter(Time::class.java, SqlTimeAdapter())
+                    return gsonBuilder.create() as T
                 }
                 4 -> {
                     return AccountRepositoryImpl(component.apiServiceProvider.get(), component.networkHandlerProvider.get(), component.dbRepositoryProvider.get(), component.databaseProvider.get(), ) as T

@@ -3,6 +3,8 @@ package push.mfa;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushMessage implements Parcelable {
     public static final int $stable = 0;
     private final String body;
-    @k1.bb.b("dordefenOneDeviceId")
+    @SerializedName("dordefenOneDeviceId")
     private final String deviceId;
     private final Boolean isDeleted;
     private final Boolean isTrusted;
