@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
-// Hilt's EntryPoints.get (F), Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
+// Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
 // viewModelScope (I), launch (O), asStateFlow (i).
 package k1.a0;
 
@@ -19,14 +19,6 @@ public class a1 {
         } catch (ParseException e) {
             throw new JsonSyntaxException(text, e);
         }
-    }
-
-    /** The component behind a component manager, as the entry point type. */
-    public static <T> T F(Class<T> entryPoint, Object component) {
-        while (!entryPoint.isInstance(component) && component instanceof k1.nd.b) {
-            component = ((k1.nd.b<?>) component).a();
-        }
-        return entryPoint.cast(component);
     }
 
     /** viewModelScope: the view model's own scope. */

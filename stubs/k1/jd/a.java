@@ -3,13 +3,15 @@ package k1.jd;
 
 import android.app.Activity;
 
+import dagger.hilt.EntryPoints;
+
 import java.util.Set;
 
 import k1.v4.o0;
 
 public final class a {
     public static k1.jd.b a(Activity activity, o0.b delegate) {
-        return ((a_2) k1.a0.a1.F(a_2.class, activity)).a().a(delegate);
+        return EntryPoints.get(activity, a_2.class).a().a(delegate);
     }
 
     /** The activity entry point: a gives the factory factory. */

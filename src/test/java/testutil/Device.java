@@ -130,7 +130,7 @@ public final class Device implements AutoCloseable {
     /** Runs the app until it is idle: started activities come up, finished ones go away, no progress shows. */
     public Device settle() {
         String last = null;
-        okhttp3.OkHttpClient http = ((app.di.AppComponent) app.a()).httpClientProvider.get().client;
+        okhttp3.OkHttpClient http = ((app.di.AppComponent) app.generatedComponent()).httpClientProvider.get().client;
         for (int quiet = 0, round = 0; quiet < 10 && round < 500; round++) {
             ShadowLooper.idleMainLooper();
             Intent started = shadowOf(app).getNextStartedActivity();

@@ -18,7 +18,7 @@ public final class ActivityInjectorCallback implements k1.e.b {
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;
             // Fetching the component creates the component manager on first use.
-            Object provide = injectableActivity.a();
+            Object provide = injectableActivity.generatedComponent();
             K1Activity k1Activity = (K1Activity) injectableActivity;
             ((ActivityComponent) provide).injectK1Activity();
         }

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Type only; it gathers the activity-retained-level interfaces.
  */
-public abstract class ActivityRetainedComponentBase implements k1.hd.a, k1.di.ActivityComponentManager.ActivityComponentBuilder, k1.di.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, k1.nd.a {
+public abstract class ActivityRetainedComponentBase implements k1.hd.a, k1.di.ActivityComponentManager.ActivityComponentBuilder, k1.di.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -1,12 +1,14 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.activity.SecureActivity;
 import k1.v4.o0;
 
 /**
  * Registers ActivityInjectorCallback through w() during construction.
  */
-public abstract class InjectableActivity extends SecureActivity implements k1.nd.b {
+public abstract class InjectableActivity extends SecureActivity implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public volatile k1.di.ActivityComponentManager componentManager;
     public boolean injected = false;
@@ -16,9 +18,9 @@ public abstract class InjectableActivity extends SecureActivity implements k1.nd
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the second null check under componentLock
-        // ensure only one manager is created if a() is called from two threads.
+        // ensure only one manager is created if generatedComponent() is called from two threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -26,7 +28,7 @@ public abstract class InjectableActivity extends SecureActivity implements k1.nd
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -2,15 +2,17 @@ package app.di;
 
 import com.dordefen.one.K1App;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.activity.BaseApplication;
 
-public abstract class InjectableApplication extends BaseApplication implements k1.nd.b {
+public abstract class InjectableApplication extends BaseApplication implements GeneratedComponentManager<Object> {
     public final k1.di.AppComponentManager componentManager = new k1.di.AppComponentManager(new k1.component.AppComponentSupplier(this));
     public boolean injected = false;
 
     @Override
-    public final Object a() {
-        return this.componentManager.a();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -21,7 +23,7 @@ public abstract class InjectableApplication extends BaseApplication implements k
     public final void onCreate() {
         if (!this.injected) {
             this.injected = true;
-            ApplicationComponent applicationComponent = (ApplicationComponent) a();
+            ApplicationComponent applicationComponent = (ApplicationComponent) generatedComponent();
             K1App k1App = (K1App) this;
             applicationComponent.injectK1App();
         }

@@ -3,10 +3,12 @@ package app.fcm;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.dordefen.one.feature.fcm.gui.FcmService;
 
-public abstract class FcmServiceBase extends FirebaseMessagingService implements k1.nd.b {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class FcmServiceBase extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
 
     /**
-     * volatile, for the double-checked creation in a().
+     * volatile, for the double-checked creation in generatedComponent().
      */
     public volatile k1.di.ServiceComponentManager componentManager;
 
@@ -15,7 +17,7 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked, so the component manager is created at most once, even across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -25,7 +27,7 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
             }
         }
 
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -37,7 +39,7 @@ public abstract class FcmServiceBase extends FirebaseMessagingService implements
 
             // Both casts fail unless the component implements FcmServiceInjector and this object
             // is an FcmService.
-            final FcmServiceInjector injector = (FcmServiceInjector) this.a();
+            final FcmServiceInjector injector = (FcmServiceInjector) this.generatedComponent();
             injector.injectFcmService((FcmService) this);
         }
 

@@ -1,9 +1,11 @@
 package app.fcm;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.activity.SecureActivity;
 import k1.v4.o0;
 
-public abstract class PushActivityBase extends SecureActivity implements k1.nd.b {
+public abstract class PushActivityBase extends SecureActivity implements GeneratedComponentManager<Object> {
 
     public volatile k1.di.ActivityComponentManager activityComponentManager;
 
@@ -18,7 +20,7 @@ public abstract class PushActivityBase extends SecureActivity implements k1.nd.b
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked, so at most one component manager is created per activity.
         if (this.activityComponentManager == null) {
             synchronized (this.componentLock) {
@@ -28,7 +30,7 @@ public abstract class PushActivityBase extends SecureActivity implements k1.nd.b
             }
         }
 
-        return this.activityComponentManager.a();
+        return this.activityComponentManager.generatedComponent();
     }
 
     @Override

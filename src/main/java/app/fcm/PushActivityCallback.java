@@ -20,7 +20,7 @@ public final class PushActivityCallback implements k1.e.b {
             this.activity.injected = true;
 
             // Fails with ClassCastException unless the component implements PushActivityInjector.
-            final PushActivityInjector injector = (PushActivityInjector) this.activity.a();
+            final PushActivityInjector injector = (PushActivityInjector) this.activity.generatedComponent();
             // the component only injects the concrete activity type
             final PushActivity pushActivity = (PushActivity) this.activity;
             injector.injectPushActivity();

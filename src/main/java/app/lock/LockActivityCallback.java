@@ -20,7 +20,7 @@ public final class LockActivityCallback implements k1.e.b {
     }
     // The flag is set before injecting, so repeated calls return early even if inject throws.
     activity.injected = true;
-    LockInjector entryPoint = (LockInjector) activity.a();
+    LockInjector entryPoint = (LockInjector) activity.generatedComponent();
     // Fails if the host is not a LockActivity.
     LockActivity lockActivity = (LockActivity) activity;
     entryPoint.inject();

@@ -1,10 +1,12 @@
 package app.lock;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.activity.SecureActivity;
 
 import k1.v4.o0;
 
-public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b {
+public abstract class LockBaseActivity extends SecureActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the null check outside the lock sees a manager fully published by another thread.
    */
@@ -21,7 +23,7 @@ public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) { // Double-check idiom
@@ -29,7 +31,7 @@ public abstract class LockBaseActivity extends SecureActivity implements k1.nd.b
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -3,16 +3,18 @@ package k1.di;
 import android.app.Activity;
 import android.app.Application;
 
-import k1.a0.a1;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.c.l;
 import app.di.ComponentBundle;
 import app.di.ActivityComponentImpl;
 
 /**
- * Creates the activity component on the first call to {@link #a()} and returns the same instance on all
- * following calls.
+ * Creates the activity component on the first call to {@link #generatedComponent()} and returns the
+ * same instance on all following calls.
  */
-public final class ActivityComponentManager implements k1.nd.b<Object> {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     public final Activity activity;
     public final ActivityRetainedComponentManager retainedComponentManager;
     public volatile ActivityComponentImpl component;
@@ -25,7 +27,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a finished component visible to threads
         // that skip the lock, and the second check stops a second creation.
         if (component == null) {
@@ -44,9 +46,9 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
 
     /** Creates a new component for the given activity. */
     public final Object createComponent() {
-        // Fails fast when the application does not implement k1.nd.b. The message differs when the
+        // Fails fast when the application does not implement GeneratedComponentManager. The message differs when the
         // plain Application class is in use.
-        if (!(activity.getApplication() instanceof k1.nd.b)) {
+        if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                         + (Application.class.equals(activity.getApplication().getClass())
                         ? "Did you forget to specify your Application's class name in your manifest's <application />'s"
@@ -54,7 +56,7 @@ public final class ActivityComponentManager implements k1.nd.b<Object> {
                         : ("Found: " + activity.getApplication().getClass())));
         }
 
-        final var builder = (ActivityComponentBuilder) a1.F(ActivityComponentBuilder.class, retainedComponentManager);
+        final var builder = EntryPoints.get(retainedComponentManager, ActivityComponentBuilder.class);
         ComponentBundle componentBuilder = builder.getComponentBuilder();
         return new ActivityComponentImpl(componentBuilder.component, componentBuilder.activityRetainedComponent);
     }

@@ -1,6 +1,8 @@
 package k1.di;
 
-import k1.a0.a1;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import k1.c.l;
 import app.di.ComponentHolder;
 import app.di.ActivityRetainedComponentImpl;
@@ -9,9 +11,10 @@ import k1.ee.b0;
 import k1.v4.ViewModel;
 
 /**
- * Creates the retained component on the first call to {@link #a()} and keeps it in a ViewModel of the owner.
+ * Creates the retained component on the first call to {@link #generatedComponent()} and keeps it in
+ * a ViewModel of the owner.
  */
-public final class ActivityRetainedComponentManager implements k1.nd.b {
+public final class ActivityRetainedComponentManager implements GeneratedComponentManager<Object> {
 
     public final l owner;
     public final l activity;
@@ -29,7 +32,7 @@ public final class ActivityRetainedComponentManager implements k1.nd.b {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking on the volatile field, so only one component is created per
         // manager.
         if (component == null) {
@@ -89,7 +92,7 @@ public final class ActivityRetainedComponentManager implements k1.nd.b {
          */
         @Override
         public final void onCleared() {
-            final var entryPoint = (ActivityRetainedLifecycleEntryPoint) a1.F(ActivityRetainedLifecycleEntryPoint.class, component);
+            final var entryPoint = EntryPoints.get(component, ActivityRetainedLifecycleEntryPoint.class);
             ((k1.jd.e) entryPoint.inject()).a();
         }
     }

@@ -1,5 +1,7 @@
 package k1.di;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import app.di.AppComponent;
 import app.module.DispatcherModule;
 import app.module.NetworkModule;
@@ -7,16 +9,16 @@ import app.module.RepositoryModule;
 import k1.component.AppComponentSupplier;
 
 /**
- * Creates the application component on the first call to {@link #a()} and returns the same instance on all
- * following calls.
+ * Creates the application component on the first call to {@link #generatedComponent()} and returns
+ * the same instance on all following calls.
  */
-public final class AppComponentManager implements k1.nd.b<Object> {
+public final class AppComponentManager implements GeneratedComponentManager<Object> {
     public volatile AppComponent component;
     public final Object lock = new Object();
-    public final GeneratedComponent builder;
+    public final ComponentSupplier builder;
 
     /**
-     * The field is typed GeneratedComponent, but a() casts it to AppComponentSupplier, so any
+     * The field is typed ComponentSupplier, but generatedComponent() casts it to AppComponentSupplier, so any
      * other implementation fails there.
      */
     public AppComponentManager(AppComponentSupplier builder) {
@@ -24,7 +26,7 @@ public final class AppComponentManager implements k1.nd.b<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. The component and its four modules are built
         // only once.
         if (component == null) {

@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import k1.a0.a1;
+import dagger.hilt.EntryPoints;
+
 import k1.c.l;
 import app.di.ActivityRetainedComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,8 +57,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             application = (Application) theContext;
         }
 
-        final var builder = (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) a1.F(
-                ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class, application);
+        final var builder = EntryPoints.get(application, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
         final var componentBuilder = builder.getActivityComponent();
         // Return a new instance of the viewModel for this retrieved component
         return new ActivityRetainedComponentManager.ActivityRetainedComponentViewModel(new ActivityRetainedComponentImpl(componentBuilder.component));

@@ -46,7 +46,7 @@ public class AccountsScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
-    private final AppDatabase database = ((app.di.AppComponent) ((com.dordefen.one.K1App) app).a()).databaseProvider.get();
+    private final AppDatabase database = ((app.di.AppComponent) ((com.dordefen.one.K1App) app).generatedComponent()).databaseProvider.get();
     private final SettingsRepositoryImpl settings = new SettingsRepositoryImpl(app, Dispatchers.getUnconfined());
     private final List<String> calls = new ArrayList<>();
 

@@ -39,7 +39,7 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
     private final K1App app = (K1App) RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) app.a();
+    private final AppComponent component = (AppComponent) app.generatedComponent();
     private final Backend backend = new Backend(new Backend.User("u-1", "alice", "pw", "Acme", "alice@acme.test", "t-1"));
     private final ActivityController<k1.c.l> controller = Robolectric.buildActivity(k1.c.l.class).setup();
     private final k1.q0.w1 route = k1.a7.b.m0("login");

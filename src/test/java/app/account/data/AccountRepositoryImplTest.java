@@ -35,7 +35,7 @@ import server.Backend;
 public class AccountRepositoryImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Backend backend = new Backend(new Backend.User("u-1", "alice", "pw", "Acme", "alice@acme.test", "t-1"));
-    private final AppComponent component = (AppComponent) ((K1App) context).a();
+    private final AppComponent component = (AppComponent) ((K1App) context).generatedComponent();
     private final AppDatabase database = component.databaseProvider.get();
     private final DbRepository tokens = component.dbRepositoryProvider.get();
     private final AccountRepository repository = component.accountRepositoryProvider.get();

@@ -16,6 +16,8 @@ import androidx.biometric.BiometricFragment;
 import com.dordefen.one.K1App;
 import com.dordefen.one.R;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -41,22 +43,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreensTest {
     /** A fragment activity that gets its view models from the app's component, as the app's activities do. */
-    public static class Host extends k1.p4.s implements k1.nd.b {
+    public static class Host extends k1.p4.s implements GeneratedComponentManager<Object> {
         private k1.di.ActivityComponentManager components;
 
         @Override
-        public Object a() {
+        public Object generatedComponent() {
             if (components == null) {
                 components = new k1.di.ActivityComponentManager(this);
             }
-            return components.a();
+            return components.generatedComponent();
         }
     }
 
     private final Host activity = Robolectric.buildActivity(Host.class).setup().get();
     private final w1<String> route = k1.a7.b.m0("");
     private final List<String> went = new ArrayList<>();
-    private final SettingsRepository settings = ((AppComponent) ((K1App) activity.getApplication()).a()).settingsRepositoryProvider.get();
+    private final SettingsRepository settings = ((AppComponent) ((K1App) activity.getApplication()).generatedComponent()).settingsRepositoryProvider.get();
 
     @SuppressWarnings("rawtypes")
     private k1.de.a go(String to) {

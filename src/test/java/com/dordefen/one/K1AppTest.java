@@ -20,8 +20,8 @@ public class K1AppTest {
     @Test
     public void startsItsComponentWhoseStoresReachTheDatabaseAndTheTokenStore() {
         K1App app = (K1App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.a();
-        assertSame(component, app.a());
+        AppComponent component = (AppComponent) app.generatedComponent();
+        assertSame(component, app.generatedComponent());
         assertTrue(app.createdActivities.isEmpty());
 
         MfaToken token = new MfaToken();

@@ -36,7 +36,7 @@ public class StartTest {
 
     public StartTest() throws Exception {
         device = new Device(new Backend.User("u1", "alice", "secret", "Acme", "alice@acme.test", "t1"));
-        component = (AppComponent) device.app.a();
+        component = (AppComponent) device.app.generatedComponent();
     }
 
     @After

@@ -27,7 +27,7 @@ public class AppDatabaseTest {
 
     @Test
     public void storesFindsUpdatesAndDeletesARowWhileTheAccountsFlowFollows() throws Exception {
-        AppDao dao = ((app.di.AppComponent) ((com.dordefen.one.K1App) RuntimeEnvironment.getApplication()).a())
+        AppDao dao = ((app.di.AppComponent) ((com.dordefen.one.K1App) RuntimeEnvironment.getApplication()).generatedComponent())
                 .databaseProvider.get().accountDao();
         LinkedBlockingQueue<List<Account>> seen = new LinkedBlockingQueue<>();
         CompletableFuture<Object> collecting = CompletableFuture.supplyAsync(() -> run(c ->

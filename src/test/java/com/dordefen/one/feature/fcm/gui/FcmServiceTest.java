@@ -36,7 +36,7 @@ import push.mfa.PushMessage;
 @RunWith(RobolectricTestRunner.class)
 public class FcmServiceTest {
     private final K1App app = (K1App) RuntimeEnvironment.getApplication();
-    private final AppDatabase database = ((AppComponent) app.a()).databaseProvider.get();
+    private final AppDatabase database = ((AppComponent) app.generatedComponent()).databaseProvider.get();
     private final FcmService service = Robolectric.buildService(FcmService.class).create().get();
     private final String request = "{\"dordefenOneDeviceId\":\"push-1\",\"mfaCodeId\":\"c-1\",\"mfaCode\":\"42\","
             + "\"title\":\"Log-in request\",\"body\":\"Acme: alice\",\"mfaCodeTimeStamp\":" + System.currentTimeMillis()

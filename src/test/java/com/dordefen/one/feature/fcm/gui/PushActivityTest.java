@@ -43,7 +43,7 @@ public class PushActivityTest {
     public PushActivityTest() throws Exception {
         // The app's own URL choice points it at the stand-in server.
         new AppSettings(app).prefs.edit().putString("itc_k1_url", backend.url()).commit();
-        AccountRepository accounts = ((AppComponent) app.a()).accountRepositoryProvider.get();
+        AccountRepository accounts = ((AppComponent) app.generatedComponent()).accountRepositoryProvider.get();
         run(c -> accounts.loginWithPassword("alice", "pw", "Acme", c));
         run(c -> accounts.loginWithMfa(backend.codeFor("alice"), c));
         DeviceInfo info = new DeviceInfo("a-1", "Brand", "Model", DeviceType.PHONE, DevicePlatform.ANDROID, "Phone");

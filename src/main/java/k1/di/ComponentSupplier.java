@@ -3,5 +3,5 @@ package k1.di;
 /**
  * Member-less type; AppComponentManager holds its builder under this type.
  */
-public interface GeneratedComponent {
+public interface ComponentSupplier {
 }
