@@ -111,9 +111,9 @@ public final class ActionBarsKt {
                 currentModifier = Modifier.a.b;
             }
             if (titleDefault != 0) {
-                currentTitle = ComposableSingletons.contentSlot1;
+                currentTitle = ComposableSingletons.emptyTitle;
             }
-            currentNavigationIcon = navigationIconDefault != 0 ? ComposableSingletons.contentSlot2 : currentNavigationIcon;
+            currentNavigationIcon = navigationIconDefault != 0 ? ComposableSingletons.emptyNavigationIcon : currentNavigationIcon;
             if (iconsDefault != 0) {
                 currentIcons = k1.rd.v.s;
             } else {
@@ -164,27 +164,27 @@ public final class ActionBarsKt {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     i0 rowScope = (i0) o;
-                    Composer k3 = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    Composer rowComposer = (Composer) o1;
+                    int rowChanged = ((Number) o2).intValue();
                     Intrinsics.f(rowScope, "$this$CenterAlignedTopAppBar");
                     // 0x51 tests bits 0, 4 and 6. The row is skipped only when bit 4 alone of
                     // those is set and the composer agrees.
-                    if ((intValue & 0x51) == 16 && k3.z()) {
-                        k3.f();
+                    if ((rowChanged & 0x51) == 16 && rowComposer.z()) {
+                        rowComposer.f();
                     } else {
                         for (Icon icon : icons) {
                             Function1<? super Icon, Unit> listener = click;
                             // The click action is rebuilt only when the listener or icon checks as
                             // changed, or nothing is stored yet. Otherwise the stored instance is
                             // reused.
-                            boolean invalid = k3.I(listener) | k3.I(icon);
-                            Object action = k3.i();
+                            boolean invalid = rowComposer.I(listener) | rowComposer.I(icon);
+                            Object action = rowComposer.i();
                             if (invalid || action == Composer.a.a) {
                                 action = new IconClickAction(listener, icon);
-                                k3.x(action);
+                                rowComposer.x(action);
                             }
                             c1.a((Function0) action, null, false, null, null,
-                                    k1.y0.b.b(k3, -1311010297, new ActionIconSlot(icon)), k3, 196608, 30);
+                                    k1.y0.b.b(rowComposer, -1311010297, new ActionIconSlot(icon)), rowComposer, 196608, 30);
                         }
                     }
                     return Unit.a;
@@ -213,9 +213,9 @@ public final class ActionBarsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer k3 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    ActionBarsKt.ActionBar(finalModifier, finalTitle, finalNavigationIcon, finalIcons, finalClick, k3,
+                    ActionBarsKt.ActionBar(finalModifier, finalTitle, finalNavigationIcon, finalIcons, finalClick, restartComposer,
                             s0.K(changed | 1), defaults);
                     return Unit.a;
                 }
@@ -334,22 +334,22 @@ public final class ActionBarsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer k3 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && k3.z()) {
-                        k3.f();
+                    Composer illustrationComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && illustrationComposer.z()) {
+                        illustrationComposer.f();
                     } else {
                         Illustration current = shownIllustration;
                         if (current != null) {
                             FillElement fill = androidx.compose.foundation.layout.d.a_4;
-                            k1.o1.b painter = current.resolvePainter(k3);
+                            k1.o1.b painter = current.resolvePainter(illustrationComposer);
                             // Tint and blend-mode code 5 are the same on both branches. API 29 and
                             // up build the filter through k1.j1.n; older levels use a
                             // PorterDuffColorFilter.
-                            long tint = ((k1.j1.u) k3.F(k1.n0.s0.a_4)).a;
+                            long tint = ((k1.j1.u) illustrationComposer.F(k1.n0.s0.a_4)).a;
                             t0.a(painter, null, fill, null, null, 0.0F,
                                     new k1.j1.m(tint, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? k1.j1.n.a_4.a(tint, 5)
-                                    : new PorterDuffColorFilter(m0.l(tint), k1.j1.a.b(5))), k3, 440, 56);
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? k1.j1.n.a_4.a(tint, 5)
+                                    : new PorterDuffColorFilter(m0.l(tint), k1.j1.a.b(5))), illustrationComposer, 440, 56);
                         }
                     }
                     return Unit.a;
@@ -362,16 +362,16 @@ public final class ActionBarsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer k3 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && k3.z()) {
-                        k3.f();
+                    Composer iconComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.z()) {
+                        iconComposer.f();
                     } else {
                         Icon current = shownIcon;
                         if (current != null) {
                             // dirtyFlags >> 12 & 0xe moves onNavigation's slot (bits 13-15) to
                             // bits 1-3, matching its first-argument position.
                             c1.a(navigationClick, null, false, null, null,
-                                    k1.y0.b.b(k3, 830840881, new ActionIconContent(current)), k3,
+                                    k1.y0.b.b(iconComposer, 830840881, new ActionIconContent(current)), iconComposer,
                                     dirtyFlags >> 12 & 0xe | 0x30000, 30);
                         }
                     }
@@ -404,10 +404,10 @@ public final class ActionBarsKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer k3 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ActionBarsKt.NavigationActionBar(finalModifier, finalIllustration, finalIcon, finalIcons,
-                            finalNavigation, finalClick, k3, s0.K(changed | 1), defaults);
+                            finalNavigation, finalClick, restartComposer, s0.K(changed | 1), defaults);
                     return Unit.a;
                 }
             }

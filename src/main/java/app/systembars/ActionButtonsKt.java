@@ -62,7 +62,7 @@ public final class ActionButtonsKt {
             if (($default & 8) != 0) {
                 enabled = true;
             }
-            k1.c1.h modifier3 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifier), 50);
+            k1.c1.h buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifier), 50);
             k1.f0.e shape = v1.a;
             k1.a0.b0 contentPadding = k1.n0.c0.a;
             long containerColor = s0.r($composer).a;
@@ -77,7 +77,7 @@ public final class ActionButtonsKt {
             // $dirty >> 3 & 14 moves onClick's slot (bits 4-6) to bits 1-3, and >> 3 & 896 moves
             // enabled's slot (bits 10-12) to bits 7-9, matching onClick and enabled as first and
             // third arguments of l0.a.
-            l0.a(onClick, modifier3, enabled, shape, colors, null, null, null, content, $composer, $dirty >> 3 & 14 | 805306368 | $dirty >> 3 & 896, 480);
+            l0.a(onClick, buttonModifier, enabled, shape, colors, null, null, null, content, $composer, $dirty >> 3 & 14 | 805306368 | $dirty >> 3 & 896, 480);
         }
 
         // Set on both the skip and the run path: the stored lambda calls ActionButton again with
@@ -132,23 +132,23 @@ public final class ActionButtonsKt {
             if (($default & 8) != 0) {
                 enabled = true;
             }
-            k1.c1.h modifier3 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifier), 50);
+            k1.c1.h buttonModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifier), 50);
             k1.f0.e shape = v1.a;
             k1.a0.b0 contentPadding = k1.n0.c0.a;
             $composer.g(-990142508);
             s3 localColors = ButtonPalettes.LocalButtonColors;
-            ColorPalette palette = (ColorPalette) $composer.F(localColors);
+            ColorPalette primaryPalette = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
-            long primary = palette.primary;
+            long primary = primaryPalette.primary;
             $composer.g(-990142508);
-            ColorPalette palette2 = (ColorPalette) $composer.F(localColors);
+            ColorPalette disabledPalette = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
             // The second color is primary passed through k1.j1.u.b with 0.5F, the same treatment
             // the content applies when disabled.
-            k1.n0.b0 colors = k1.n0.c0.c(primary, k1.j1.u.b(palette2.primary, 0.5F), $composer);
+            k1.n0.b0 colors = k1.n0.c0.c(primary, k1.j1.u.b(disabledPalette.primary, 0.5F), $composer);
 
             k1.y0.a content = k1.y0.b.b($composer, -247474304, new TextActionButtonContent(text, enabled, $dirty));
-            l0.b(onClick, modifier3, enabled, shape, colors, null, null, null, content, $composer, $dirty >> 3 & 14 | 805306368 | $dirty >> 3 & 896, 480);
+            l0.b(onClick, buttonModifier, enabled, shape, colors, null, null, null, content, $composer, $dirty >> 3 & 14 | 805306368 | $dirty >> 3 & 896, 480);
         }
 
         h2 scope = $composer.X();
@@ -163,14 +163,14 @@ public final class ActionButtonsKt {
      * k1.j1.u.b with 0.5F when disabled.
      */
     static final class ActionButtonContent extends k1.ee.k implements k1.de.q {
-        final boolean $enabled2;
+        final boolean $enabled;
         final String $text;
         final int $$dirty;
 
-        ActionButtonContent(String text, boolean enabled2, int dirty) {
+        ActionButtonContent(String text, boolean enabled, int dirty) {
             super(3);
             this.$text = text;
-            this.$enabled2 = enabled2;
+            this.$enabled = enabled;
             this.$$dirty = dirty;
         }
 
@@ -197,7 +197,7 @@ public final class ActionButtonsKt {
                 ColorPalette buttonColors = (ColorPalette) $composer.F(ButtonPalettes.LocalButtonColors);
                 $composer.D();
                 long onPrimary = buttonColors.onPrimary;
-                long contentColor = !this.$enabled2 ? k1.j1.u.b(onPrimary, 0.5F) : onPrimary;
+                long contentColor = !this.$enabled ? k1.j1.u.b(onPrimary, 0.5F) : onPrimary;
                 // $$dirty & 14 forwards only text's slot, since text is the first argument of
                 // f2.b.
                 f2.b(this.$text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, this.$$dirty & 14, 0, 65530);
@@ -227,10 +227,10 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object h(Object o1, Object o2) {
-            k1.q0.k it;
-            it = (k1.q0.k) o1;
+            k1.q0.k restartComposer;
+            restartComposer = (k1.q0.k) o1;
             ((Number) o2).intValue();
-            ActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, it, s0.K(this.$$changed | 1), this.$$default);
+            ActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, restartComposer, s0.K(this.$$changed | 1), this.$$default);
             return k1.qd.x.a;
         }
     }
@@ -239,14 +239,14 @@ public final class ActionButtonsKt {
      * Same as ActionButtonContent, but colored from textButtonContent instead of onPrimary.
      */
     static final class TextActionButtonContent extends k1.ee.k implements k1.de.q {
-        final boolean $enabled2;
+        final boolean $enabled;
         final String $text;
         final int $$dirty;
 
-        TextActionButtonContent(String text, boolean enabled2, int dirty) {
+        TextActionButtonContent(String text, boolean enabled, int dirty) {
             super(3);
             this.$text = text;
-            this.$enabled2 = enabled2;
+            this.$enabled = enabled;
             this.$$dirty = dirty;
         }
 
@@ -271,7 +271,7 @@ public final class ActionButtonsKt {
                 ColorPalette buttonColors = (ColorPalette) $composer.F(ButtonPalettes.LocalButtonColors);
                 $composer.D();
                 long textButtonContent = buttonColors.buttonTertiaryLabel;
-                long contentColor = !this.$enabled2 ? k1.j1.u.b(textButtonContent, 0.5F) : textButtonContent;
+                long contentColor = !this.$enabled ? k1.j1.u.b(textButtonContent, 0.5F) : textButtonContent;
                 f2.b(this.$text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, this.$$dirty & 14, 0, 65530);
             }
 
@@ -299,10 +299,10 @@ public final class ActionButtonsKt {
 
         @Override
         public final Object h(Object o1, Object o2) {
-            k1.q0.k it;
-            it = (k1.q0.k) o1;
+            k1.q0.k restartComposer;
+            restartComposer = (k1.q0.k) o1;
             ((Number) o2).intValue();
-            TextActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, it, s0.K(this.$$changed | 1), this.$$default);
+            TextActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, restartComposer, s0.K(this.$$changed | 1), this.$$default);
             return k1.qd.x.a;
         }
     }

@@ -18,14 +18,14 @@ public final class ActionIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer k3 = (Composer) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // 11 masks bits 0, 1 and 3. Drawing is skipped only when bit 1 alone is set and the
         // composer agrees.
-        if ((((Number) obj2).intValue() & 11) == 2 && k3.z()) {
-            k3.f();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
+            composer.f();
         } else {
-            d1.a(this.icon.resolvePainter(k3), null, null, 0L, k3, 56, 12);
+            d1.a(this.icon.resolvePainter(composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.a;
     }

@@ -33,8 +33,6 @@ public final class CheckIconContent extends k1.ee.k implements k1.de.p {
                     // The builder is sized 24 by 24, and the path coordinates below use those
                     // units.
                     k1.p1.c.a builder = new k1.p1.c.a("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = k1.p1.l.a;
-                    int colorField = k1.j1.u.h_3;
                     v0 brush = new v0(-72057594037927936L);
                     ArrayList pathData = new ArrayList<>(32);
                     pathData.add(new k1.p1.f.f_2(9.0f, 16.17f));

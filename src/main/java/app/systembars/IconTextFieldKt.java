@@ -104,9 +104,9 @@ public final class IconTextFieldKt {
             final ProvidedValue provides = compositionLocal.provides(new Color(contentColor));
             // Final copies let the inner content lambda capture the resolved arguments.
             final Modifier outerModifier = modifier;
-            final Function1 onCheckedChange2 = onCheckedChange;
-            final boolean checked2 = checked;
-            final Function0<Unit> onClick2 = onClick;
+            final Function1 contentOnCheckedChange = onCheckedChange;
+            final boolean contentChecked = checked;
+            final Function0<Unit> contentOnClick = onClick;
             final int dirtyFlags = dirty;
             final class IconTextFieldContent extends Lambda implements Function2 {
                 public IconTextFieldContent() {
@@ -115,75 +115,75 @@ public final class IconTextFieldKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer rowComposer = (Composer) o;
                     // This is the lambda's own changed int: 2 under mask 11 means nothing changed.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((((Number) o1).intValue() & 11) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
-                        composer2.startReplaceableGroup(-1057845137);
+                        rowComposer.startReplaceableGroup(-1057845137);
                         Modifier.Companion modifierCompanion = Modifier.Companion.b;
-                        Function1<Boolean, Unit> function13 = onCheckedChange2;
+                        Function1<Boolean, Unit> onToggle = contentOnCheckedChange;
                         Modifier clickModifier = modifierCompanion;
                         // onCheckedChange wins: when it is set, the whole row toggles and onClick
                         // is ignored.
-                        if (function13 != null) {
-                            final boolean toggleChecked = checked2;
+                        if (onToggle != null) {
+                            final boolean toggleChecked = contentChecked;
                             Boolean checkedValue = toggleChecked;
                             // The toggle action is rebuilt only when the callback or the checked
                             // value changes, so the clickable gets the same instance across
                             // recompositions.
-                            boolean callbackChanged = composer2.changed(function13);
-                            boolean anyChanged = composer2.changed(checkedValue) | callbackChanged;
-                            Object rememberedValue = composer2.rememberedValue();
+                            boolean callbackChanged = rowComposer.changed(onToggle);
+                            boolean anyChanged = rowComposer.changed(checkedValue) | callbackChanged;
+                            Object rememberedValue = rowComposer.rememberedValue();
                             if (anyChanged || rememberedValue == Composer.Companion.Empty) {
-                                rememberedValue = new ToggleAction(function13::invoke, toggleChecked);
-                                composer2.updateRememberedValue(rememberedValue);
+                                rememberedValue = new ToggleAction(onToggle::invoke, toggleChecked);
+                                rowComposer.updateRememberedValue(rememberedValue);
                             }
                             clickModifier = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, (k1.de.a) rememberedValue, 7);
                         } else {
                             // With neither callback set, clickModifier stays the bare companion
                             // and the row is not clickable.
-                            Function0<Unit> function03 = onClick2;
-                            if (function03 != null) {
-                                clickModifier = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, function03, 7);
+                            Function0<Unit> onRowClick = contentOnClick;
+                            if (onRowClick != null) {
+                                clickModifier = androidx.compose.foundation.b.c(modifierCompanion, false, null, null, onRowClick, 7);
                             }
                         }
-                        composer2.endReplaceableGroup();
+                        rowComposer.endReplaceableGroup();
                         // The clickable is chained onto the caller's modifier before the 8 and 32
                         // modifiers, so those fall inside the click area.
                         Modifier rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.c.c(outerModifier.then(clickModifier), 8), 32);
                         k1.c1.d.b vertical = k1.c1.b.a.k;
                         String text = label;
-                        final boolean switchChecked = checked2;
-                        k1.a0.h0 measurePolicy = k1.a0.f0.a(k1.a0.b.a, vertical, composer2, 48);
-                        int compoundKeyHash = composer2.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = k1.c1.g.d(composer2, rowModifier);
+                        final boolean switchChecked = contentChecked;
+                        k1.a0.h0 measurePolicy = k1.a0.f0.a(k1.a0.b.a, vertical, rowComposer, 48);
+                        int compoundKeyHash = rowComposer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap = rowComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = k1.c1.g.d(rowComposer, rowModifier);
                         k1.b2.g.a_4.getClass();
                         c0$a nodeFactory = k1.b2.g.a.b_3;
                         // The row node needs the expected applier type; any other applier fails
                         // here.
-                        if (!(composer2.getApplier() instanceof Applier)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        composer2.startReusableNode();
+                        rowComposer.startReusableNode();
                         // The node is created on first composition and reused on later ones.
-                        if (composer2.getInserting()) {
-                            composer2.createNode(nodeFactory);
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            composer2.useNode();
+                            rowComposer.useNode();
                         }
-                        k1.cb.d.E(composer2, measurePolicy, k1.b2.g.a.e);
-                        k1.cb.d.E(composer2, currentCompositionLocalMap, k1.b2.g.a.d_3);
+                        k1.cb.d.E(rowComposer, measurePolicy, k1.b2.g.a.e);
+                        k1.cb.d.E(rowComposer, currentCompositionLocalMap, k1.b2.g.a.d_3);
                         g$a$a keyHashSetter = k1.b2.g.a.f;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            k1.c.c0.c(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
+                        if (rowComposer.getInserting() || !Intrinsics.a(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            k1.c.c0.c(compoundKeyHash, rowComposer, compoundKeyHash, keyHashSetter);
                         }
-                        k1.cb.d.E(composer2, materialized, k1.b2.g.a.c_3);
-                        IconKt.a(icon.resolvePainter(composer2), null, null, 0L, composer2, 56, 12);
+                        k1.cb.d.E(rowComposer, materialized, k1.b2.g.a.c_3);
+                        IconKt.a(icon.resolvePainter(rowComposer), null, null, 0L, rowComposer, 56, 12);
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.g(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
                         // A weight must be positive. Weight 1.0 with fill lets the text take the
                         // leftover width, which pushes the switch to the end.
@@ -193,19 +193,19 @@ public final class IconTextFieldKt {
                         Modifier textModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
                         final int flags = dirtyFlags;
                         // flags & 14 forwards the label's change slot to Text.
-                        TextComponent.Text(text, textModifier, 0L, composer2, flags & 14, 4);
-                        composer2.startReplaceableGroup(-1057844394);
-                        if (function13 != null) {
+                        TextComponent.Text(text, textModifier, 0L, rowComposer, flags & 14, 4);
+                        rowComposer.startReplaceableGroup(-1057844394);
+                        if (onToggle != null) {
                             // The check icon is drawn in the thumb only while checked.
                             k1.y0.a thumb = switchChecked ? CheckIconHolder.CheckIcon : null;
                             // Shifting by 9 moves checked's slot (7168 >> 9 = 14) and
                             // onCheckedChange's slot (57344 >> 9 = 112) into ThemedSwitch's slots
                             // 0 and 1.
                             int shifted = flags >> 9;
-                            SwitchKt.ThemedSwitch(switchChecked, function13, null, thumb, false, composer2, (shifted & 14) | (shifted & 112), 20);
+                            SwitchKt.ThemedSwitch(switchChecked, onToggle, null, thumb, false, rowComposer, (shifted & 14) | (shifted & 112), 20);
                         }
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
+                        rowComposer.endReplaceableGroup();
+                        rowComposer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,12 +214,12 @@ public final class IconTextFieldKt {
         }
         // On restart, the call is repeated with the same arguments. changed | 1 sets the force bit
         // so that call does not skip.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier modifier4 = modifier;
-            final boolean checked4 = checked;
-            final Function1 onCheckedChange4 = onCheckedChange;
-            final Function0<Unit> onClick4 = onClick;
+        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = modifier;
+            final boolean restartChecked = checked;
+            final Function1 restartOnCheckedChange = onCheckedChange;
+            final Function0<Unit> restartOnClick = onClick;
             final class IconTextFieldRestart extends Lambda implements Function2 {
                 public IconTextFieldRestart() {
                     super(2);
@@ -227,13 +227,13 @@ public final class IconTextFieldKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    IconTextFieldKt.IconTextField(label, icon, modifier4, checked4, onCheckedChange4, onClick4, composer2, s0.K(changed | 1), defaults);
+                    IconTextFieldKt.IconTextField(label, icon, restartModifier, restartChecked, restartOnCheckedChange, restartOnClick, restartComposer, s0.K(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new IconTextFieldRestart();
+            scope.block = new IconTextFieldRestart();
         }
     }
 }

@@ -25,41 +25,41 @@ public final class LabeledActionBarKt {
      * Bottom bar with one labeled button per icon. actionIcons and actionLabels are paired by
      * index. The first icon is the home target for back presses.
      */
-    public static final void LabeledActionBar(List<? extends Icon> actionIcons, List<Integer> actionLabels, Icon initialIcon, Modifier modifier, Function1<? super Icon, Unit> onSelect, Composer composer, int changed, int i) {
+    public static final void LabeledActionBar(List<? extends Icon> actionIcons, List<Integer> actionLabels, Icon initialIcon, Modifier modifier, Function1<? super Icon, Unit> onSelect, Composer composer, int changed, int defaults) {
         Intrinsics.f(actionIcons, "actionIcons");
         Intrinsics.f(actionLabels, "actionLabels");
         Intrinsics.f(initialIcon, "initialIcon");
-        ComposerImpl u = composer.u(581579243);
+        ComposerImpl composerImpl = composer.u(581579243);
         // Only modifier and onSelect have defaults. No change bits are tracked, so the body runs
         // every time.
-        Modifier companion = (i & 8) != 0 ? Modifier.a.b : modifier;
-        Function1 function1 = (i & 16) != 0 ? NoOpSelect.INSTANCE : onSelect;
-        int size = actionIcons.size();
-        int size1 = actionLabels.size();
-        boolean z = true;
+        Modifier resolvedModifier = (defaults & 8) != 0 ? Modifier.a.b : modifier;
+        Function1 resolvedOnSelect = (defaults & 16) != 0 ? NoOpSelect.INSTANCE : onSelect;
+        int iconCount = actionIcons.size();
+        int labelCount = actionLabels.size();
+        boolean backEnabled = true;
         // Unequal list sizes throw IllegalArgumentException before any state is stored.
-        if (size != size1) {
+        if (iconCount != labelCount) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
-        Object remembered = u.i();
+        Object remembered = composerImpl.i();
         Object empty = Composer.a.a;
         // The selection state is created from initialIcon only when nothing is stored yet. A
         // later, different initialIcon does not replace it.
         if (remembered == empty) {
             remembered = k1.a7.b.m0(initialIcon);
-            u.x(remembered);
+            composerImpl.x(remembered);
         }
         p1 selectedState = (p1) remembered;
         Icon homeIcon = k1.rd.t.Q(actionIcons);
-        // Identity comparison: z is false exactly when the home icon instance is selected.
+        // Identity comparison: backEnabled is false exactly when the home icon instance is selected.
         if ((Icon) selectedState.getValue() == homeIcon) {
-            z = false;
+            backEnabled = false;
         }
-        boolean z2 = u.I(selectedState) | u.I(homeIcon) | u.I(function1);
-        Object backAction = u.i();
+        boolean backActionInvalid = composerImpl.I(selectedState) | composerImpl.I(homeIcon) | composerImpl.I(resolvedOnSelect);
+        Object backAction = composerImpl.i();
         // Rebuilt when the state, home icon or callback checks as changed, so it never calls an
         // outdated onSelect.
-        if (z2 || backAction == empty) {
+        if (backActionInvalid || backAction == empty) {
             // Back press returns the selection to the home icon
             final class BackToHomeAction extends Lambda implements Function0 {
                 public BackToHomeAction() {
@@ -69,14 +69,14 @@ public final class LabeledActionBarKt {
                 @Override
                 public Object invoke() {
                     selectedState.setValue(homeIcon);
-                    function1.invoke(homeIcon);
+                    resolvedOnSelect.invoke(homeIcon);
                     return Unit.a;
                 }
             }
             backAction = new BackToHomeAction();
-            u.x(backAction);
+            composerImpl.x(backAction);
         }
-        k1.d.f.a(z, (Function0) backAction, u, 0, 0);
+        k1.d.f.a(backEnabled, (Function0) backAction, composerImpl, 0, 0);
         final class BottomBarContent extends Lambda implements Function3 {
             public BottomBarContent() {
                 super(3);
@@ -85,13 +85,13 @@ public final class LabeledActionBarKt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 i0 rowScope = (i0) obj;
-                Composer k3 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Composer barComposer = (Composer) obj2;
+                int rowChanged = ((Number) obj3).intValue();
                 Intrinsics.f(rowScope, "$this$BottomAppBar");
                 // The rowScope slot is filled in first when the caller left it at 0. Then 91 (bits
                 // 0,1,3,4,6) must read 18 (bits 1 and 4) to skip.
-                if ((((intValue & 14) == 0 ? intValue | (k3.I(rowScope) ? 4 : 2) : intValue) & 91) == 18 && k3.z()) {
-                    k3.f();
+                if ((((rowChanged & 14) == 0 ? rowChanged | (barComposer.I(rowScope) ? 4 : 2) : rowChanged) & 91) == 18 && barComposer.z()) {
+                    barComposer.f();
                 } else {
                     Iterator<? extends Icon> it = actionIcons.iterator();
                     int index = 0;
@@ -106,38 +106,38 @@ public final class LabeledActionBarKt {
                         }
                         Icon icon = (Icon) next;
                         p1 state = selectedState;
-                        boolean changedState = k3.I(state) | k3.I(icon);
-                        Function1 select = function1;
-                        boolean invalid = changedState | k3.I(select);
-                        Object action = k3.i();
+                        boolean changedState = barComposer.I(state) | barComposer.I(icon);
+                        Function1 select = resolvedOnSelect;
+                        boolean invalid = changedState | barComposer.I(select);
+                        Object action = barComposer.i();
                         if (invalid || action == Composer.a.a) {
                             action = new SelectIconAction(icon, select, state);
-                            k3.x(action);
+                            barComposer.x(action);
                         }
                         c1.a((Function0) action, rowScope.a(androidx.compose.foundation.layout.d.c, true), false, null, null,
-                                k1.y0.b.b(k3, -804246616, new LabelContent(icon, actionLabels, index, state)), k3, 196608, 28);
+                                k1.y0.b.b(barComposer, -804246616, new LabelContent(icon, actionLabels, index, state)), barComposer, 196608, 28);
                         index = nextIndex;
                     }
                 }
                 return Unit.a;
             }
         }
-        k1.y0.a barContent = k1.y0.b.b(u, -2039617827, new BottomBarContent());
-        Modifier barModifier = androidx.compose.foundation.layout.d.c(companion);
-        u.g(-990142508);
+        k1.y0.a barContent = k1.y0.b.b(composerImpl, -2039617827, new BottomBarContent());
+        Modifier barModifier = androidx.compose.foundation.layout.d.c(resolvedModifier);
+        composerImpl.g(-990142508);
         s3 paletteLocal = ButtonPalettes.LocalButtonColors;
-        ColorPalette palette = (ColorPalette) u.F(paletteLocal);
-        u.T(false);
+        ColorPalette containerPalette = (ColorPalette) composerImpl.F(paletteLocal);
+        composerImpl.T(false);
         // Container and content colors both come from the button palette's bar entries.
-        long containerColor = palette.backgroundPrimary;
-        u.g(-990142508);
-        ColorPalette palette2 = (ColorPalette) u.F(paletteLocal);
-        u.T(false);
-        long contentColor = palette2.textPrimary;
-        k1.n0.j.a(barContent, barModifier, null, containerColor, contentColor, 0.0F, null, null, u, 6, 228);
-        h2 X = u.X();
-        if (X != null) {
-            final Modifier modifier3 = companion;
+        long containerColor = containerPalette.backgroundPrimary;
+        composerImpl.g(-990142508);
+        ColorPalette contentPalette = (ColorPalette) composerImpl.F(paletteLocal);
+        composerImpl.T(false);
+        long contentColor = contentPalette.textPrimary;
+        k1.n0.j.a(barContent, barModifier, null, containerColor, contentColor, 0.0F, null, null, composerImpl, 6, 228);
+        h2 scope = composerImpl.X();
+        if (scope != null) {
+            final Modifier restartModifier = resolvedModifier;
             final class BottomBarRecompose extends Lambda implements Function2 {
                 public BottomBarRecompose() {
                     super(2);
@@ -145,13 +145,13 @@ public final class LabeledActionBarKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    Composer k3 = (Composer) obj;
+                    Composer barComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    LabeledActionBarKt.LabeledActionBar(actionIcons, actionLabels, initialIcon, modifier3, function1, k3, s0.K(changed | 1), i);
+                    LabeledActionBarKt.LabeledActionBar(actionIcons, actionLabels, initialIcon, restartModifier, resolvedOnSelect, barComposer, s0.K(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            X.d = new BottomBarRecompose();
+            scope.d = new BottomBarRecompose();
         }
     }
 }

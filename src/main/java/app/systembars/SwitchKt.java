@@ -71,11 +71,11 @@ public final class SwitchKt {
             long onPrimary = s0.r(startRestartGroup).c;
             long primary = s0.r(startRestartGroup).a;
             long unspecified = Color.f;
-            long primary2 = s0.r(startRestartGroup).a;
+            long checkedIconColor = s0.r(startRestartGroup).a;
             long borderLine = s0.r(startRestartGroup).m;
             long backgroundPrimary = s0.r(startRestartGroup).d;
-            long borderLine2 = s0.r(startRestartGroup).m;
-            long backgroundPrimary2 = s0.r(startRestartGroup).d;
+            long uncheckedBorderColor = s0.r(startRestartGroup).m;
+            long uncheckedIconColor = s0.r(startRestartGroup).d;
             // Each disabled variant is the base color at alpha 0.38 or 0.12; onPrimary keeps full
             // alpha.
             long onPrimaryAlpha100 = Color.b(s0.r(startRestartGroup).c, 1.0f);
@@ -87,17 +87,17 @@ public final class SwitchKt {
             long backgroundPrimaryAlpha38 = Color.b(s0.r(startRestartGroup).d, 0.38f);
             // SwitchColors is positional, so reordering these sixteen values swaps colors
             // silently. unspecified fills two slots.
-            final SwitchColors switchColors = new SwitchColors(onPrimary, primary, unspecified, primary2, borderLine, backgroundPrimary, borderLine2, backgroundPrimary2, onPrimaryAlpha100, primaryAlpha12, unspecified, primaryAlpha38, borderLineAlpha38, backgroundPrimaryAlpha12, borderLineAlpha12, backgroundPrimaryAlpha38);
+            final SwitchColors switchColors = new SwitchColors(onPrimary, primary, unspecified, checkedIconColor, borderLine, backgroundPrimary, uncheckedBorderColor, uncheckedIconColor, onPrimaryAlpha100, primaryAlpha12, unspecified, primaryAlpha38, borderLineAlpha38, backgroundPrimaryAlpha12, borderLineAlpha12, backgroundPrimaryAlpha38);
             // The parameters keep their positions, so slots 0 to 4 of dirty pass through
             // unchanged. Defaults 64 (bit 6) leaves the seventh argument, passed as null, at its
             // default.
             androidx.compose.material3.a.a(checked, onCheckedChange, modifier, thumbContent, enabled, switchColors, null, startRestartGroup, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344), 64);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            final Modifier modifier2 = modifier;
-            final Function2<? super Composer, ? super Integer, Unit> thumbContent2 = thumbContent;
-            final boolean enabled2 = enabled;
+        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        if (scope != null) {
+            final Modifier restartModifier = modifier;
+            final Function2<? super Composer, ? super Integer, Unit> restartThumbContent = thumbContent;
+            final boolean restartEnabled = enabled;
             final class ThemedSwitchRestart extends Lambda implements Function2 {
                 public ThemedSwitchRestart() {
                     super(2);
@@ -105,14 +105,14 @@ public final class SwitchKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    Composer composer2 = (Composer) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets the force bit so the restarted call does not skip.
-                    SwitchKt.ThemedSwitch(checked, onCheckedChange, modifier2, thumbContent2, enabled2, composer2, s0.K(changed | 1), defaults);
+                    SwitchKt.ThemedSwitch(checked, onCheckedChange, restartModifier, restartThumbContent, restartEnabled, restartComposer, s0.K(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ThemedSwitchRestart();
+            scope.block = new ThemedSwitchRestart();
         }
     }
 }

@@ -44,50 +44,50 @@ public final class SystemBars {
      * at its default.
      */
     public static final void SystemBarsTheme(boolean darkTheme, boolean dynamicColor, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
-        int changed2;
+        int dirty;
         Intrinsics.f(content, "content");
         ComposerImpl restartComposer = composer.u(-1734722432);
         // Bit 1 of defaultFlags marks darkTheme as defaulted and its group is set to 6. Otherwise,
         // when the caller left the group empty (mask 14), it is filled from restartComposer.c: 4
         // when that returns true, 2 when it returns false.
         if ((defaultFlags & 1) != 0) {
-            changed2 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             if (restartComposer.c(darkTheme)) {
-                changed2 = 4;
+                dirty = 4;
             } else {
-                changed2 = 2;
+                dirty = 2;
             }
-            changed2 |= changed;
+            dirty |= changed;
         } else {
-            changed2 = changed;
+            dirty = changed;
         }
         // Same scheme for dynamicColor, three bits higher: 48 when defaulted, 32 or 16 from
         // restartComposer.c.
         if ((defaultFlags & 2) != 0) {
-            changed2 |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
             if (restartComposer.c(dynamicColor)) {
-                changed2 |= 32;
+                dirty |= 32;
             } else {
-                changed2 |= 16;
+                dirty |= 16;
             }
         }
         // Same scheme for content, six bits higher: 384 when defaulted, 256 or 128 from
         // restartComposer.n.
         if ((defaultFlags & 4) != 0) {
-            changed2 |= 384;
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
             if (restartComposer.n(content)) {
-                changed2 |= 256;
+                dirty |= 256;
             } else {
-                changed2 |= 128;
+                dirty |= 128;
             }
         }
         // 731 keeps bit 0 plus the low two bits of each argument group. 146 is 2 | 16 | 128, the
         // "same" value in all three groups with bit 0 clear. Only then, and only if
         // restartComposer.z() is true, is the body skipped through f().
-        if ((changed2 & 731) == 146 && restartComposer.z()) {
+        if ((dirty & 731) == 146 && restartComposer.z()) {
             restartComposer.f();
         } else {
             // Defaults are applied only on this non-skipped path. The skipped path never reads the
@@ -102,7 +102,7 @@ public final class SystemBars {
             // dynamicColor are reassigned above, so ThemeContent uses these copies.
             boolean dark = darkTheme;
             boolean dynamic = dynamicColor;
-            int bits = changed2;
+            int bits = dirty;
             View currentView = (View) restartComposer.F(AndroidCompositionLocals_androidKt.f_3);
             // Whether or not the styler is registered, this g call is matched by the T(false)
             // below.
@@ -167,7 +167,6 @@ public final class SystemBars {
                     }
                 }
                 WindowStyler windowStyler = new WindowStyler();
-                o0 sideEffectLocal = r0.a_4;
                 restartComposer.K(windowStyler);
             }
             restartComposer.T(false);
@@ -490,12 +489,12 @@ public final class SystemBars {
                 }
 
                 @Override
-                public final Object invoke(final Object changed2, Object i) {
+                public final Object invoke(final Object dirty, Object i) {
                     ((Number) i).intValue();
-                    // Passes the caller's original changed, not changed2, with bit 0 set through
+                    // Passes the caller's original changed, not dirty, with bit 0 set through
                     // s0.K. defaultFlags is passed unchanged, so defaulted arguments are reset to
                     // false again on every rerun.
-                    SystemBarsTheme(retryDark, retryDynamic, content, (Composer) changed2, s0.K(changed | 1), defaultFlags);
+                    SystemBarsTheme(retryDark, retryDynamic, content, (Composer) dirty, s0.K(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

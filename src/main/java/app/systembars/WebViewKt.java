@@ -66,19 +66,19 @@ public final class WebViewKt {
             $composer.U();
             $composer.g(-990142508);
             s3 localColors = ButtonPalettes.LocalButtonColors;
-            ColorPalette palette = (ColorPalette) $composer.F(localColors);
+            ColorPalette themePalette = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
             // The page counts as dark when m0.f of the background is below 0.5; WebViewUpdate
             // feeds this to the darkening setting.
-            boolean isDarkMode = m0.f(palette.backgroundPrimary) < (float) 0.5;
+            boolean isDarkMode = m0.f(themePalette.backgroundPrimary) < 0.5f;
             $composer.g(-990142508);
-            ColorPalette palette2 = (ColorPalette) $composer.F(localColors);
+            ColorPalette backgroundPalette = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
-            long backgroundColor = palette2.backgroundPrimary;
+            long backgroundColor = backgroundPalette.backgroundPrimary;
             $composer.g(-990142508);
-            ColorPalette palette3 = (ColorPalette) $composer.F(localColors);
+            ColorPalette textPalette = (ColorPalette) $composer.F(localColors);
             $composer.T(false);
-            long textColor = palette3.textPrimary;
+            long textColor = textPalette.textPrimary;
             // Unboxing throws NullPointerException if this read returns null.
             final boolean scriptsEnabled = (Boolean) $composer.F(u2.a_4);
             // $dirty << 3 & 112 moves modifier's slot from bits 1-3 to bits 4-6, the slot of the
@@ -99,12 +99,12 @@ public final class WebViewKt {
      */
     public static final AssetWebViewClient rememberWebViewClient(WebViewListener key, k1.q0.k composer, int $changed) {
         composer.g(-169366776);
-        WebViewListener key2 = ($changed & 1) != 0 ? null : key;
+        WebViewListener resolvedKey = ($changed & 1) != 0 ? null : key;
         Object webViewClientKey = composer.i();
         // k1.q0.k.a.a marks a slot with nothing stored yet; anything else is the client stored by
         // an earlier call.
         if (webViewClientKey == k1.q0.k.a.a) {
-            AssetWebViewClient created = new AssetWebViewClient(key2);
+            AssetWebViewClient created = new AssetWebViewClient(resolvedKey);
             composer.x(created);
             webViewClientKey = created;
         }
@@ -130,11 +130,11 @@ public final class WebViewKt {
 
         @Override
         public final Object h(Object o1, Object o2) {
-            k1.q0.k it;
-            it = (k1.q0.k) o1;
+            k1.q0.k restartComposer;
+            restartComposer = (k1.q0.k) o1;
             ((Number) o2).intValue();
             int changed = s0.K(this.$$changed | 1);
-            WebViewContainer(this.$modifier, this.$client, it, changed, this.$$default);
+            WebViewContainer(this.$modifier, this.$client, restartComposer, changed, this.$$default);
             return k1.qd.x.a;
         }
     }
@@ -163,13 +163,13 @@ public final class WebViewKt {
                 settings.setDatabaseEnabled(false);
                 settings.setDomStorageEnabled(false);
                 settings.setLoadsImagesAutomatically(true);
-                settings.setCacheMode(2);
+                settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             }
             // WebViewUpdate and WebViewDestroyer find the view by this id; with a different id
             // both do nothing.
             webView.setId(R.id.webView);
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            webView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             AssetWebViewClient client = this.$client;
             webView.setWebViewClient(client);
             // The client keeps the most recently created WebView; a later factory call overwrites
@@ -202,10 +202,10 @@ public final class WebViewKt {
 
         @Override
         public final Object j(Object o) {
-            FrameLayout it;
-            it = (FrameLayout) o;
-            k1.ee.j.f(it, "it");
-            WebView webView = (WebView) it.findViewById(R.id.webView);
+            FrameLayout container;
+            container = (FrameLayout) o;
+            k1.ee.j.f(container, "it");
+            WebView webView = container.findViewById(R.id.webView);
             if (webView != null && !this.$scriptsEnabled) {
                 if (k1.t1.c.T("ALGORITHMIC_DARKENING")) {
                     WebSettings settings = webView.getSettings();
@@ -224,7 +224,7 @@ public final class WebViewKt {
                     } catch (ClassCastException e) {
                         // Only the SDK 30 WebSettingsWrapper case falls back to k1.v5.h with a
                         // log; any other ClassCastException propagates.
-                        if (Build.VERSION.SDK_INT == 30 && "android.webkit.WebSettingsWrapper".equals(settings.getClass().getCanonicalName())) {
+                        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R && "android.webkit.WebSettingsWrapper".equals(settings.getClass().getCanonicalName())) {
                             Log.e("WebSettingsCompat", "Error converting WebSettings to Chrome implementation. All AndroidX method calls on " +
                                     "this WebSettings instance will be no-op calls. See https://crbug.com/388824130 for more info.", e);
                             settingsAdapter = new k1.v5.h();

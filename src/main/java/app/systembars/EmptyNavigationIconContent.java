@@ -1,0 +1,28 @@
+package app.systembars;
+
+import app.function.Function2;
+import k1.ee.Lambda;
+import k1.q0.Composer;
+import k1.qd.Unit;
+
+/**
+ * Draws nothing. The only branch tests whether (changed & 0xB) == 2; for example, 2 and 6 match, 3
+ * does not.
+ */
+public final class EmptyNavigationIconContent extends Lambda implements Function2 {
+    public static final EmptyNavigationIconContent INSTANCE = new EmptyNavigationIconContent();
+
+    public EmptyNavigationIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changed).intValue();
+        if ((flags & 0xB) == 2 && composer.z()) {
+            composer.f();
+        }
+        return Unit.a;
+    }
+}
