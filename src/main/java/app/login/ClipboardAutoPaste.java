@@ -38,12 +38,12 @@ public final class ClipboardAutoPaste implements ViewTreeObserver.OnWindowFocusC
                 String code = text.toString();
                 // The code is handed over before onDone runs, so the action sees the filled code.
                 onCodeFound.j(code);
-                ClipboardManager clipboardManager2 = k1.k3.a.b.b(context, ClipboardManager.class);
+                ClipboardManager clipboard = k1.k3.a.b.b(context, ClipboardManager.class);
                 // Replacing the clip with an empty one stops the same code from being taken again
                 // on the next focus gain.
                 ClipData emptyClip = ClipData.newPlainText(null, null);
-                if (clipboardManager2 != null) {
-                    clipboardManager2.setPrimaryClip(emptyClip);
+                if (clipboard != null) {
+                    clipboard.setPrimaryClip(emptyClip);
                 }
                 onDone.b();
             }

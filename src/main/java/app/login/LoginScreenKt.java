@@ -110,62 +110,62 @@ public final class LoginScreenKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= restartComposer.n(onLogin) ? 67108864 : 33554432;
         }
-        k1.c1.h modifier2;
-        LoginUiState loginUiState2;
-        LoginStatus status2;
-        k1.de.a onBack2;
-        k1.de.l onCompanyChange2;
-        k1.de.a onLogin2;
+        k1.c1.h resolvedModifier;
+        LoginUiState resolvedUiState;
+        LoginStatus resolvedStatus;
+        k1.de.a resolvedOnBack;
+        k1.de.l resolvedOnCompanyChange;
+        k1.de.a resolvedOnLogin;
         // Skipping needs a defaulted status, bit 0 clear, and every slot masked with 0b101 to read
         // 1, which holds for equal and default-set slots. 0xb6db6db repeats 0b101 per slot, and
         // 38347922 is 0x2492492, value 1 in all nine slots.
         if (statusDefault == 8 && (0xb6db6db & dirty) == 38347922 && restartComposer.z()) {
             restartComposer.f();
-            modifier2 = modifier;
-            loginUiState2 = loginUiState;
-            status2 = status;
-            onBack2 = onBack;
-            onCompanyChange2 = onCompanyChange;
-            onLogin2 = onLogin;
+            resolvedModifier = modifier;
+            resolvedUiState = loginUiState;
+            resolvedStatus = status;
+            resolvedOnBack = onBack;
+            resolvedOnCompanyChange = onCompanyChange;
+            resolvedOnLogin = onLogin;
         } else {
             restartComposer.r0();
             // With bit 0 of changed set and c0() false, the passed values are kept as they are and
             // defaults are not built again.
             if ((changed & 1) != 0 && !restartComposer.c0()) {
                 restartComposer.f();
-                modifier2 = modifier;
-                loginUiState2 = loginUiState;
-                status2 = status;
-                onBack2 = onBack;
-                onCompanyChange2 = onCompanyChange;
-                onLogin2 = onLogin;
+                resolvedModifier = modifier;
+                resolvedUiState = loginUiState;
+                resolvedStatus = status;
+                resolvedOnBack = onBack;
+                resolvedOnCompanyChange = onCompanyChange;
+                resolvedOnLogin = onLogin;
                 // A defaulted state is a new object, so its slot is cleared rather than left
                 // claiming equality.
                 dirty = (defaultMask & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = k1.c1.h.a.b;
+                    resolvedModifier = k1.c1.h.a.b;
                 } else {
-                    modifier2 = modifier;
+                    resolvedModifier = modifier;
                 }
                 if ((defaultMask & 2) != 0) {
-                    loginUiState2 = new LoginUiState(0);
+                    resolvedUiState = new LoginUiState(0);
                     dirty &= ~0x70;
                 } else {
-                    loginUiState2 = loginUiState;
+                    resolvedUiState = loginUiState;
                 }
                 if (showBackIconDefault != 0) {
                     showBackIcon = false;
                 }
                 if (statusDefault != 0) {
-                    status2 = null;
+                    resolvedStatus = null;
                 } else {
-                    status2 = status;
+                    resolvedStatus = status;
                 }
                 if (onBackDefault != 0) {
-                    onBack2 = NoOpAction.INSTANCE;
+                    resolvedOnBack = NoOpAction.INSTANCE;
                 } else {
-                    onBack2 = onBack;
+                    resolvedOnBack = onBack;
                 }
                 if (usernameDefault != 0) {
                     usernameChange = IgnoreUsernameChange.INSTANCE;
@@ -174,14 +174,14 @@ public final class LoginScreenKt {
                     passwordChange = IgnorePasswordChange.INSTANCE;
                 }
                 if (companyDefault != 0) {
-                    onCompanyChange2 = IgnoreCompanyChange.INSTANCE;
+                    resolvedOnCompanyChange = IgnoreCompanyChange.INSTANCE;
                 } else {
-                    onCompanyChange2 = onCompanyChange;
+                    resolvedOnCompanyChange = onCompanyChange;
                 }
                 if (onLoginDefault != 0) {
-                    onLogin2 = NoOpLogin.INSTANCE;
+                    resolvedOnLogin = NoOpLogin.INSTANCE;
                 } else {
-                    onLogin2 = onLogin;
+                    resolvedOnLogin = onLogin;
                 }
             }
             restartComposer.U();
@@ -207,15 +207,15 @@ public final class LoginScreenKt {
             long background = colors.backgroundPrimary;
             // Java local classes can capture only effectively final locals, and dirty,
             // showBackIcon and the callbacks are reassigned above.
-            final k1.de.a backAction = onBack2;
+            final k1.de.a backAction = resolvedOnBack;
             final int dirtyFlags = dirty;
             final boolean showIcon = showBackIcon;
-            final k1.de.a loginAction = onLogin2;
-            final LoginStatus currentStatus = status2;
-            final LoginUiState uiState = loginUiState2;
+            final k1.de.a loginAction = resolvedOnLogin;
+            final LoginStatus currentStatus = resolvedStatus;
+            final LoginUiState uiState = resolvedUiState;
             final k1.de.l usernameAction = usernameChange;
             final k1.de.l passwordAction = passwordChange;
-            final k1.de.l companyAction = onCompanyChange2;
+            final k1.de.l companyAction = resolvedOnCompanyChange;
             // Top bar whose ChevronLeft icon runs onBack.
             final class TopBarContent extends k1.ee.k implements k1.de.p {
                 public TopBarContent() {
@@ -224,14 +224,14 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object h(Object o1, Object o2) {
-                    k1.q0.k k3 = (k1.q0.k) o1;
-                    if ((((Number) o2).intValue() & 0xb) == 2 && k3.z()) {
-                        k3.f();
+                    k1.q0.k barComposer = (k1.q0.k) o1;
+                    if ((((Number) o2).intValue() & 0xb) == 2 && barComposer.z()) {
+                        barComposer.f();
                     } else {
                         // onBack is the fifth parameter here and in TopBar, so slot 0xe000 passes
                         // over unshifted. 0x180 marks the icon slot as default-set, and mask 43
                         // (0b101011) defaults parameters 0, 1, 3 and 5.
-                        ActionBarsKt.NavigationActionBar(null, null, Icon.ChevronLeft, null, backAction, null, k3,
+                        ActionBarsKt.NavigationActionBar(null, null, Icon.ChevronLeft, null, backAction, null, barComposer,
                                 0xe000 & dirtyFlags | 0x180, 43);
                     }
                     return x.a;
@@ -246,14 +246,14 @@ public final class LoginScreenKt {
                 @Override
                 public final Object g(Object o1, Object o2, Object o3) {
                     k1.a0.a0 padding = (k1.a0.a0) o1;
-                    k1.q0.k k3 = (k1.q0.k) o2;
-                    int intValue = ((Number) o3).intValue();
+                    k1.q0.k contentComposer = (k1.q0.k) o2;
+                    int contentChanged = ((Number) o3).intValue();
                     k1.ee.j.f(padding, "it");
                     // Skips only when slot 0 (padding, compared here if left empty) and slot 1
                     // both read 1. 0x5b keeps bit 0 and 0b101 of each slot, and 18 is value 1 in
                     // both.
-                    if ((((intValue & 0xe) == 0 ? intValue | (k3.I(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && k3.z()) {
-                        k3.f();
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (contentComposer.I(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18 && contentComposer.z()) {
+                        contentComposer.f();
                     } else {
                         k1.c1.h.a companion = k1.c1.h.a.b;
                         k1.c1.h paddedModifier = androidx.compose.foundation.layout.d.b(
@@ -269,80 +269,80 @@ public final class LoginScreenKt {
                         k1.de.l<String, x> companyListener = companyAction;
                         b$k top = k1.a0.b.c_3;
                         // Outer column, using the host padding plus the 16 inset.
-                        k1.a0.i columnPolicy = k1.a0.g.a(top, k1.c1.b.a.l, k3, 0);
-                        int columnKeyHash = k3.A();
-                        a2 columnLocals = k3.q();
-                        k1.c1.h columnModifier = k1.c1.g.d(k3, contentModifier);
+                        k1.a0.i columnPolicy = k1.a0.g.a(top, k1.c1.b.a.l, contentComposer, 0);
+                        int columnKeyHash = contentComposer.A();
+                        a2 columnLocals = contentComposer.q();
+                        k1.c1.h columnModifier = k1.c1.g.d(contentComposer, contentModifier);
                         k1.b2.g.a_4.getClass();
                         c0$a nodeConstructor = k1.b2.g.a.b_3;
                         // The node can only be emitted into the expected applier type; anything
                         // else throws.
-                        if (!(k3.H() instanceof k1.q0.e)) {
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        k3.y();
+                        contentComposer.y();
                         // On insert a new node is created; otherwise the existing node is reused.
-                        if (k3.p()) {
-                            k3.h(nodeConstructor);
+                        if (contentComposer.p()) {
+                            contentComposer.h(nodeConstructor);
                         } else {
-                            k3.r();
+                            contentComposer.r();
                         }
                         g$a$b setMeasurePolicy = k1.b2.g.a.e;
-                        k1.cb.d.E(k3, columnPolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, columnPolicy, setMeasurePolicy);
                         g$a$d setLocals = k1.b2.g.a.d_3;
-                        k1.cb.d.E(k3, columnLocals, setLocals);
+                        k1.cb.d.E(contentComposer, columnLocals, setLocals);
                         g$a$a setKeyHash = k1.b2.g.a.f;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (k3.p() || !k1.ee.j.a(k3.i(), columnKeyHash)) {
-                            c0.c(columnKeyHash, k3, columnKeyHash, setKeyHash);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), columnKeyHash)) {
+                            c0.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
-                        k1.cb.d.E(k3, columnModifier, setModifier);
+                        k1.cb.d.E(contentComposer, columnModifier, setModifier);
                         // The inner column scrolls; the log-in button is placed after it, outside
                         // the scroll.
                         k1.c1.h scrollModifier = k1.cb.b.C(androidx.compose.foundation.layout.d.c(k1.a0.j.a(companion)),
-                                k1.cb.b.A(k3));
-                        k1.a0.i formPolicy = k1.a0.g.a(top, k1.c1.b.a.m, k3, 48);
-                        int formKeyHash = k3.A();
-                        a2 formLocals = k3.q();
-                        k1.c1.h formModifier = k1.c1.g.d(k3, scrollModifier);
-                        if (!(k3.H() instanceof k1.q0.e)) {
+                                k1.cb.b.A(contentComposer));
+                        k1.a0.i formPolicy = k1.a0.g.a(top, k1.c1.b.a.m, contentComposer, 48);
+                        int formKeyHash = contentComposer.A();
+                        a2 formLocals = contentComposer.q();
+                        k1.c1.h formModifier = k1.c1.g.d(contentComposer, scrollModifier);
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        k3.y();
-                        if (k3.p()) {
-                            k3.h(nodeConstructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(nodeConstructor);
                         } else {
-                            k3.r();
+                            contentComposer.r();
                         }
-                        k1.cb.d.E(k3, formPolicy, setMeasurePolicy);
-                        k1.cb.d.E(k3, formLocals, setLocals);
-                        if (k3.p() || !k1.ee.j.a(k3.i(), formKeyHash)) {
-                            c0.c(formKeyHash, k3, formKeyHash, setKeyHash);
+                        k1.cb.d.E(contentComposer, formPolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, formLocals, setLocals);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), formKeyHash)) {
+                            c0.c(formKeyHash, contentComposer, formKeyHash, setKeyHash);
                         }
-                        k1.cb.d.E(k3, formModifier, setModifier);
-                        t0.a(app.systembars.Illustration.K1ColorSmall.resolvePainter(k3), null,
+                        k1.cb.d.E(contentComposer, formModifier, setModifier);
+                        t0.a(app.systembars.Illustration.K1ColorSmall.resolvePainter(contentComposer), null,
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, 40, 0.0F, 0.0F, 13), null, null, 0.0F,
-                                null, k3, 440, 120);
+                                null, contentComposer, 440, 120);
                         // The optional ErrorScreen has its own group, closed by D(), and is drawn
                         // only when status is non-null.
-                        k3.g(-1520679967);
+                        contentComposer.g(-1520679967);
                         LoginStatus shownStatus = currentStatus;
                         if (shownStatus != null) {
                             ErrorScreenKt.ErrorScreen(shownStatus,
-                                    androidx.compose.foundation.layout.c.g(companion, 0.0F, 24, 0.0F, 0.0F, 13), k3, 56, 0);
+                                    androidx.compose.foundation.layout.c.g(companion, 0.0F, 24, 0.0F, 0.0F, 13), contentComposer, 56, 0);
                         }
-                        k3.D();
-                        String usernameLabel = k1.a7.b.w0(com.dordefen.one.R.string.username, k3);
+                        contentComposer.D();
+                        String usernameLabel = k1.a7.b.w0(com.dordefen.one.R.string.username, contentComposer);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a_4;
                         // Each label gets 24 above and 8 below.
                         float labelTop = 24;
                         float labelBottom = 8;
                         TextComponent.Text(usernameLabel,
                                 androidx.compose.foundation.layout.c.g(fillMaxWidth, 0.0F, labelTop, 0.0F, labelBottom, 5), 0L,
-                                k3, 48, 4);
+                                contentComposer, 48, 4);
                         LoginUiState state = uiState;
                         String username = state.username;
                         w0 usernameOptions = new w0(0, 6, 119);
@@ -352,12 +352,12 @@ public final class LoginScreenKt {
                         // password), password gets (username, company), company gets (password,
                         // username). A link lambda is rebuilt when either focus object differs or
                         // the slot is empty.
-                        boolean usernameLinksChanged = k3.I(companyFocus) | k3.I(passwordFocus);
-                        Object usernameLinks = k3.i();
+                        boolean usernameLinksChanged = contentComposer.I(companyFocus) | contentComposer.I(passwordFocus);
+                        Object usernameLinks = contentComposer.i();
                         k$a$a empty = k1.q0.k.a.a;
                         if (usernameLinksChanged || usernameLinks == empty) {
                             usernameLinks = new FocusForwardLink(companyFocus, passwordFocus);
-                            k3.x(usernameLinks);
+                            contentComposer.x(usernameLinks);
                         }
                         k1.c1.h usernameField = androidx.compose.ui.focus.b.a(usernameModifier, (k1.de.l) usernameLinks);
                         int flags = dirtyFlags;
@@ -366,62 +366,62 @@ public final class LoginScreenKt {
                         // default-set, and mask 440 (0b110111000) defaults parameters 3, 4, 5, 7
                         // and 8.
                         PasswordFieldKt.PasswordField(username, usernameListener, usernameField, false, false, null,
-                                usernameOptions, null, null, k3, flags >> 12 & 0x70 | 0x180000, 440);
-                        TextComponent.Text(k1.a7.b.w0(com.dordefen.one.R.string.password, k3),
+                                usernameOptions, null, null, contentComposer, flags >> 12 & 0x70 | 0x180000, 440);
+                        TextComponent.Text(k1.a7.b.w0(com.dordefen.one.R.string.password, contentComposer),
                                 androidx.compose.foundation.layout.c.g(fillMaxWidth, 0.0F, labelTop, 0.0F, labelBottom, 5), 0L,
-                                k3, 48, 4);
+                                contentComposer, 48, 4);
                         String password = state.password;
                         w0 passwordOptions = new w0(7, 6, 115);
                         k1.c1.h passwordModifier = androidx.compose.ui.focus.c.a(passwordFocus);
-                        boolean passwordLinksChanged = k3.I(usernameFocus) | k3.I(companyFocus);
-                        Object passwordLinks = k3.i();
+                        boolean passwordLinksChanged = contentComposer.I(usernameFocus) | contentComposer.I(companyFocus);
+                        Object passwordLinks = contentComposer.i();
                         if (passwordLinksChanged || passwordLinks == empty) {
                             passwordLinks = new FocusBackLink(usernameFocus, companyFocus);
-                            k3.x(passwordLinks);
+                            contentComposer.x(passwordLinks);
                         }
                         // The same alignment is done from 0x380000 with a shift of 15.
                         PasswordFieldKt.PasswordField(password, passwordListener,
                                 androidx.compose.ui.focus.b.a(passwordModifier, (k1.de.l) passwordLinks), false, false, null,
-                                passwordOptions, null, null, k3, flags >> 15 & 0x70 | 0x180000, 440);
-                        TextComponent.Text(k1.a7.b.w0(com.dordefen.one.R.string.company_name, k3),
+                                passwordOptions, null, null, contentComposer, flags >> 15 & 0x70 | 0x180000, 440);
+                        TextComponent.Text(k1.a7.b.w0(com.dordefen.one.R.string.company_name, contentComposer),
                                 androidx.compose.foundation.layout.c.g(fillMaxWidth, 0.0F, labelTop, 0.0F, labelBottom, 5), 0L,
-                                k3, 48, 4);
+                                contentComposer, 48, 4);
                         String company = state.companyName;
                         w0 companyOptions = new w0(0, 2, 119);
                         // The company field's action wraps onLogin, so its keyboard action submits
                         // the form. The wrapper is rebuilt only when onLogin changes.
-                        boolean loginChanged = k3.I(onLoginClick);
-                        Object doneAction = k3.i();
+                        boolean loginChanged = contentComposer.I(onLoginClick);
+                        Object doneAction = contentComposer.i();
                         if (loginChanged || doneAction == empty) {
                             doneAction = new ClickActionAdapter(onLoginClick);
-                            k3.x(doneAction);
+                            contentComposer.x(doneAction);
                         }
                         k1.de.l onDone = (k1.de.l) doneAction;
                         v0 companyActions = new v0(onDone, 61);
                         k1.c1.h companyModifier = androidx.compose.ui.focus.c.a(companyFocus);
-                        boolean companyLinksChanged = k3.I(passwordFocus) | k3.I(usernameFocus);
-                        Object companyLinks = k3.i();
+                        boolean companyLinksChanged = contentComposer.I(passwordFocus) | contentComposer.I(usernameFocus);
+                        Object companyLinks = contentComposer.i();
                         if (companyLinksChanged || companyLinks == empty) {
                             companyLinks = new FocusCycleLink(passwordFocus, usernameFocus);
-                            k3.x(companyLinks);
+                            contentComposer.x(companyLinks);
                         }
                         // A shift of 18 moves slot 0x1c00000 to 0x70. Mask 312 clears bit 7
                         // because companyActions is passed.
                         PasswordFieldKt.PasswordField(company, companyListener,
                                 androidx.compose.ui.focus.b.a(companyModifier, (k1.de.l) companyLinks), false, false, null,
-                                companyOptions, companyActions, null, k3, flags >> 18 & 0x70 | 0x180000, 312);
+                                companyOptions, companyActions, null, contentComposer, flags >> 18 & 0x70 | 0x180000, 312);
                         // Closes the scrolling column, so the button below belongs to the outer
                         // column.
-                        k3.E();
+                        contentComposer.E();
                         // onLogin's slot 0xe000000, shifted by 21, lands on ActionButton's slot 1.
-                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.log_in, k3), onLoginClick,
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.log_in, contentComposer), onLoginClick,
                                 androidx.compose.foundation.layout.c.g(companion, 0.0F, horizontalPadding, 0.0F,
                                         horizontalPadding, 5),
-                                false, k3, flags >> 21 & 0x70 | 0x180, 8);
+                                false, contentComposer, flags >> 21 & 0x70 | 0x180, 8);
                         // Closes the outer column. The icon is placed using only the host padding.
-                        k3.E();
+                        contentComposer.E();
                         if (showIcon) {
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding), k3, 0, 0);
+                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding), contentComposer, 0, 0);
                         }
                     }
                     return x.a;
@@ -429,22 +429,22 @@ public final class LoginScreenKt {
             }
             // The modifier slot passes straight through, and 0x30000030 marks slots 1 and 9 as
             // default-set.
-            n1.a(modifier2, k1.y0.b.b(restartComposer, -853667127, new TopBarContent()), null, null, null, 0, background, 0L,
+            n1.a(resolvedModifier, k1.y0.b.b(restartComposer, -853667127, new TopBarContent()), null, null, null, 0, background, 0L,
                     insets, k1.y0.b.b(restartComposer, 1414955348, new ScreenContent()), restartComposer,
                     dirty & 0xe | 0x30000030, 188);
         }
         // When X() returns null, no restart is registered.
         h2 scope = restartComposer.X();
         if (scope != null) {
-            final k1.c1.h restartModifier = modifier2;
-            final LoginUiState restartState = loginUiState2;
+            final k1.c1.h restartModifier = resolvedModifier;
+            final LoginUiState restartState = resolvedUiState;
             final boolean restartShowBackIcon = showBackIcon;
-            final LoginStatus restartStatus = status2;
-            final k1.de.a restartOnBack = onBack2;
+            final LoginStatus restartStatus = resolvedStatus;
+            final k1.de.a restartOnBack = resolvedOnBack;
             final k1.de.l restartUsernameChange = usernameChange;
             final k1.de.l restartPasswordChange = passwordChange;
-            final k1.de.l restartCompanyChange = onCompanyChange2;
-            final k1.de.a restartOnLogin = onLogin2;
+            final k1.de.l restartCompanyChange = resolvedOnCompanyChange;
+            final k1.de.a restartOnLogin = resolvedOnLogin;
             final class RecomposeLambda extends k1.ee.k implements k1.de.p {
                 public RecomposeLambda() {
                     super(2);
@@ -452,12 +452,12 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object h(Object o1, Object o2) {
-                    k1.q0.k k3 = (k1.q0.k) o1;
+                    k1.q0.k restartComposer = (k1.q0.k) o1;
                     ((Number) o2).intValue();
                     // Reruns with the already resolved values and changed | 1, which can take the
                     // keep-passed-values branch instead of rebuilding defaults.
                     LoginScreenKt.LoginScreen(restartModifier, restartState, restartShowBackIcon, restartStatus, restartOnBack,
-                            restartUsernameChange, restartPasswordChange, restartCompanyChange, restartOnLogin, k3,
+                            restartUsernameChange, restartPasswordChange, restartCompanyChange, restartOnLogin, restartComposer,
                             s0.K(changed | 1), defaultMask);
                     return x.a;
                 }

@@ -20,7 +20,7 @@ import k1.v4.q0;
  * Login Screen composable - connects ViewModel to UI
  */
 public final class LoginScreenKt2 {
-    public static final void LoginScreen(k1.c1.h modifier, k1.de.a<x> function0, k1.de.a<x> function02, LoginViewModel loginViewModel, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void LoginScreen(k1.c1.h modifier, k1.de.a<x> onBack, k1.de.a<x> onLoggedIn, LoginViewModel loginViewModel, k1.q0.k composer, final int changed, final int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(51738051);
         // Compose change flags: 3 bits per parameter, defaulted parameters are marked as static
@@ -32,23 +32,23 @@ public final class LoginScreenKt2 {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.n(function0) ? 32 : 16;
+            dirty |= composerImpl.n(onBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.n(function02) ? 256 : 128;
+            dirty |= composerImpl.n(onLoggedIn) ? 256 : 128;
         }
         int viewModelDefault = defaults & 8;
         if (viewModelDefault != 0) {
             dirty |= 1024;
         }
-        LoginViewModel viewModel3;
+        LoginViewModel resolvedViewModel;
         // Skips only when the view model is defaulted, bit 0 is clear, and each other parameter's
         // group reads "same" (low bit set, top bit clear): 1170 = 2 + 16 + 128 + 1024.
         if (viewModelDefault == 8 && (dirty & 5851) == 1170 && composerImpl.z()) {
             composerImpl.f();
-            viewModel3 = loginViewModel;
+            resolvedViewModel = loginViewModel;
         } else {
             composerImpl.r0();
             // A call coming back through the recompose lambda carries bit 0. If defaults are still
@@ -60,16 +60,16 @@ public final class LoginScreenKt2 {
                     // flags once it is resolved.
                     dirty &= -7169;
                 }
-                viewModel3 = loginViewModel;
+                resolvedViewModel = loginViewModel;
             } else {
                 if ((defaults & 1) != 0) {
                     modifier = k1.c1.h.a.b;
                 }
                 if ((defaults & 2) != 0) {
-                    function0 = NoOpAction.INSTANCE;
+                    onBack = NoOpAction.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    function02 = NoOpCallback.INSTANCE;
+                    onLoggedIn = NoOpCallback.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.g(1890788296);
@@ -83,22 +83,21 @@ public final class LoginScreenKt2 {
                     composerImpl.g(1729797275);
                     // Uses the owner's extras when it provides them, otherwise the empty extras.
                     k1.x4.a extras = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
-                    LoginViewModel loginViewModel2 = (LoginViewModel) k1.y4.b.b(LoginViewModel.class, owner, factory, extras, composerImpl);
-                    // These close the two groups opened at 70 and 76; the calls must stay paired.
+                    resolvedViewModel = (LoginViewModel) k1.y4.b.b(LoginViewModel.class, owner, factory, extras, composerImpl);
+                    // These close the two groups opened above; the calls must stay paired.
                     composerImpl.T(false);
                     composerImpl.T(false);
-                    viewModel3 = loginViewModel2;
                     dirty &= -7169;
                 } else {
-                    viewModel3 = loginViewModel;
+                    resolvedViewModel = loginViewModel;
                 }
             }
             composerImpl.U();
-            r3 uiState = k1.a7.b.K(viewModel3.uiState, composerImpl, 8);
-            r3 isLoading = k1.a7.b.K(viewModel3.isLoading, composerImpl, 8);
-            r3 loginStatus = k1.a7.b.K(viewModel3.loginStatus, composerImpl, 8);
+            r3 uiState = k1.a7.b.K(resolvedViewModel.uiState, composerImpl, 8);
+            r3 isLoading = k1.a7.b.K(resolvedViewModel.isLoading, composerImpl, 8);
+            r3 loginStatus = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
             // Keyed on the step flag (verified), so the effect restarts each time the flag changes.
-            r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(function02, viewModel3, uiState, null), composerImpl);
+            r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(onLoggedIn, resolvedViewModel, uiState, null), composerImpl);
             final class UsernameSetter extends k1.ee.i implements k1.de.l {
                 public UsernameSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0);
@@ -168,28 +167,28 @@ public final class LoginScreenKt2 {
                     return x.a;
                 }
             }
-            // 14 passes the modifier's flags. ((dirty << 9) & 57344) moves function0's bits 4-6 to
+            // 14 passes the modifier's flags. ((dirty << 9) & 57344) moves onBack's bits 4-6 to
             // bits 13-15, its slot in the callee.
-            LoginScreenKt.LoginScreen(modifier, (LoginUiState) uiState.getValue(), (Boolean) isLoading.getValue(), (LoginStatus) loginStatus.getValue(), function0, new UsernameSetter(viewModel3), new PasswordSetter(viewModel3), new CompanyNameSetter(viewModel3), new LoginClickHandler(viewModel3), composerImpl, (dirty & 14) | 4096 | ((dirty << 9) & 57344), 0);
+            LoginScreenKt.LoginScreen(modifier, (LoginUiState) uiState.getValue(), (Boolean) isLoading.getValue(), (LoginStatus) loginStatus.getValue(), onBack, new UsernameSetter(resolvedViewModel), new PasswordSetter(resolvedViewModel), new CompanyNameSetter(resolvedViewModel), new LoginClickHandler(resolvedViewModel), composerImpl, (dirty & 14) | 4096 | ((dirty << 9) & 57344), 0);
         }
         h2 scope = composerImpl.X();
         if (scope != null) {
             final k1.c1.h finalModifier = modifier;
-            final k1.de.a<x> finalFunction0 = function0;
-            final k1.de.a<x> finalFunction02 = function02;
-            final LoginViewModel finalViewModel = viewModel3;
+            final k1.de.a<x> finalOnBack = onBack;
+            final k1.de.a<x> finalOnLoggedIn = onLoggedIn;
+            final LoginViewModel finalViewModel = resolvedViewModel;
             final class RecomposeLambda extends k1.ee.k implements k1.de.p {
                 public RecomposeLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object obj3, Object obj4) {
-                    k1.q0.k nextComposer = (k1.q0.k) obj3;
-                    ((Number) obj4).intValue();
-                    // changed | 1 sets the bit checked at 53, so defaults resolved earlier are
+                public final Object h(Object composerArg, Object changedArg) {
+                    k1.q0.k nextComposer = (k1.q0.k) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0 of changed, so defaults resolved earlier are
                     // reused.
-                    LoginScreenKt2.LoginScreen(finalModifier, finalFunction0, finalFunction02, finalViewModel, nextComposer, s0.K(changed | 1), defaults);
+                    LoginScreenKt2.LoginScreen(finalModifier, finalOnBack, finalOnLoggedIn, finalViewModel, nextComposer, s0.K(changed | 1), defaults);
                     return x.a;
                 }
             }

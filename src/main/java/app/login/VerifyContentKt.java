@@ -80,14 +80,14 @@ public final class VerifyContentKt {
             dirty |= composerImpl.n(onBack) ? 16384 : 8192;
         }
         int onBackToLoginDefault = defaults & 0x20;
-        k1.de.a onBackToLogin2 = onBackToLogin;
+        k1.de.a resolvedOnBackToLogin = onBackToLogin;
         if (onBackToLoginDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
             dirty |= composerImpl.n(onBackToLogin) ? 131072 : 65536;
         }
         int onCodeChangeDefault = defaults & 0x40;
-        k1.de.l onCodeChange2 = onCodeChange;
+        k1.de.l resolvedOnCodeChange = onCodeChange;
         if (onCodeChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
@@ -105,79 +105,79 @@ public final class VerifyContentKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= composerImpl.n(onVerified) ? 67108864 : 33554432;
         }
-        k1.c1.h modifier2;
-        LoginUiState uiState2;
-        LoginStatus status2;
-        k1.de.a onBack2;
-        k1.de.a onVerify2;
-        k1.de.a onVerified2;
+        k1.c1.h resolvedModifier;
+        LoginUiState resolvedUiState;
+        LoginStatus resolvedStatus;
+        k1.de.a resolvedOnBack;
+        k1.de.a resolvedOnVerify;
+        k1.de.a resolvedOnVerified;
         // Skip recomposition when no input changed
         if (statusDefault == 8 && (0xb6db6db & dirty) == 38347922 && composerImpl.z()) {
             // Reached only when bit 0 is clear and each of the nine slots reads unchanged. Mask
             // 0xb6db6db keeps each slot's low and high bits, and 0x2492492 is the value 0b010
             // repeated nine times.
             composerImpl.f();
-            modifier2 = modifier;
-            uiState2 = uiState;
-            status2 = status;
-            onBack2 = onBack;
-            onVerify2 = onVerify;
-            onVerified2 = onVerified;
+            resolvedModifier = modifier;
+            resolvedUiState = uiState;
+            resolvedStatus = status;
+            resolvedOnBack = onBack;
+            resolvedOnVerify = onVerify;
+            resolvedOnVerified = onVerified;
         } else {
             composerImpl.r0();
             // With bit 0 set and c0() false, the passed values are used as they are and no
             // defaults are rebuilt.
             if ((changed & 1) != 0 && !composerImpl.c0()) {
                 composerImpl.f();
-                modifier2 = modifier;
-                uiState2 = uiState;
-                status2 = status;
-                onBack2 = onBack;
-                onVerify2 = onVerify;
+                resolvedModifier = modifier;
+                resolvedUiState = uiState;
+                resolvedStatus = status;
+                resolvedOnBack = onBack;
+                resolvedOnVerify = onVerify;
                 // A defaulted uiState slot is cleared so it is not treated as a known, unchanged
                 // value.
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
-                onVerified2 = onVerified;
+                resolvedOnVerified = onVerified;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = k1.c1.h.a.b;
+                    resolvedModifier = k1.c1.h.a.b;
                 } else {
-                    modifier2 = modifier;
+                    resolvedModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
                     // The default state is a new object on each pass, so its slot is cleared
                     // instead of being marked unchanged.
-                    uiState2 = new LoginUiState(0);
+                    resolvedUiState = new LoginUiState(0);
                     dirty &= ~0x70;
                 } else {
-                    uiState2 = uiState;
+                    resolvedUiState = uiState;
                 }
                 if (loadingDefault != 0) {
                     isLoading = false;
                 }
                 if (statusDefault != 0) {
                     // A null status means no error message is shown below.
-                    status2 = null;
+                    resolvedStatus = null;
                 } else {
-                    status2 = status;
+                    resolvedStatus = status;
                 }
                 if (onBackDefault != 0) {
                     // Defaulted callbacks fall back to shared no-op singletons that return x.a.
-                    onBack2 = DefaultOnVerifyAction.instance;
+                    resolvedOnBack = DefaultOnVerifyAction.instance;
                 } else {
-                    onBack2 = onBack;
+                    resolvedOnBack = onBack;
                 }
-                onBackToLogin2 = onBackToLoginDefault != 0 ? DefaultOnBackAction.instance : onBackToLogin2;
-                onCodeChange2 = onCodeChangeDefault != 0 ? DefaultOnCodeChange.instance : onCodeChange2;
-                onVerify2 = onVerifyDefault != 0 ? DefaultOnResendAction.instance : onVerify;
-                onVerified2 = onVerifiedDefault != 0 ? DefaultOnDismissAction.instance : onVerified;
+                resolvedOnBackToLogin = onBackToLoginDefault != 0 ? DefaultOnBackAction.instance : resolvedOnBackToLogin;
+                resolvedOnCodeChange = onCodeChangeDefault != 0 ? DefaultOnCodeChange.instance : resolvedOnCodeChange;
+                resolvedOnVerify = onVerifyDefault != 0 ? DefaultOnResendAction.instance : onVerify;
+                resolvedOnVerified = onVerifiedDefault != 0 ? DefaultOnDismissAction.instance : onVerified;
             }
             composerImpl.U();
             final Context context = (Context) composerImpl.F(AndroidCompositionLocals_androidKt.b_3);
             final k1.v4.p lifecycleOwner = (k1.v4.p) composerImpl.F(k1.w4.a.a_4);
             final View view = (View) composerImpl.F(AndroidCompositionLocals_androidKt.f_3);
-            final k1.de.l codeChangeAction = onCodeChange2;
-            final k1.de.a verifyAction = onVerify2;
+            final k1.de.l codeChangeAction = resolvedOnCodeChange;
+            final k1.de.a verifyAction = resolvedOnVerify;
             // Watches the clipboard for a code while the screen is started
             final class FocusListenerEffect extends k1.ee.k implements k1.de.l {
                 public FocusListenerEffect() {
@@ -197,14 +197,14 @@ public final class VerifyContentKt {
                 }
             }
             r0.b(lifecycleOwner, new FocusListenerEffect(), composerImpl);
-            Boolean verified = uiState2.verified;
-            // A new VerifiedEffect is built and stored only when uiState2 or onVerified2 differs
+            Boolean verified = resolvedUiState.verified;
+            // A new VerifiedEffect is built and stored only when resolvedUiState or resolvedOnVerified differs
             // from the last pass or nothing is stored yet. Otherwise the stored one is reused.
-            boolean invalid = composerImpl.I(uiState2) | composerImpl.I(onVerified2);
+            boolean invalid = composerImpl.I(resolvedUiState) | composerImpl.I(resolvedOnVerified);
             Object verifiedEffect = composerImpl.i();
             if (invalid || verifiedEffect == k1.q0.k.a.a) {
-                final LoginUiState effectState = uiState2;
-                final k1.de.a effectAction = onVerified2;
+                final LoginUiState effectState = resolvedUiState;
+                final k1.de.a effectAction = resolvedOnVerified;
                 @k1.wd.e(c = "com.dordefen.one.feature.login.gui.VerifyContentKt$VerifyContent$7$1", f = "VerifyContent.kt", l = {}, m = "invokeSuspend")
                 final class VerifiedEffect extends k1.wd.i implements k1.de.p {
                     public VerifiedEffect(k1.ud.d<? super VerifiedEffect> completion) {
@@ -240,14 +240,14 @@ public final class VerifyContentKt {
             ColorPalette colors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
             long background = colors.backgroundPrimary;
-            final k1.de.a backAction = onBack2;
+            final k1.de.a backAction = resolvedOnBack;
             // Copied into finals so the child lambdas can forward argument slots to the components
             // they call.
             final int dirtyFlags = dirty;
             final boolean loading = isLoading;
-            final k1.de.a backToLoginAction = onBackToLogin2;
-            final LoginStatus errorStatus = status2;
-            final LoginUiState contentState = uiState2;
+            final k1.de.a backToLoginAction = resolvedOnBackToLogin;
+            final LoginStatus errorStatus = resolvedStatus;
+            final LoginUiState contentState = resolvedUiState;
             final class NavigationIcon extends k1.ee.k implements k1.de.p {
                 public NavigationIcon() {
                     super(2);
@@ -414,21 +414,21 @@ public final class VerifyContentKt {
             }
             // dirty & 0xe forwards the modifier slot. 0x30 and 0x30000000 mark slot 1 (the
             // navigation lambda) and slot 9 (the content lambda) as static.
-            n1.a(modifier2, k1.y0.b.b(composerImpl, -1181117585, new NavigationIcon()), null, null, null, 0,
+            n1.a(resolvedModifier, k1.y0.b.b(composerImpl, -1181117585, new NavigationIcon()), null, null, null, 0,
                     background, 0L, insets, k1.y0.b.b(composerImpl, 1416661818, new Content()), composerImpl,
                     dirty & 0xe | 0x30000030, 188);
         }
         h2 scope = composerImpl.X();
         if (scope != null) {
-            final k1.c1.h restartModifier = modifier2;
-            final LoginUiState restartState = uiState2;
+            final k1.c1.h restartModifier = resolvedModifier;
+            final LoginUiState restartState = resolvedUiState;
             final boolean restartLoading = isLoading;
-            final LoginStatus restartStatus = status2;
-            final k1.de.a restartOnBack = onBack2;
-            final k1.de.a restartOnBackToLogin = onBackToLogin2;
-            final k1.de.l restartOnCodeChange = onCodeChange2;
-            final k1.de.a restartOnVerify = onVerify2;
-            final k1.de.a restartOnVerified = onVerified2;
+            final LoginStatus restartStatus = resolvedStatus;
+            final k1.de.a restartOnBack = resolvedOnBack;
+            final k1.de.a restartOnBackToLogin = resolvedOnBackToLogin;
+            final k1.de.l restartOnCodeChange = resolvedOnCodeChange;
+            final k1.de.a restartOnVerify = resolvedOnVerify;
+            final k1.de.a restartOnVerified = resolvedOnVerified;
             final class Recompose extends k1.ee.k implements k1.de.p {
                 public Recompose() {
                     super(2);

@@ -77,11 +77,11 @@ public final class ScreenLockContentKt {
 
                 @Override
                 public final Object h(Object o, Object o1) {
-                    k1.q0.k composer1 = (k1.q0.k) o;
-                    // 11 masks bits 0, 1 and 3. A value of 2 together with composer1.z() takes the
+                    k1.q0.k contentComposer = (k1.q0.k) o;
+                    // 11 masks bits 0, 1 and 3. A value of 2 together with contentComposer.z() takes the
                     // skip path.
-                    if ((((Number) o1).intValue() & 11) == 2 && composer1.z()) {
-                        composer1.f();
+                    if ((((Number) o1).intValue() & 11) == 2 && contentComposer.z()) {
+                        contentComposer.f();
                     }
                     else {
                         k1.c1.h.a empty = k1.c1.h.a.b;
@@ -90,83 +90,83 @@ public final class ScreenLockContentKt {
                         // padding and the gap above Skip.
                         float padding = 16;
                         k1.c1.h paddingModifier = androidx.compose.foundation.layout.c.c(fillModifier, padding);
-                        k1.a0.i columnMeasurePolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, composer1, 0);
-                        int currentCompositeKeyHash = composer1.A();
-                        a2 compositionLocalMap = composer1.q();
-                        k1.c1.h modifier2 = k1.c1.g.d(composer1, paddingModifier);
+                        k1.a0.i columnMeasurePolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, contentComposer, 0);
+                        int outerKeyHash = contentComposer.A();
+                        a2 outerLocalMap = contentComposer.q();
+                        k1.c1.h outerMaterialized = k1.c1.g.d(contentComposer, paddingModifier);
                         c0$a constructor = k1.b2.g.a.b_3;
-                        if (!(composer1.H() instanceof k1.q0.e)) {
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        composer1.y();
-                        if (composer1.p()) {
-                            composer1.h(constructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(constructor);
                         }
                         else {
-                            composer1.r();
+                            contentComposer.r();
                         }
                         g$a$b setMeasurePolicy = k1.b2.g.a.e;
-                        k1.cb.d.E(composer1, columnMeasurePolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, columnMeasurePolicy, setMeasurePolicy);
                         g$a$d setLocalMap = k1.b2.g.a.d_3;
-                        k1.cb.d.E(composer1, compositionLocalMap, setLocalMap);
+                        k1.cb.d.E(contentComposer, outerLocalMap, setLocalMap);
                         g$a$a setCompositeKeyHash = k1.b2.g.a.f;
                         // The composite key hash is written only while inserting, or when the
                         // stored value differs from the current one.
-                        if (composer1.p() || !k1.ee.j.a(composer1.i(), currentCompositeKeyHash)) {
-                            c0.c(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setCompositeKeyHash);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), outerKeyHash)) {
+                            c0.c(outerKeyHash, contentComposer, outerKeyHash, setCompositeKeyHash);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
-                        k1.cb.d.E(composer1, modifier2, setModifier);
+                        k1.cb.d.E(contentComposer, outerMaterialized, setModifier);
                         k1.c1.h alignedModifier = k1.a0.j.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.d.a_4, padding));
                         k1.c1.d.a centerHorizontally = ((k1.c1.b.a) null).m;
-                        k1.a0.i innerMeasurePolicy = k1.a0.g.a(k1.a0.b.e_3, centerHorizontally, composer1, 54);
-                        int currentCompositeKeyHash2 = composer1.A();
-                        a2 compositionLocalMap2 = composer1.q();
-                        k1.c1.h modifier3 = k1.c1.g.d(composer1, alignedModifier);
+                        k1.a0.i innerMeasurePolicy = k1.a0.g.a(k1.a0.b.e_3, centerHorizontally, contentComposer, 54);
+                        int innerKeyHash = contentComposer.A();
+                        a2 innerLocalMap = contentComposer.q();
+                        k1.c1.h innerMaterialized = k1.c1.g.d(contentComposer, alignedModifier);
                         // The inner column repeats the node setup of the outer one, reusing the
                         // same constructor and setter objects.
-                        if (!(composer1.H() instanceof k1.q0.e)) {
+                        if (!(contentComposer.H() instanceof k1.q0.e)) {
                             k1.a7.b.b0();
                             throw null;
                         }
-                        composer1.y();
-                        if (composer1.p()) {
-                            composer1.h(constructor);
+                        contentComposer.y();
+                        if (contentComposer.p()) {
+                            contentComposer.h(constructor);
                         }
                         else {
-                            composer1.r();
+                            contentComposer.r();
                         }
-                        k1.cb.d.E(composer1, innerMeasurePolicy, setMeasurePolicy);
-                        k1.cb.d.E(composer1, compositionLocalMap2, setLocalMap);
-                        if (composer1.p() || !k1.ee.j.a(composer1.i(), currentCompositeKeyHash2)) {
-                            c0.c(currentCompositeKeyHash2, composer1, currentCompositeKeyHash2, setCompositeKeyHash);
+                        k1.cb.d.E(contentComposer, innerMeasurePolicy, setMeasurePolicy);
+                        k1.cb.d.E(contentComposer, innerLocalMap, setLocalMap);
+                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), innerKeyHash)) {
+                            c0.c(innerKeyHash, contentComposer, innerKeyHash, setCompositeKeyHash);
                         }
-                        k1.cb.d.E(composer1, modifier3, setModifier);
-                        k1.c1.h paddingModifier3 = androidx.compose.foundation.layout.c.g(empty, 0.0F, 0.0F, 0.0F, 32, 7);
-                        k1.w.t0.a(Illustration.ScreenLock.resolvePainter(composer1), k1.a7.b.w0(R.string.screen_lock, composer1), paddingModifier3, null, null, 0.0F, null, composer1, 392, 120);
-                        TextComponent.Title(k1.a7.b.w0(R.string.set_up_screen_lock, composer1), null, 0L, composer1, 0, 6);
+                        k1.cb.d.E(contentComposer, innerMaterialized, setModifier);
+                        k1.c1.h bottomPaddingModifier = androidx.compose.foundation.layout.c.g(empty, 0.0F, 0.0F, 0.0F, 32, 7);
+                        k1.w.t0.a(Illustration.ScreenLock.resolvePainter(contentComposer), k1.a7.b.w0(R.string.screen_lock, contentComposer), bottomPaddingModifier, null, null, 0.0F, null, contentComposer, 392, 120);
+                        TextComponent.Title(k1.a7.b.w0(R.string.set_up_screen_lock, contentComposer), null, 0L, contentComposer, 0, 6);
                         k1.c1.h defaultPaddingModifier = androidx.compose.foundation.layout.c.g(empty, 0.0F, 4, 0.0F, 0.0F, 13);
-                        TextComponent.Description(k1.a7.b.w0(R.string.set_up_screen_lock_desc, composer1), defaultPaddingModifier, 0L, 0, composer1, 48, 12);
-                        composer1.E();
-                        Context context = (Context) composer1.F(AndroidCompositionLocals_androidKt.b_3);
+                        TextComponent.Description(k1.a7.b.w0(R.string.set_up_screen_lock_desc, contentComposer), defaultPaddingModifier, 0L, 0, contentComposer, 48, 12);
+                        contentComposer.E();
+                        Context context = (Context) contentComposer.F(AndroidCompositionLocals_androidKt.b_3);
                         // A new action is built on every pass. It captures the current context,
                         // the localized prompt title and finalOnResult.
-                        BiometricPromptAction biometricPromptAction = new BiometricPromptAction(context, k1.a7.b.w0(R.string.confirm_with_biometric, composer1), finalOnResult);
-                        ActionButtonsKt.ActionButton(k1.a7.b.w0(R.string.set_up, composer1), biometricPromptAction, null, false, composer1, 0, 12);
-                        String skipText = k1.a7.b.w0(R.string.skip, composer1);
+                        BiometricPromptAction biometricPromptAction = new BiometricPromptAction(context, k1.a7.b.w0(R.string.confirm_with_biometric, contentComposer), finalOnResult);
+                        ActionButtonsKt.ActionButton(k1.a7.b.w0(R.string.set_up, contentComposer), biometricPromptAction, null, false, contentComposer, 0, 12);
+                        String skipText = k1.a7.b.w0(R.string.skip, contentComposer);
                         k1.c1.h skipButtonModifier = androidx.compose.foundation.layout.c.g(empty, 0.0F, padding, 0.0F, 0.0F, 13);
                         // The Skip action is kept in the composition. It is rebuilt and stored
                         // again only when finalOnResult changes or the slot still holds
                         // k1.q0.k.a.a.
-                        boolean onResultChanged = composer1.I(finalOnResult);
-                        Object skipValue = composer1.i();
+                        boolean onResultChanged = contentComposer.I(finalOnResult);
+                        Object skipValue = contentComposer.i();
                         if (onResultChanged || skipValue == k1.q0.k.a.a) {
                             skipValue = new ResultFalseAction(finalOnResult);
-                            composer1.x(skipValue);
+                            contentComposer.x(skipValue);
                         }
-                        ActionButtonsKt.TextActionButton(skipText, (k1.de.a) skipValue, skipButtonModifier, false, composer1, 384, 8);
-                        composer1.E();
+                        ActionButtonsKt.TextActionButton(skipText, (k1.de.a) skipValue, skipButtonModifier, false, contentComposer, 384, 8);
+                        contentComposer.E();
                     }
                     return x.a;
                 }
@@ -192,9 +192,9 @@ public final class ScreenLockContentKt {
                 }
 
                 @Override
-                public final Object h(Object composer1, Object changed1) {
+                public final Object h(Object contentComposer, Object changed1) {
                     int updatedFlags = s0.K(changedFlags | 1);
-                    ScreenLockContentKt.ScreenLockContent(finalModifier, finalOnResult, (k1.q0.k) composer1, updatedFlags, defaultFlags);
+                    ScreenLockContentKt.ScreenLockContent(finalModifier, finalOnResult, (k1.q0.k) contentComposer, updatedFlags, defaultFlags);
                     return x.a;
                 }
             }
