@@ -13,14 +13,14 @@ import k1.ud.d;
 public final class HomeBackCoroutine extends k1.wd.i implements k1.de.p {
     public final Context context;
 
-    public HomeBackCoroutine(Context context, d<? super HomeBackCoroutine> dVar) {
-        super(2, (d) dVar);
+    public HomeBackCoroutine(Context context, d<? super HomeBackCoroutine> continuation) {
+        super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
-        return new HomeBackCoroutine(this.context, dVar);
+    public final d a(Object obj, d continuation) {
+        return new HomeBackCoroutine(this.context, continuation);
     }
 
     @Override

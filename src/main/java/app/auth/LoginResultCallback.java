@@ -16,14 +16,14 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
     public final LoginViewModel viewModel;
     public Object result;
 
-    public LoginResultCallback(LoginViewModel viewModel, d<? super LoginResultCallback> dVar) {
-        super(2, (d) dVar);
+    public LoginResultCallback(LoginViewModel viewModel, d<? super LoginResultCallback> continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
-        LoginResultCallback callback = new LoginResultCallback(this.viewModel, dVar);
+    public final d a(Object obj, d continuation) {
+        LoginResultCallback callback = new LoginResultCallback(this.viewModel, continuation);
         callback.result = obj;
         return callback;
     }

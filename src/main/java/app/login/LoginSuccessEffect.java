@@ -17,17 +17,17 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
     public final LoginViewModel viewModel;
     public final r3<LoginUiState> uiState;
 
-    public LoginSuccessEffect(k1.de.a<x> onLoginSuccess, LoginViewModel viewModel, r3<LoginUiState> uiState, d<? super LoginSuccessEffect> dVar) {
-        super(2, (d) dVar);
+    public LoginSuccessEffect(k1.de.a<x> onLoginSuccess, LoginViewModel viewModel, r3<LoginUiState> uiState, d<? super LoginSuccessEffect> continuation) {
+        super(2, continuation);
         this.onLoginSuccess = onLoginSuccess;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
+    public final d a(Object obj, d continuation) {
         // Each run gets a new instance that carries the same callback, view model and state.
-        return new LoginSuccessEffect(this.onLoginSuccess, this.viewModel, this.uiState, dVar);
+        return new LoginSuccessEffect(this.onLoginSuccess, this.viewModel, this.uiState, continuation);
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class SetOnboardedCoroutine extends k1.wd.i implements k1.de.p {
     public final AccountsViewModel viewModel;
     public final boolean value;
 
-    public SetOnboardedCoroutine(AccountsViewModel viewModel, boolean value, d<? super SetOnboardedCoroutine> dVar) {
-        super(2, (d) dVar);
+    public SetOnboardedCoroutine(AccountsViewModel viewModel, boolean value, d<? super SetOnboardedCoroutine> continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
-        return new SetOnboardedCoroutine(this.viewModel, this.value, dVar);
+    public final d a(Object obj, d continuation) {
+        return new SetOnboardedCoroutine(this.viewModel, this.value, continuation);
     }
 
     @Override

@@ -23,15 +23,15 @@ public final class LoadUrlEffect extends SuspendLambda implements Function2<Obje
 
     // Loads $url into the state's WebView. It never suspends, so each run finishes in a single
     // step.
-    public LoadUrlEffect(AssetWebViewClient AssetWebViewClient, String str, Continuation<? super LoadUrlEffect> dVar) {
-        super(2, (Continuation) dVar);
-        this.$state = AssetWebViewClient;
-        this.$url = str;
+    public LoadUrlEffect(AssetWebViewClient client, String url, Continuation<? super LoadUrlEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$state = client;
+        this.$url = url;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        return (Continuation) new LoadUrlEffect(this.$state, this.$url, (Continuation) dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new LoadUrlEffect(this.$state, this.$url, (Continuation) continuation);
     }
 
     @Override

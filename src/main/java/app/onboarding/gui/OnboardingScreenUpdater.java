@@ -19,12 +19,12 @@ public final class OnboardingScreenUpdater extends Lambda implements Function2 {
      * The constructor order (changed, default, modifier, viewModel, callback) differs from the
      * field order. The call below must keep OnboardingScreen's own parameter order.
      */
-    public OnboardingScreenUpdater(int i, int i2, k1.c1.h modifier, OnboardingViewModel onboardingViewModel, Function0 function0) {
+    public OnboardingScreenUpdater(int changed, int defaults, k1.c1.h modifier, OnboardingViewModel onboardingViewModel, Function0 onAccept) {
         super(2);
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
         this.$modifier = modifier;
-        this.$onAccept = function0;
+        this.$onAccept = onAccept;
         this.$viewModel = onboardingViewModel;
     }
 
@@ -33,12 +33,12 @@ public final class OnboardingScreenUpdater extends Lambda implements Function2 {
         k1.q0.k composer = (k1.q0.k) obj1;
         ((Number) obj2).intValue();
         k1.c1.h modifier = this.$modifier;
-        Function0<Unit> function0 = this.$onAccept;
+        Function0<Unit> onAccept = this.$onAccept;
         OnboardingViewModel onboardingViewModel = this.$viewModel;
-        // The lowest bit is set before the value goes through s0.K, and i2 is reused as is.
-        int K = s0.K(this.$$changed | 1);
-        int i = this.$$default;
-        OnboardingScreenKt.OnboardingScreen(K, i, composer, modifier, onboardingViewModel, function0);
+        // The lowest bit is set before the value goes through s0.K, and defaults is reused as is.
+        int restartChanged = s0.K(this.$$changed | 1);
+        int restartDefaults = this.$$default;
+        OnboardingScreenKt.OnboardingScreen(restartChanged, restartDefaults, composer, modifier, onboardingViewModel, onAccept);
         return Unit.INSTANCE;
     }
 }

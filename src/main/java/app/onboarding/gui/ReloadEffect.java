@@ -21,15 +21,15 @@ public final class ReloadEffect extends SuspendLambda implements Function2<Objec
 
     // Reloads the current page. A false trigger makes the run a no-op, and so does a page that has
     // not started yet.
-    public ReloadEffect(boolean z, AssetWebViewClient AssetWebViewClient, Continuation<? super ReloadEffect> dVar) {
-        super(2, (Continuation) dVar);
-        this.$reloadTrigger = z;
-        this.$state = AssetWebViewClient;
+    public ReloadEffect(boolean reloadTrigger, AssetWebViewClient client, Continuation<? super ReloadEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$reloadTrigger = reloadTrigger;
+        this.$state = client;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        return (Continuation) new ReloadEffect(this.$reloadTrigger, this.$state, (Continuation) dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new ReloadEffect(this.$reloadTrigger, this.$state, (Continuation) continuation);
     }
 
     @Override

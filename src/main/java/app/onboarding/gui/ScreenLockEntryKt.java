@@ -66,13 +66,13 @@ public final class ScreenLockEntryKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    k1.jd.b defaultCreationExtras = k1.s4.a.a(owner, composerImpl);
+                    k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);
-                    k1.x4.a creationExtrasDefaults = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
-                    m0 viewModel1 = k1.y4.b.b(OnboardingViewModel.class, owner, defaultCreationExtras, creationExtrasDefaults, composerImpl);
+                    k1.x4.a extras = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
+                    m0 created = k1.y4.b.b(OnboardingViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.T(false);
                     composerImpl.T(false);
-                    tempViewModel = (OnboardingViewModel) viewModel1;
+                    tempViewModel = (OnboardingViewModel) created;
                     $dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
@@ -93,7 +93,7 @@ public final class ScreenLockEntryKt {
         if (scopeUpdate != null) {
             // The resolved view model and onSuccess are captured here, so a rerun sees the
             // instances that this pass used.
-            scopeUpdate.d = new ScreenLockSetupWrapper(changedFlags, defaultFlags, finalModifier, finalViewModel, tempOnSuccess);
+            scopeUpdate.d = new ScreenLockEntryRestart(changedFlags, defaultFlags, finalModifier, finalViewModel, tempOnSuccess);
         }
     }
 }

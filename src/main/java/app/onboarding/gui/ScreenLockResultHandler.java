@@ -14,10 +14,10 @@ public final class ScreenLockResultHandler extends k1.ee.k implements k1.de.l {
     public final OnboardingViewModel viewModel;
     public final k1.de.a<x> onSuccess;
 
-    public ScreenLockResultHandler(OnboardingViewModel viewModel, k1.de.a<x> function0) {
+    public ScreenLockResultHandler(OnboardingViewModel viewModel, k1.de.a<x> onSuccess) {
         super(1);
         this.viewModel = viewModel;
-        this.onSuccess = function0;
+        this.onSuccess = onSuccess;
     }
 
     @Override

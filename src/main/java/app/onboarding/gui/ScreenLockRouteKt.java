@@ -73,12 +73,12 @@ public final class ScreenLockRouteKt {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    k1.jd.b defaultViewModelCreationExtras = k1.s4.a.a(owner, composerImpl);
+                    k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);
-                    k1.x4.a defaultCreationExtras = owner instanceof k1.v4.i ?
+                    k1.x4.a extras = owner instanceof k1.v4.i ?
                             ((k1.v4.i) owner).o() :
                             k1.x4.a.a_2.b;
-                    m0 activityViewModel = k1.y4.b.b(OnboardingViewModel.class, owner, defaultViewModelCreationExtras, defaultCreationExtras, composerImpl);
+                    m0 activityViewModel = k1.y4.b.b(OnboardingViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.T(false);
                     composerImpl.T(false);
                     viewModel = (OnboardingViewModel) activityViewModel;
@@ -128,9 +128,9 @@ public final class ScreenLockRouteKt {
                 }
 
                 @Override
-                public final Object h(Object composer1, Object changed1) {
+                public final Object h(Object composerArg, Object changedArg) {
                     // Recursively call this ScreenLockRoute with the original parameters
-                    ScreenLockRouteKt.ScreenLockRoute(finalModifier, finalOnBack, finalOnSuccess, finalViewModel, (k1.q0.k) composer1, s0.K(changedFlags | 1), defaultFlags);
+                    ScreenLockRouteKt.ScreenLockRoute(finalModifier, finalOnBack, finalOnSuccess, finalViewModel, (k1.q0.k) composerArg, s0.K(changedFlags | 1), defaultFlags);
                     return x.a;
                 }
             }

@@ -36,34 +36,34 @@ public final class TsAndCsBody extends Lambda implements Function2 {
     public final AssetWebViewClient $state;
     public final Function0<Unit> $onAccept;
 
-    public TsAndCsBody(AssetWebViewClient AssetWebViewClient, Function0<Unit> function0, int i) {
+    public TsAndCsBody(AssetWebViewClient webViewClient, Function0<Unit> onAccept, int dirty) {
         super(2);
-        this.$state = AssetWebViewClient;
-        this.$onAccept = function0;
-        this.$$dirty = i;
+        this.$state = webViewClient;
+        this.$onAccept = onAccept;
+        this.$$dirty = dirty;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        boolean z;
-        k1.q0.k composer = (k1.q0.k) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        boolean acceptEnabled;
+        k1.q0.k composer = (k1.q0.k) composerArg;
         // The short branch runs only when the bits under mask 11 equal exactly 2 and composer.z()
         // holds. Any other value rebuilds both columns.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {
             composer.f();
         } else {
             k1.c1.h.a alignmentCompanion = k1.c1.h.a.b;
-            k1.c1.h fillMaxSize$default = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(alignmentCompanion)));
+            k1.c1.h fillMaxSize = androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(alignmentCompanion)));
             // This 16 is applied twice: once to the outer screen-filling node and once to the
             // inner column.
             float padding = 16;
-            k1.c1.h c = androidx.compose.foundation.layout.c.c(fillMaxSize$default, padding);
-            Function0<Unit> function0 = this.$onAccept;
-            k1.c1.d.a verticalAlignmentTag = ((k1.c1.b.a) null).l;
-            k1.a0.i a5 = k1.a0.g.a(k1.a0.b.c_3, verticalAlignmentTag, composer, 0);
-            int A = composer.A();
-            a2 q = composer.q();
-            k1.c1.h d = k1.c1.g.d(composer, c);
+            k1.c1.h paddedModifier = androidx.compose.foundation.layout.c.c(fillMaxSize, padding);
+            Function0<Unit> onAccept = this.$onAccept;
+            k1.c1.d.a columnAlignment = ((k1.c1.b.a) null).l;
+            k1.a0.i outerPolicy = k1.a0.g.a(k1.a0.b.c_3, columnAlignment, composer, 0);
+            int keyHash = composer.A();
+            a2 localMap = composer.q();
+            k1.c1.h materialized = k1.c1.g.d(composer, paddedModifier);
             k1.b2.g.a_4.getClass();
             c0$a nodeFactory = k1.b2.g.a.b_3;
             // Each nested node requires H() to be a k1.q0.e. Otherwise b0() runs and the throw
@@ -81,26 +81,26 @@ public final class TsAndCsBody extends Lambda implements Function2 {
                 composer.r();
             }
             g$a$b setMeasurePolicy = k1.b2.g.a.e;
-            k1.cb.d.E(composer, a5, setMeasurePolicy);
+            k1.cb.d.E(composer, outerPolicy, setMeasurePolicy);
             g$a$d setLocalMap = k1.b2.g.a.d_3;
-            k1.cb.d.E(composer, q, setLocalMap);
+            k1.cb.d.E(composer, localMap, setLocalMap);
             g$a$a setKeyHash = k1.b2.g.a.f;
             // The key hash is written only on the p() path or when the stored value differs from
-            // A.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(A))) {
-                c0.c(A, composer, A, setKeyHash);
+            // keyHash.
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(keyHash))) {
+                c0.c(keyHash, composer, keyHash, setKeyHash);
             }
             g$a$c setModifier = k1.b2.g.a.c_3;
-            k1.cb.d.E(composer, d, setModifier);
+            k1.cb.d.E(composer, materialized, setModifier);
             FillElement fillElement = androidx.compose.foundation.layout.d.a_4;
             k1.c1.h columnModifier = k1.a0.j.a(androidx.compose.foundation.layout.c.c(fillElement, padding));
-            k1.c1.d.a verticalAlignmentTag2 = ((k1.c1.b.a) null).m;
-            k1.a0.i a6 = k1.a0.g.a(k1.a0.b.e_3, verticalAlignmentTag2, composer, 54);
-            // A, q and d are reused for the inner column. The outer values were already written
+            k1.c1.d.a centerHorizontally = ((k1.c1.b.a) null).m;
+            k1.a0.i innerPolicy = k1.a0.g.a(k1.a0.b.e_3, centerHorizontally, composer, 54);
+            // keyHash, localMap and materialized are reused for the inner column. The outer values were already written
             // above and are not read again.
-            A = composer.A();
-            q = composer.q();
-            d = k1.c1.g.d(composer, columnModifier);
+            keyHash = composer.A();
+            localMap = composer.q();
+            materialized = k1.c1.g.d(composer, columnModifier);
             if (!(composer.H() instanceof k1.q0.e)) {
                 k1.a7.b.b0();
                 throw null;
@@ -111,45 +111,45 @@ public final class TsAndCsBody extends Lambda implements Function2 {
             } else {
                 composer.r();
             }
-            k1.cb.d.E(composer, a6, setMeasurePolicy);
-            k1.cb.d.E(composer, q, setLocalMap);
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(A))) {
-                c0.c(A, composer, A, setKeyHash);
+            k1.cb.d.E(composer, innerPolicy, setMeasurePolicy);
+            k1.cb.d.E(composer, localMap, setLocalMap);
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(keyHash))) {
+                c0.c(keyHash, composer, keyHash, setKeyHash);
             }
-            k1.cb.d.E(composer, d, setModifier);
-            k1.c1.h g = androidx.compose.foundation.layout.c.g(alignmentCompanion, 0.0F, 0.0F, 0.0F, 32, 7);
-            t0.a(Illustration.Documents.resource(composer), k1.a7.b.w0(com.dordefen.one.R.string.icon_documents, composer), g, null,
+            k1.cb.d.E(composer, materialized, setModifier);
+            k1.c1.h iconModifier = androidx.compose.foundation.layout.c.g(alignmentCompanion, 0.0F, 0.0F, 0.0F, 32, 7);
+            t0.a(Illustration.Documents.resource(composer), k1.a7.b.w0(com.dordefen.one.R.string.icon_documents, composer), iconModifier, null,
                     null, 0.0F, null, composer, 392, 120);
             TextComponent.TitleText(k1.a7.b.w0(com.dordefen.one.R.string.ts_cs, composer), null, 0L, composer, 0, 6);
             k1.c1.h webViewModifier = k1.cb.b.C(androidx.compose.foundation.layout.c.g(fillElement, 0.0F, 40, 0.0F, 0.0F, 13),
                     k1.cb.b.A(composer));
-            AssetWebViewClient state = this.$state;
-            WebViewKt.WebViewContainer(webViewModifier, state, composer, 64, 0);
+            AssetWebViewClient client = this.$state;
+            WebViewKt.WebViewContainer(webViewModifier, client, composer, 64, 0);
             composer.E();
-            String stringResource3 = k1.a7.b.w0(com.dordefen.one.R.string.accept, composer);
+            String acceptText = k1.a7.b.w0(com.dordefen.one.R.string.accept, composer);
             // Accepting is possible once the page has started and no main-frame request is recorded in the map
-            if (((Boolean) state.pageStarted.getValue()).booleanValue()) {
-                Map map = state.responseCache.b().c;
-                z = true;
-                // An empty map leaves z true. The scan stops at the first main-frame key. Every
+            if (((Boolean) client.pageStarted.getValue()).booleanValue()) {
+                Map map = client.responseCache.b().c;
+                acceptEnabled = true;
+                // An empty map leaves acceptEnabled true. The scan stops at the first main-frame key. Every
                 // key must be a WebResourceRequest, or the cast throws.
                 if (!map.isEmpty()) {
                     Iterator iterator = map.entrySet().iterator();
                     while (iterator.hasNext()) {
                         if (((WebResourceRequest) ((Map.Entry) iterator.next()).getKey()).isForMainFrame()) {
-                            z = false;
+                            acceptEnabled = false;
                             break;
                         }
                     }
                 }
             } else {
-                // While the page has not started, z stays false whatever the map holds.
-                z = false;
+                // While the page has not started, acceptEnabled stays false whatever the map holds.
+                acceptEnabled = false;
             }
-            ActionButtonsKt.ActionButton(stringResource3, function0, null, z, composer, this.$$dirty >> 3 & 112, 4);
+            ActionButtonsKt.ActionButton(acceptText, onAccept, null, acceptEnabled, composer, this.$$dirty >> 3 & 112, 4);
             composer.E();
             // This is drawn after the outer node is closed, so it is not part of either column.
-            if (((Boolean) state.loading.getValue()).booleanValue()) {
+            if (((Boolean) client.loading.getValue()).booleanValue()) {
                 ActionBar.drawActionIcon(null, composer, 0, 1);
             }
         }

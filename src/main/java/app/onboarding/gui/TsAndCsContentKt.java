@@ -15,45 +15,45 @@ public final class TsAndCsContentKt {
     /**
      * Terms and conditions: the bundled page in a web view above an Accept button, which is enabled
      * once the page started without a main-frame error. The page is loaded once, and reloaded when
-     * reloadTrigger is set. In i, mask 14 covers modifier, 112 reloadTrigger and 896 onAccept; in
-     * i2, bits 1, 2 and 4 mark them as omitted.
+     * reloadTrigger is set. In changed, mask 14 covers modifier, 112 reloadTrigger and 896 onAccept; in
+     * defaults, bits 1, 2 and 4 mark them as omitted.
      */
-    public static final void TsAndCsContent(k1.c1.h modifier, boolean reloadTrigger, Function0 onAccept, k1.q0.k composer, int i, int i2) {
-        int dirty = i;
-        k1.q0.l u = composer.u(-1381562419);
-        if ((i2 & 1) != 0) {
+    public static final void TsAndCsContent(k1.c1.h modifier, boolean reloadTrigger, Function0 onAccept, k1.q0.k composer, int changed, int defaults) {
+        int dirty = changed;
+        k1.q0.l composerImpl = composer.u(-1381562419);
+        if ((defaults & 1) != 0) {
             dirty |= 6;
-        } else if ((i & 14) == 0) {
-            dirty |= u.I(modifier) ? 4 : 2;
+        } else if ((changed & 14) == 0) {
+            dirty |= composerImpl.I(modifier) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
-        } else if ((i & 112) == 0) {
-            dirty |= u.c(reloadTrigger) ? 32 : 16;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.c(reloadTrigger) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 384;
-        } else if ((i & 896) == 0) {
-            dirty |= u.n(onAccept) ? 256 : 128;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onAccept) ? 256 : 128;
         }
-        k1.c1.h modifier2 = (i2 & 1) != 0 ? k1.c1.h.a.b : modifier;
-        Function0 onAccept2 = (i2 & 4) != 0 ? TsAndCsEmptyAction.INSTANCE : onAccept;
-        if ((dirty & 731) == 146 && u.z()) {
-            u.f();
+        k1.c1.h resolvedModifier = (defaults & 1) != 0 ? k1.c1.h.a.b : modifier;
+        Function0 resolvedOnAccept = (defaults & 4) != 0 ? TsAndCsEmptyAction.INSTANCE : onAccept;
+        if ((dirty & 731) == 146 && composerImpl.z()) {
+            composerImpl.f();
         } else {
             // The client is remembered, so the loaded page and its errors outlive recomposition.
-            AssetWebViewClient state = WebViewKt.rememberWebViewClient(null, u, 1);
-            k1.q0.r0.e(TS_AND_CS_URL, new LoadUrlEffect(state, TS_AND_CS_URL, null), u);
-            k1.q0.r0.e(Boolean.valueOf(reloadTrigger), new ReloadEffect(reloadTrigger, state, null), u);
-            u.g(-990142508);
-            ColorPalette colorPalette = (ColorPalette) u.F(ButtonPalettes.LocalButtonColors);
-            u.T(false);
-            k1.n0.y1.a(androidx.compose.foundation.layout.d.b(modifier2), null, colorPalette.backgroundPrimary, 0L, 0.0F,
-                    k1.y0.b.b(u, 1268517150, new TsAndCsBody(state, onAccept2, dirty)), u, 12582912, 122);
+            AssetWebViewClient webViewClient = WebViewKt.rememberWebViewClient(null, composerImpl, 1);
+            k1.q0.r0.e(TS_AND_CS_URL, new LoadUrlEffect(webViewClient, TS_AND_CS_URL, null), composerImpl);
+            k1.q0.r0.e(Boolean.valueOf(reloadTrigger), new ReloadEffect(reloadTrigger, webViewClient, null), composerImpl);
+            composerImpl.g(-990142508);
+            ColorPalette palette = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
+            composerImpl.T(false);
+            k1.n0.y1.a(androidx.compose.foundation.layout.d.b(resolvedModifier), null, palette.backgroundPrimary, 0L, 0.0F,
+                    k1.y0.b.b(composerImpl, 1268517150, new TsAndCsBody(webViewClient, resolvedOnAccept, dirty)), composerImpl, 12582912, 122);
         }
-        h2 v1 = u.X();
-        if (v1 != null) {
-            v1.d = new TsAndCsContentUpdater(modifier2, reloadTrigger, onAccept2, i, i2);
+        h2 scope = composerImpl.X();
+        if (scope != null) {
+            scope.d = new TsAndCsContentUpdater(resolvedModifier, reloadTrigger, resolvedOnAccept, changed, defaults);
         }
     }
 }

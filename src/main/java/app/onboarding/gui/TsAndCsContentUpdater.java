@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Lambda;
 public final class TsAndCsContentUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final boolean $enabled;
+    public final boolean $reloadTrigger;
     public final Function0<Unit> $onAccept;
     public final k1.c1.h $modifier;
 
-    public TsAndCsContentUpdater(k1.c1.h modifier, boolean enabled, Function0<Unit> function0, int i, int i2) {
+    public TsAndCsContentUpdater(k1.c1.h modifier, boolean reloadTrigger, Function0<Unit> onAccept, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$enabled = enabled;
-        this.$onAccept = function0;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$reloadTrigger = reloadTrigger;
+        this.$onAccept = onAccept;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k1.q0.k composer = (k1.q0.k) obj;
         ((Number) obj2).intValue();
-        TsAndCsContentKt.TsAndCsContent(this.$modifier, this.$enabled, this.$onAccept, composer, s0.K(this.$$changed | 1), this.$$default);
+        TsAndCsContentKt.TsAndCsContent(this.$modifier, this.$reloadTrigger, this.$onAccept, composer, s0.K(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ public final class OnboardingAcceptCoroutine extends k1.wd.i implements k1.de.p 
     public final OnboardingViewModel viewModel;
     public final boolean value;
 
-    public OnboardingAcceptCoroutine(OnboardingViewModel viewModel, boolean value, d<? super OnboardingAcceptCoroutine> dVar) {
-        super(2, (d) dVar);
+    public OnboardingAcceptCoroutine(OnboardingViewModel viewModel, boolean value, d<? super OnboardingAcceptCoroutine> continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public final d a(Object obj, d dVar) {
-        return new OnboardingAcceptCoroutine(this.viewModel, this.value, dVar);
+    public final d a(Object obj, d continuation) {
+        return new OnboardingAcceptCoroutine(this.viewModel, this.value, continuation);
     }
 
     @Override
