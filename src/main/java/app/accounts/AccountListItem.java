@@ -246,27 +246,27 @@ public final class AccountListItem {
             int textsHash = composerImpl.P;
             a2 textsLocals = composerImpl.P();
             k1.c1.h textsMaterialized = k1.c1.g.d(composerImpl, textsModifier);
-            c0$a constructor2 = k1.b2.g.a.b_3;
+            c0$a innerConstructor = k1.b2.g.a.b_3;
             if (!(applier instanceof k1.q0.e)) {
                 k1.a7.b.b0();
                 throw null;
             }
             composerImpl.y();
             if (composerImpl.O) {
-                composerImpl.h(constructor2);
+                composerImpl.h(innerConstructor);
             } else {
                 composerImpl.r();
             }
-            g$a$b setMeasurePolicy2 = k1.b2.g.a.e;
-            k1.cb.d.E(composerImpl, textsPolicy, setMeasurePolicy2);
-            g$a$d setLocals2 = k1.b2.g.a.d_3;
-            k1.cb.d.E(composerImpl, textsLocals, setLocals2);
-            g$a$a setHash2 = k1.b2.g.a.f;
+            g$a$b innerSetMeasurePolicy = k1.b2.g.a.e;
+            k1.cb.d.E(composerImpl, textsPolicy, innerSetMeasurePolicy);
+            g$a$d innerSetLocals = k1.b2.g.a.d_3;
+            k1.cb.d.E(composerImpl, textsLocals, innerSetLocals);
+            g$a$a innerSetHash = k1.b2.g.a.f;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), textsHash)) {
-                k1.c.i.e(textsHash, composerImpl, textsHash, setHash2);
+                k1.c.i.e(textsHash, composerImpl, textsHash, innerSetHash);
             }
-            g$a$c setModifier2 = k1.b2.g.a.c_3;
-            k1.cb.d.E(composerImpl, textsMaterialized, setModifier2);
+            g$a$c innerSetModifier = k1.b2.g.a.c_3;
+            k1.cb.d.E(composerImpl, textsMaterialized, innerSetModifier);
             TextComponent.Title(entity.name, null, 0L, composerImpl, 0, 6);
             TextComponent.Subtitle(entity.description, null, 0L, composerImpl, 0, 6);
             TextComponent.Caption(entity.details, null, 0L, composerImpl, 0, 6);
@@ -302,16 +302,16 @@ public final class AccountListItem {
                 }
                 composerImpl.y();
                 if (composerImpl.O) {
-                    composerImpl.h(constructor2);
+                    composerImpl.h(innerConstructor);
                 } else {
                     composerImpl.r();
                 }
-                k1.cb.d.E(composerImpl, removePolicy, setMeasurePolicy2);
-                k1.cb.d.E(composerImpl, removeLocals, setLocals2);
+                k1.cb.d.E(composerImpl, removePolicy, innerSetMeasurePolicy);
+                k1.cb.d.E(composerImpl, removeLocals, innerSetLocals);
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), removeHash)) {
-                    k1.c.i.e(removeHash, composerImpl, removeHash, setHash2);
+                    k1.c.i.e(removeHash, composerImpl, removeHash, innerSetHash);
                 }
-                k1.cb.d.E(composerImpl, removeMaterialized, setModifier2);
+                k1.cb.d.E(composerImpl, removeMaterialized, innerSetModifier);
                 k1.c1.h iconPadding = androidx.compose.foundation.layout.c.g(empty, 0.0F, 0.0F, spacing, 0.0F, 11);
                 d1.a(Icon.Trash.painter(composerImpl), null, iconPadding, s0.r(composerImpl).j, composerImpl, 440, 0);
                 TextComponent.Caption(k1.a7.b.w0(com.dordefen.one.R.string.remove_account, composerImpl), row.a(empty, true),

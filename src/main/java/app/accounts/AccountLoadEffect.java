@@ -36,8 +36,8 @@ public final class AccountLoadEffect extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation<?> completion) {
         AccountsViewModel accountsViewModel = this.viewModel;
-        String str = this.userId;
-        return (Continuation<Unit>) (Continuation) new AccountLoadEffect(this.enabled, accountsViewModel, str, (Continuation) completion);
+        String userId = this.userId;
+        return (Continuation<Unit>) (Continuation) new AccountLoadEffect(this.enabled, accountsViewModel, userId, (Continuation) completion);
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class AccountLoadEffect extends SuspendLambda implements Function2<
             // This throws NullPointerException when the view model is null, before anything is
             // launched.
             accountsViewModel.getClass();
-            String str = this.userId;
+            String userId = this.userId;
             // A null userId also throws here, before the action is built.
-            Intrinsics.checkNotNullParameter(str, "userId");
-            AccountAction.ForUser action = new AccountAction.ForUser(str);
+            Intrinsics.checkNotNullParameter(userId, "userId");
+            AccountAction.ForUser action = new AccountAction.ForUser(userId);
             AccountSyncBlock block = new AccountSyncBlock(accountsViewModel, null);
             // The sync is launched against the view model's actionState, with a ForUser action for
             // this userId and a new AccountSyncBlock.

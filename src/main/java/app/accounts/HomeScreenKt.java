@@ -313,11 +313,11 @@ public final class HomeScreenKt {
                 public final Object g(Object o2, Object o3, Object o4) {
                     k1.a0.a0 padding = (k1.a0.a0) o2;
                     k1.q0.k innerComposer = (k1.q0.k) o3;
-                    int intValue = ((Number) o4).intValue();
+                    int contentChanged = ((Number) o4).intValue();
                     k1.ee.j.f(padding, "it");
                     // The padding slot is filled here when the caller left it open. The body is
                     // skipped only if bits 0x5b equal 18 (bits 1 and 4).
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.I(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18
                             && innerComposer.z()) {
                         innerComposer.f();
                     } else {

@@ -45,15 +45,15 @@ public final class SettingsScreen {
             dirty |= composerImpl.c(appLockEnabled) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        k1.c1.h modifier2;
+        k1.c1.h resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 896) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty |= composerImpl.I(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int pushCallbackDefault = defaults & 8;
         k1.de.l<? super Boolean, x> pushCallback;
@@ -88,7 +88,7 @@ public final class SettingsScreen {
             // arguments exactly as received for the restart at the end.
             k1.c1.h modifierCompanion = k1.c1.h.a.b;
             if (modifierDefault != 0) {
-                modifier2 = modifierCompanion;
+                resolvedModifier = modifierCompanion;
             }
             if (pushCallbackDefault != 0) {
                 pushCallback = null;
@@ -100,7 +100,7 @@ public final class SettingsScreen {
             // Read once per pass; all four link handlers below capture this same context.
             final Context context = (Context) composerImpl.F(localContext);
             k1.c1.h rootModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.c(
-                    k1.cb.b.C(modifier2, k1.cb.b.A(composerImpl)), 16));
+                    k1.cb.b.C(resolvedModifier, k1.cb.b.A(composerImpl)), 16));
             k1.c1.d.a centerAlignment = ((k1.c1.b.a) null).m;
             k1.a0.b$k topArrangement = k1.a0.b.c_3;
             k1.a0.i rootPolicy = k1.a0.g.a(topArrangement, centerAlignment, composerImpl, 48);
@@ -137,8 +137,8 @@ public final class SettingsScreen {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the header's case mapping independent of the device locale. For
             // example, a Turkish locale would turn "i" into a dotted capital.
-            String uppercase = general.toUpperCase(locale);
-            TextComponent.Text(uppercase, generalHeaderModifier, 0L, composerImpl, 48, 4);
+            String generalHeader = general.toUpperCase(locale);
+            TextComponent.Text(generalHeader, generalHeaderModifier, 0L, composerImpl, 48, 4);
             float borderWidth = 1;
             long borderColor = s0.r(composerImpl).o;
             k1.f0.e shape = v1.a;
@@ -184,8 +184,8 @@ public final class SettingsScreen {
             float sectionSpacing = 32;
             k1.c1.h helpHeaderModifier = androidx.compose.foundation.layout.c.g(fillWidth, 0.0F, sectionSpacing,
                     0.0F, smallSpacing, 5);
-            String uppercase2 = k1.a7.b.w0(R.string.help_feedback, composerImpl).toUpperCase(locale);
-            TextComponent.Text(uppercase2, helpHeaderModifier, 0L, composerImpl, 48, 4);
+            String helpHeader = k1.a7.b.w0(R.string.help_feedback, composerImpl).toUpperCase(locale);
+            TextComponent.Text(helpHeader, helpHeaderModifier, 0L, composerImpl, 48, 4);
             k1.c1.h helpCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.a.a(
                     k1.w.n.a(modifierCompanion, borderWidth, s0.r(composerImpl).o, shape), s0.r(composerImpl).d,
                     shape), smallSpacing);
@@ -212,10 +212,10 @@ public final class SettingsScreen {
             // The intent is rebuilt from the string resource on every pass through the body.
             // OpenHelp captures it together with context, so a tap launches whatever the latest
             // pass built.
-            final Intent buildViewIntent = CommonHelpers.buildViewIntent(
+            final Intent helpIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_help_and_feedback, composerImpl));
-            Icon icon = Icon.CircleQuestion;
-            String stringResource = k1.a7.b.w0(R.string.help_and_feedback, composerImpl);
+            Icon helpIcon = Icon.CircleQuestion;
+            String helpText = k1.a7.b.w0(R.string.help_and_feedback, composerImpl);
             // Arity 0 matches b(), which takes no arguments and returns x.a once the launch call
             // returns.
             final class OpenHelp extends k1.ee.k implements k1.de.a {
@@ -225,17 +225,17 @@ public final class SettingsScreen {
 
                 @Override
                 public final Object b() {
-                    IntentLauncher.launch(context, buildViewIntent);
+                    IntentLauncher.launch(context, helpIntent);
                     return x.a;
                 }
             }
             OpenHelp openHelp = new OpenHelp();
             // Defaults 28 = 4 + 8 + 16 flag arguments 2, 3 and 4 (null, false, null). Link rows
             // carry no switch state or toggle callback, only the click handler.
-            IconTextFieldKt.IconTextField(stringResource, icon, null, false, null, openHelp, composerImpl, 48, 28);
-            final Intent buildViewIntent2 = CommonHelpers.buildViewIntent(
+            IconTextFieldKt.IconTextField(helpText, helpIcon, null, false, null, openHelp, composerImpl, 48, 28);
+            final Intent releaseNotesIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_release_notes, composerImpl));
-            Icon icon2 = Icon.LightBulb;
+            Icon releaseNotesIcon = Icon.LightBulb;
             final class OpenReleaseNotes extends k1.ee.k implements k1.de.a {
                 public OpenReleaseNotes() {
                     super(0);
@@ -243,17 +243,17 @@ public final class SettingsScreen {
 
                 @Override
                 public final Object b() {
-                    IntentLauncher.launch(context, buildViewIntent2);
+                    IntentLauncher.launch(context, releaseNotesIntent);
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.whats_new, composerImpl), icon2, null, false, null,
+            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.whats_new, composerImpl), releaseNotesIcon, null, false, null,
                     new OpenReleaseNotes(), composerImpl, 48, 28);
             composerImpl.T(true);
             k1.c1.h aboutHeaderModifier = androidx.compose.foundation.layout.c.g(fillWidth, 0.0F, sectionSpacing,
                     0.0F, smallSpacing, 5);
-            String uppercase3 = k1.a7.b.w0(R.string.about, composerImpl).toUpperCase(locale);
-            TextComponent.Text(uppercase3, aboutHeaderModifier, 0L, composerImpl, 48, 4);
+            String aboutHeader = k1.a7.b.w0(R.string.about, composerImpl).toUpperCase(locale);
+            TextComponent.Text(aboutHeader, aboutHeaderModifier, 0L, composerImpl, 48, 4);
             k1.c1.h aboutCardModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.a.a(
                     k1.w.n.a(modifierCompanion, borderWidth, s0.r(composerImpl).o, shape), s0.r(composerImpl).d,
                     shape), smallSpacing);
@@ -277,9 +277,9 @@ public final class SettingsScreen {
                 k1.c.i.e(aboutKeyHash, composerImpl, aboutKeyHash, setKeyHash);
             }
             k1.cb.d.E(composerImpl, aboutMaterialized, setModifier);
-            final Intent buildViewIntent3 = CommonHelpers.buildViewIntent(
+            final Intent privacyPolicyIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_privacy_policy, composerImpl));
-            Icon icon3 = Icon.Lock;
+            Icon privacyPolicyIcon = Icon.Lock;
             final class OpenPrivacyPolicy extends k1.ee.k implements k1.de.a {
                 public OpenPrivacyPolicy() {
                     super(0);
@@ -287,15 +287,15 @@ public final class SettingsScreen {
 
                 @Override
                 public final Object b() {
-                    IntentLauncher.launch(context, buildViewIntent3);
+                    IntentLauncher.launch(context, privacyPolicyIntent);
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.privacy_policy, composerImpl), icon3, null, false, null,
+            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.privacy_policy, composerImpl), privacyPolicyIcon, null, false, null,
                     new OpenPrivacyPolicy(), composerImpl, 48, 28);
-            final Intent buildViewIntent4 = CommonHelpers.buildViewIntent(
+            final Intent termsOfUseIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_terms_of_use, composerImpl));
-            Icon icon4 = Icon.File;
+            Icon termsOfUseIcon = Icon.File;
             final class OpenTermsOfUse extends k1.ee.k implements k1.de.a {
                 public OpenTermsOfUse() {
                     super(0);
@@ -303,11 +303,11 @@ public final class SettingsScreen {
 
                 @Override
                 public final Object b() {
-                    IntentLauncher.launch(context, buildViewIntent4);
+                    IntentLauncher.launch(context, termsOfUseIntent);
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.terms_of_use, composerImpl), icon4, null, false, null,
+            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.terms_of_use, composerImpl), termsOfUseIcon, null, false, null,
                     new OpenTermsOfUse(), composerImpl, 48, 28);
             composerImpl.T(true);
             // The displayed version is this literal, formatted into R.string.version; changing
@@ -325,9 +325,9 @@ public final class SettingsScreen {
             // These capture the values as they stand after the branch above: the companion
             // modifier or null callbacks if the body applied defaults, otherwise the received
             // arguments. defaults is passed on unchanged, so the rerun resolves them the same way.
-            final k1.c1.h modifier3 = modifier2;
-            final k1.de.l<? super Boolean, x> pushCallback2 = pushCallback;
-            final k1.de.l<? super Boolean, x> appLockCallback2 = appLockCallback;
+            final k1.c1.h restartModifier = resolvedModifier;
+            final k1.de.l<? super Boolean, x> restartPushCallback = pushCallback;
+            final k1.de.l<? super Boolean, x> restartAppLockCallback = appLockCallback;
             // Re-runs this composable when its scope is invalidated
             final class RestartSettings extends k1.ee.k implements k1.de.p {
                 public RestartSettings() {
@@ -336,9 +336,9 @@ public final class SettingsScreen {
 
                 @Override
                 public final Object h(Object obj, Object obj2) {
-                    k1.q0.k composer2 = (k1.q0.k) obj;
-                    SettingsContent(pushNotificationsEnabled, appLockEnabled, modifier3, pushCallback2,
-                            appLockCallback2, composer2, s0.K(changed | 1), defaults);
+                    k1.q0.k restartComposer = (k1.q0.k) obj;
+                    SettingsContent(pushNotificationsEnabled, appLockEnabled, restartModifier, restartPushCallback,
+                            restartAppLockCallback, restartComposer, s0.K(changed | 1), defaults);
                     return x.a;
                 }
             }

@@ -23,9 +23,9 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Renders LoginScreen with ExitScreen and NavigateToProfile. Each is bound to this
+        // Renders LoginScreen with ExitScreen and NavigateToVerifyAction. Each is bound to this
         // content's controller and newly created every time the content is invoked.
-        LoginScreenKt2.LoginScreen(null, new ExitScreen(this.navController), new NavigateToProfile(this.navController), null, composer, 0, 9);
+        LoginScreenKt2.LoginScreen(null, new ExitScreen(this.navController), new NavigateToVerifyAction(this.navController), null, composer, 0, 9);
         return Unit.INSTANCE;
     }
 }

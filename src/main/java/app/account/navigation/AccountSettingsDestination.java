@@ -31,9 +31,9 @@ public final class AccountSettingsDestination extends k1.ee.k implements k1.de.r
         String userIdOrEmpty = userId == null ? "" : userId;
         RouteArg deleteAccountArg = RouteArg.deleteAccountArg;
         // The bundle is read again, so each argument is looked up on its own.
-        Bundle bundle1 = entry.a();
+        Bundle arguments = entry.a();
         Object deleteAccountValue;
-        if (bundle1 == null || (deleteAccountValue = deleteAccountArg.type.a(deleteAccountArg.name, bundle1)) == null) {
+        if (arguments == null || (deleteAccountValue = deleteAccountArg.type.a(deleteAccountArg.name, arguments)) == null) {
             deleteAccountValue = deleteAccountArg.defaultValue;
         }
         Boolean deleteAccount = (Boolean) deleteAccountValue;

@@ -17,8 +17,8 @@ public final class NavigateToHomeAndClear extends Lambda implements Function1 {
         k1.c5.y0 options = (k1.c5.y0)arg;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The onboarding route is resolved on each call and handed to options.a together with the
-        // PopUpToInclusive2 block.
-        options.a(NavRoute.OnboardingRoutes.INSTANCE.toStringRoute(), PopUpToInclusive2.INSTANCE);
+        // PopUpToInclusiveHome block.
+        options.a(NavRoute.OnboardingRoutes.INSTANCE.toStringRoute(), PopUpToInclusiveHome.INSTANCE);
         return Unit.INSTANCE;
     }
 }

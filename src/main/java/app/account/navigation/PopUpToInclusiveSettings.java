@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * popUpTo block for NavigateToSettingsAndClear that sets flag a, the same effect as
- * PopUpToInclusive2.
+ * PopUpToInclusiveHome.
  */
 public final class PopUpToInclusiveSettings extends Lambda implements Function1 {
     public static final PopUpToInclusiveSettings INSTANCE = new PopUpToInclusiveSettings();

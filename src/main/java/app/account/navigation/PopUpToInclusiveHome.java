@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * popUpTo block used by NavigateToHomeAndClear that sets flag a. It has the same body as
  * PopUpToInclusiveSettings but is a separate instance.
  */
-public final class PopUpToInclusive2 extends Lambda implements Function1 {
-    public static final PopUpToInclusive2 INSTANCE = new PopUpToInclusive2();
+public final class PopUpToInclusiveHome extends Lambda implements Function1 {
+    public static final PopUpToInclusiveHome INSTANCE = new PopUpToInclusiveHome();
 
-    public PopUpToInclusive2() {
+    public PopUpToInclusiveHome() {
         super(1);
     }
 
