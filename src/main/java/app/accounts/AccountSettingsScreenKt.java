@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dordefen.one.R;
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
-import app.accounts2.AccountsUiState;
 import app.message.ResourceText;
 import app.message.UiMessage;
 import app.model.AccountInfo;

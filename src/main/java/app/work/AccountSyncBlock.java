@@ -2,7 +2,7 @@ package app.work;
 
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
-import app.accounts2.AccountsUiState;
+import app.accounts.AccountsUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import k1.base.BaseViewModel
 import k1.entity.Account
 import k1.auth.OnboardingState
 import k1.settings.SettingsRepository
-import app.accounts2.AccountsUiState
+import app.accounts.AccountsUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,4 @@
-package app.accounts2;
+package app.accounts;
 
 /**
  * Value holder; equality and hash depend only on finished, and the no-argument constructor starts
