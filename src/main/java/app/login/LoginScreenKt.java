@@ -32,6 +32,31 @@ import app.systembars.Icon;
 import app.systembars.PasswordFieldKt;
 import app.systembars.TextComponent;
 import k1.w.t0;
+import com.dordefen.one.feature.login.LoginViewModel;
+import app.auth.LoginResultCallback;
+import app.request.LoginRequest;
+import app.usecase.LaunchKt;
+import k1.q0.r0;
+import k1.q0.r3;
+import k1.re.k0;
+import k1.re.z;
+import k1.v4.q0;
+import app.collections.CollectionsKt;
+import k1.qd.Unit;
+import app.events.LoginEvent;
+import k1.re.MutableStateFlow;
+import app.function.Function0;
+import app.function.Function1;
+import app.function.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import app.internal.Intrinsics;
+import k1.ee.Lambda;
+import app.login.verify.OnVerifyClickSuspend;
+import k1.q0.Composer;
+import k1.q0.ComposerImpl;
+import k1.q0.RecomposeScopeImpl;
+import k1.q0.State;
+import kotlin.text.StringsKt;
 
 public final class LoginScreenKt {
     /**
@@ -463,6 +488,388 @@ public final class LoginScreenKt {
                 }
             }
             scope.d = new RecomposeLambda();
+        }
+    }
+
+    /**
+     * The log-in step: connects LoginViewModel's form state to the log-in content above.
+     */
+    public static final void LoginScreen(k1.c1.h modifier, k1.de.a<x> onBack, k1.de.a<x> onLoggedIn, LoginViewModel loginViewModel, k1.q0.k composer, final int changed, final int defaults) {
+        int dirty = changed;
+        k1.q0.l composerImpl = composer.u(51738051);
+        // Compose change flags: 3 bits per parameter, defaulted parameters are marked as static
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.n(onBack) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.n(onLoggedIn) ? 256 : 128;
+        }
+        int viewModelDefault = defaults & 8;
+        if (viewModelDefault != 0) {
+            dirty |= 1024;
+        }
+        LoginViewModel resolvedViewModel;
+        // Skips only when the view model is defaulted, bit 0 is clear, and each other parameter's
+        // group reads "same" (low bit set, top bit clear): 1170 = 2 + 16 + 128 + 1024.
+        if (viewModelDefault == 8 && (dirty & 5851) == 1170 && composerImpl.z()) {
+            composerImpl.f();
+            resolvedViewModel = loginViewModel;
+        } else {
+            composerImpl.r0();
+            // A call coming back through the recompose lambda carries bit 0. If defaults are still
+            // valid, it keeps the arguments resolved last time instead of rebuilding them.
+            if ((changed & 1) != 0 && !composerImpl.c0()) {
+                composerImpl.f();
+                if (viewModelDefault != 0) {
+                    // -7169 is ~7168. It clears bits 10 to 12, dropping the view model's change
+                    // flags once it is resolved.
+                    dirty &= -7169;
+                }
+                resolvedViewModel = loginViewModel;
+            } else {
+                if ((defaults & 1) != 0) {
+                    modifier = k1.c1.h.a.b;
+                }
+                if ((defaults & 2) != 0) {
+                    onBack = NoOpAction.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    onLoggedIn = NoOpCallback.INSTANCE;
+                }
+                if (viewModelDefault != 0) {
+                    composerImpl.g(1890788296);
+                    // Throws when no owner is in scope, so a default view model needs a
+                    // ViewModelStoreOwner higher up.
+                    q0 owner = k1.y4.a.a(composerImpl);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
+                    composerImpl.g(1729797275);
+                    // Uses the owner's extras when it provides them, otherwise the empty extras.
+                    k1.x4.a extras = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
+                    resolvedViewModel = (LoginViewModel) k1.y4.b.b(LoginViewModel.class, owner, factory, extras, composerImpl);
+                    // These close the two groups opened above; the calls must stay paired.
+                    composerImpl.T(false);
+                    composerImpl.T(false);
+                    dirty &= -7169;
+                } else {
+                    resolvedViewModel = loginViewModel;
+                }
+            }
+            composerImpl.U();
+            r3 uiState = k1.a7.b.K(resolvedViewModel.uiState, composerImpl, 8);
+            r3 isLoading = k1.a7.b.K(resolvedViewModel.isLoading, composerImpl, 8);
+            r3 loginStatus = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
+            // Keyed on the step flag (verified), so the effect restarts each time the flag changes.
+            r0.e(Boolean.valueOf(((app.state.LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(onLoggedIn, resolvedViewModel, uiState, null), composerImpl);
+            final class UsernameSetter extends k1.ee.i implements k1.de.l {
+                public UsernameSetter(LoginViewModel receiver) {
+                    super(1, receiver, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object j(Object o) {
+                    String s = (String) o;
+                    LoginViewModel target = (LoginViewModel) this.y;
+                    k0 state;
+                    Object value;
+                    do {
+                        state = target.mutableUiState;
+                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, s, null, null, null, 29)));
+                    return x.a;
+                }
+            }
+            final class PasswordSetter extends k1.ee.i implements k1.de.l {
+                public PasswordSetter(LoginViewModel receiver) {
+                    super(1, receiver, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object j(Object o) {
+                    String s = (String) o;
+                    LoginViewModel target = (LoginViewModel) this.y;
+                    k0 state;
+                    Object value;
+                    do {
+                        state = target.mutableUiState;
+                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, null, s, null, null, 27)));
+                    return x.a;
+                }
+            }
+            final class CompanyNameSetter extends k1.ee.i implements k1.de.l {
+                public CompanyNameSetter(LoginViewModel receiver) {
+                    super(1, receiver, LoginViewModel.class, "setCompanyName", "setCompanyName(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object j(Object o) {
+                    String s = (String) o;
+                    LoginViewModel target = (LoginViewModel) this.y;
+                    k0 state;
+                    Object value;
+                    do {
+                        state = target.mutableUiState;
+                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, null, null, s, null, 23)));
+                    return x.a;
+                }
+            }
+            final class LoginClickHandler extends k1.ee.i implements k1.de.a {
+                public LoginClickHandler(LoginViewModel receiver) {
+                    super(0, receiver, LoginViewModel.class, "onLoginClick", "onLoginClick()V", 0);
+                }
+
+                @Override
+                public final Object b() {
+                    LoginViewModel target = (LoginViewModel) this.y;
+                    z state;
+                    // The request takes username, companyName, password in that order, each passed
+                    // through K0 first.
+                    LaunchKt.launch(target.loginUseCase, target,
+                            new LoginRequest.Credentials(k1.me.l.K0(((app.state.LoginUiState) (state = target.uiState).getValue()).username).toString(),
+                            k1.me.l.K0(((app.state.LoginUiState) state.getValue()).companyName).toString(),
+                            k1.me.l.K0(((app.state.LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
+                    return x.a;
+                }
+            }
+            // 14 passes the modifier's flags. ((dirty << 9) & 57344) moves onBack's bits 4-6 to
+            // bits 13-15, its slot in the callee.
+            LoginScreenKt.LoginScreen(modifier, (app.state.LoginUiState) uiState.getValue(), (Boolean) isLoading.getValue(), (app.status.LoginStatus) loginStatus.getValue(), onBack, new UsernameSetter(resolvedViewModel), new PasswordSetter(resolvedViewModel), new CompanyNameSetter(resolvedViewModel), new LoginClickHandler(resolvedViewModel), composerImpl, (dirty & 14) | 4096 | ((dirty << 9) & 57344), 0);
+        }
+        h2 scope = composerImpl.X();
+        if (scope != null) {
+            final k1.c1.h finalModifier = modifier;
+            final k1.de.a<x> finalOnBack = onBack;
+            final k1.de.a<x> finalOnLoggedIn = onLoggedIn;
+            final LoginViewModel finalViewModel = resolvedViewModel;
+            final class RecomposeLambda extends k1.ee.k implements k1.de.p {
+                public RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object composerArg, Object changedArg) {
+                    k1.q0.k nextComposer = (k1.q0.k) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changed | 1 sets bit 0 of changed, so defaults resolved earlier are
+                    // reused.
+                    LoginScreenKt.LoginScreen(finalModifier, finalOnBack, finalOnLoggedIn, finalViewModel, nextComposer, s0.K(changed | 1), defaults);
+                    return x.a;
+                }
+            }
+            scope.d = new RecomposeLambda();
+        }
+    }
+
+
+    /**
+     * The verify step of the log-in: connects LoginViewModel's code state to VerifyContent. Bit n
+     * of defaults set means parameter n was left out and takes its default; changed carries the
+     * caller's per-parameter change flags.
+     */
+    public static final void LoginScreen(k1.c1.h modifier, Function0<Unit> onBack, Function0<Unit> onBackToLogin, Function0<Unit> onVerified, final LoginViewModel loginViewModel, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        final Function0<Unit> resolvedOnBackToLogin;
+        final Function0<Unit> resolvedOnVerified;
+        final Function0<Unit> resolvedOnBack;
+        final LoginViewModel resolvedViewModel;
+        ComposerImpl composerImpl = composer.startRestartGroup(-53900879);
+        // Each parameter has a 3-bit slot in dirty: modifier 14, onBack 112, onBackToLogin 896,
+        // onVerified 7168. The "changed" values are 4/32/256/2048, "unchanged" values are
+        // 2/16/128/1024, and a defaulted parameter gets the full slot value 6/48/384/3072.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            if ((changed & 14) == 0) {
+                dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+            } else {
+                dirty = changed;
+            }
+        }
+        int onBackDefault = defaults & 2;
+        if (onBackDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changedInstance(onBack) ? 32 : 16;
+        }
+        int onBackToLoginDefault = defaults & 4;
+        if (onBackToLoginDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedInstance(onBackToLogin) ? 256 : 128;
+        }
+        int onVerifiedDefault = defaults & 8;
+        if (onVerifiedDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedInstance(onVerified) ? 2048 : 1024;
+        }
+        // The view model is never compared; its slot is only marked (8192) when it was defaulted.
+        if ((defaults & 16) != 0) {
+            dirty |= 8192;
+        }
+        // Skipping is allowed only with a defaulted view model and every slot reading "unchanged":
+        // 2+16+128+1024+8192 = 9362 under the 46811 mask.
+        if ((defaults & 16) == 16 && (46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedOnBack = onBack;
+            resolvedOnBackToLogin = onBackToLogin;
+            resolvedOnVerified = onVerified;
+            resolvedViewModel = loginViewModel;
+        } else {
+            composerImpl.startDefaults();
+            // Defaults are computed unless bit 0 of changed is set and the stored defaults are still
+            // valid. In that case the stored values are reused through skipToGroupEnd.
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                if (modifierDefault != 0) {
+                    modifier = k1.c1.h.a.b;
+                }
+                if (onBackDefault != 0) {
+                    onBack = VerifyNoOpBack.INSTANCE;
+                }
+                if (onBackToLoginDefault != 0) {
+                    onBackToLogin = VerifyNoOpBackToLogin.INSTANCE;
+                }
+                if (onVerifiedDefault != 0) {
+                    onVerified = VerifyNoOpVerified.INSTANCE;
+                }
+                if ((defaults & 16) != 0) {
+                    // These two groups open in this order and are closed by the two end calls
+                    // below. Keep them paired.
+                    composerImpl.startReplaceableGroup(1890788296);
+                    k1.v4.q0 storeOwner = k1.y4.a.a(composerImpl);
+                    // A defaulted view model requires a ViewModelStoreOwner in the composition;
+                    // without one this throws.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    k1.jd.b factory = k1.s4.a.a(storeOwner, composerImpl);
+                    composerImpl.startReplaceableGroup(1729797275);
+                    k1.x4.a extras = storeOwner instanceof k1.v4.i ? ((k1.v4.i) storeOwner).o() : k1.x4.a.a_2.b;
+                    k1.v4.m0 created = k1.y4.b.b(LoginViewModel.class, storeOwner, factory, extras, composerImpl);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
+                    // -57345 clears bits 13-15, the view model slot, because a freshly obtained
+                    // instance has no change information to pass on.
+                    dirty &= -57345;
+                    resolvedViewModel = (LoginViewModel) created;
+                } else {
+                    resolvedViewModel = loginViewModel;
+                }
+            } else {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+                resolvedViewModel = loginViewModel;
+            }
+            composerImpl.endDefaults();
+            // Reading each State's value here makes this screen recompose when uiState, isLoading
+            // or loginStatus emits.
+            State<app.uistate.LoginUiState> uiState = k1.a7.b.K(resolvedViewModel.uiState, composerImpl, 8);
+            State<Boolean> isLoadingState = k1.a7.b.K(resolvedViewModel.isLoading, composerImpl, 8);
+            State<app.status.LoginStatus> statusState = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
+            app.uistate.LoginUiState loginUiState = uiState.getValue();
+            boolean isLoading = isLoadingState.getValue();
+            app.status.LoginStatus loginStatus = statusState.getValue();
+
+            // Bound reference to LoginViewModel.setOtpCode: stores the typed code in the UI state
+            final class SetOtpCodeReference extends FunctionReference implements k1.de.l {
+                public SetOtpCodeReference(LoginViewModel viewModel) {
+                    super(1, viewModel, LoginViewModel.class, "setOtpCode", "setOtpCode(Ljava/lang/String;)V", 0);
+                }
+
+                @Override
+                public final Object j(Object obj) {
+                    String code = (String) obj;
+                    Intrinsics.checkNotNullParameter(code, "p0");
+                    LoginViewModel viewModel = (LoginViewModel) this.receiver;
+                    MutableStateFlow stateFlow;
+                    Object value;
+                    // Compare-and-set retry: the value is reread and copied again until no
+                    // concurrent update slipped in between. Mask 15 keeps the first four fields,
+                    // so only otpCode is replaced.
+                    do {
+                        stateFlow = viewModel.mutableUiState;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.uistate.LoginUiState.copy$default((app.uistate.LoginUiState) value, false, null, null, null, code, 15)));
+                    return Unit.INSTANCE;
+                }
+            }
+            SetOtpCodeReference onCodeChange = new SetOtpCodeReference(resolvedViewModel);
+
+            // Bound reference to LoginViewModel.onVerifyClick: submits the trimmed code
+            final class VerifyClickReference extends FunctionReference implements k1.de.a {
+                public VerifyClickReference(LoginViewModel viewModel) {
+                    super(0, viewModel, LoginViewModel.class, "onVerifyClick", "onVerifyClick()V", 0);
+                }
+
+                @Override
+                public final Object b() {
+                    LoginViewModel viewModel = (LoginViewModel) this.receiver;
+                    // The code is trimmed only when submitted, so surrounding spaces stay in the
+                    // UI state.
+                    LaunchKt.launch(viewModel.useCase, viewModel, new LoginEvent.VerifyOtp(StringsKt.trim(((app.uistate.LoginUiState) viewModel.uiState.getValue()).otpCode).toString()),
+                            new OnVerifyClickSuspend(viewModel, null));
+                    return Unit.INSTANCE;
+                }
+            }
+            VerifyClickReference onVerify = new VerifyClickReference(resolvedViewModel);
+            final LoginViewModel resetViewModel = resolvedViewModel;
+            final Function0<Unit> onVerifiedCallback = onVerified;
+            // The caller's callback runs before the view model is reset.
+            final class ResetAction extends Lambda implements k1.de.a {
+                public ResetAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object b() {
+                    onVerifiedCallback.invoke();
+                    resetViewModel.reset();
+                    return Unit.INSTANCE;
+                }
+            }
+            ResetAction onVerifiedAndReset = new ResetAction();
+            // Shifting by 9 moves onBack's slot (112) to 57344 and onBackToLogin's slot (896) to
+            // 458752, their positions in VerifyContent. For example, a changed onBack flag of
+            // 32 becomes 16384.
+            int shiftedDirty = dirty << 9;
+            resolvedOnBackToLogin = onBackToLogin;
+            resolvedOnVerified = onVerified;
+            resolvedOnBack = onBack;
+            VerifyContentKt.VerifyContent(modifier, loginUiState, isLoading, loginStatus, (k1.de.a) resolvedOnBack, (k1.de.a) resolvedOnBackToLogin, onCodeChange, onVerify, onVerifiedAndReset, (k1.q0.k) composerImpl, (dirty & 14) | (57344 & shiftedDirty) | 4096 | (shiftedDirty & 458752), 0);
+        }
+        // A non-null scope means this call can be restarted later, so it stores a block that
+        // repeats the call.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            final k1.c1.h restartModifier = modifier;
+            final class RecomposeLambda extends Lambda implements Function2 {
+                public RecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+
+                    LoginScreenKt.LoginScreen(restartModifier, resolvedOnBack, resolvedOnBackToLogin, resolvedOnVerified, resolvedViewModel, restartComposer, k1.b2.s0.K(changed | 1), defaults);
+
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RecomposeLambda();
         }
     }
 }

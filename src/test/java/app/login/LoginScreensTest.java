@@ -59,8 +59,8 @@ public class LoginScreensTest {
         Function2<Object, Object, Object> routes = (composer, changed) -> {
             k1.q0.k k = (k1.q0.k) composer;
             switch ((String) route.getValue()) {
-                case "login": LoginScreenKt2.LoginScreen(null, to("back"), to("verify"), loginModel, k, 0, 1); break;
-                case "verify": LoginScreenKt3.LoginScreen(null, to("back"), to("login"), to("added"), verifyModel, k, 0, 1); break;
+                case "login": LoginScreenKt.LoginScreen(null, to("back"), to("verify"), loginModel, k, 0, 1); break;
+                case "verify": LoginScreenKt.LoginScreen(null, to("back"), to("login"), to("added"), verifyModel, k, 0, 1); break;
                 case "added": DeviceAddedScreenKt.DeviceAddedScreen(null, to("accounts"), k, 0, 1); break;
                 default: break;
             }

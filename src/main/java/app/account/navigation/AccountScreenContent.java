@@ -1,7 +1,7 @@
 package app.account.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.login.LoginScreenKt2;
+import app.login.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // Renders LoginScreen with ExitScreen and NavigateToVerifyAction. Each is bound to this
         // content's controller and newly created every time the content is invoked.
-        LoginScreenKt2.LoginScreen(null, new ExitScreen(this.navController), new NavigateToVerifyAction(this.navController), null, composer, 0, 9);
+        LoginScreenKt.LoginScreen(null, new ExitScreen(this.navController), new NavigateToVerifyAction(this.navController), null, composer, 0, 9);
         return Unit.INSTANCE;
     }
 }

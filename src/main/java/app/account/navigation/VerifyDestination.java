@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-import app.login.LoginScreenKt3;
+import app.login.LoginScreenKt;
 
 public final class VerifyDestination extends k1.ee.k implements k1.de.r {
     public final k1.c5.v0 navController;
@@ -16,7 +16,7 @@ public final class VerifyDestination extends k1.ee.k implements k1.de.r {
         k1.q0.k composer = (k1.q0.k) o2;
         k1.c5.v0 controller = navController;
         // The close, back and device-added callbacks all act on the same controller.
-        LoginScreenKt3.LoginScreen(null, new CloseScreen(controller), new GoBack(controller),
+        LoginScreenKt.LoginScreen(null, new CloseScreen(controller), new GoBack(controller),
                 new NavigateToDeviceAddedAction(controller), null, composer, 0, 17);
         return k1.qd.x.a;
     }
