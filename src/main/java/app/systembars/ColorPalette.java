@@ -119,21 +119,21 @@ public final class ColorPalette {
     @Override
     public final int hashCode() {
         // Keep this consistent with equals: any slot compared there must also be folded in here.
-        int hashCode3 = Long.hashCode(this.primary) * 31;
-        hashCode3 = k1.ef.b.b(this.primary500, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.onPrimary, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.backgroundPrimary, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.backgroundSecondary, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.backgroundCritical, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.textPrimary, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.textSecondary, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.textCritical, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.textDanger, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.buttonPrimaryLabel, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.buttonTertiaryLabel, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.borderLine, hashCode3, 31);
-        hashCode3 = k1.ef.b.b(this.borderCritical, hashCode3, 31);
-        return Long.hashCode(this.borderPrimaryLight) + hashCode3;
+        int result = Long.hashCode(this.primary) * 31;
+        result = k1.ef.b.b(this.primary500, result, 31);
+        result = k1.ef.b.b(this.onPrimary, result, 31);
+        result = k1.ef.b.b(this.backgroundPrimary, result, 31);
+        result = k1.ef.b.b(this.backgroundSecondary, result, 31);
+        result = k1.ef.b.b(this.backgroundCritical, result, 31);
+        result = k1.ef.b.b(this.textPrimary, result, 31);
+        result = k1.ef.b.b(this.textSecondary, result, 31);
+        result = k1.ef.b.b(this.textCritical, result, 31);
+        result = k1.ef.b.b(this.textDanger, result, 31);
+        result = k1.ef.b.b(this.buttonPrimaryLabel, result, 31);
+        result = k1.ef.b.b(this.buttonTertiaryLabel, result, 31);
+        result = k1.ef.b.b(this.borderLine, result, 31);
+        result = k1.ef.b.b(this.borderCritical, result, 31);
+        return Long.hashCode(this.borderPrimaryLight) + result;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class SelectIconAction extends Lambda implements Function0 {
     public final Icon item;
     public final p1<Icon> selectedState;
 
-    public SelectIconAction(Icon icon, Function1<? super Icon, Unit> function1, p1<Icon> state) {
+    public SelectIconAction(Icon icon, Function1<? super Icon, Unit> onSelect, p1<Icon> state) {
         super(0);
         this.item = icon;
-        this.onSelect = (Function1<Icon, Unit>) function1;
+        this.onSelect = (Function1<Icon, Unit>) onSelect;
         this.selectedState = state;
     }
 

@@ -7,11 +7,11 @@ import android.webkit.WebView;
  * Page-load hooks for a WebView; each call receives the WebView it concerns.
  */
 public interface WebViewListener {
-    void onPageFinished(WebView webView, String str);
+    void onPageFinished(WebView webView, String url);
 
-    void onPageStarted(WebView webView, String str);
+    void onPageStarted(WebView webView, String url);
 
-    void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, k1.v5.g gVar);
+    void onReceivedError(WebView webView, WebResourceRequest request, k1.v5.g error);
 
-    void shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest);
+    void shouldOverrideUrlLoading(WebView webView, WebResourceRequest request);
 }

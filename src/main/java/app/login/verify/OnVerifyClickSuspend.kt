@@ -16,7 +16,7 @@ internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult
             // and no submit is launched.
             val token = FirebaseMessaging.getInstance().token.await()
 
-            verifyEvent.launch(this, VerifyEvent.Submit(token)) { clearVerifyStateSuspend(it) }
+            deviceUseCase.launch(this, VerifyEvent.Submit(token)) { clearVerifyStateSuspend(it) }
         }
         is UiResult.UiResultCancelled -> Unit
     }

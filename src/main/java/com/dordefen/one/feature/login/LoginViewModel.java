@@ -11,19 +11,19 @@ import k1.t1.c;
 
 /**
  * Log-in, code verification and device registration: loginUseCase logs in with the password,
- * useCase verifies the code, verifyEvent registers the device with this device's push token.
+ * useCase verifies the code, deviceUseCase registers the device with this device's push token.
  */
 public final class LoginViewModel extends UseCaseState {
     public final LoginUseCase loginUseCase;
     public final AuthUseCase useCase;
-    public final DeviceUseCase verifyEvent;
+    public final DeviceUseCase deviceUseCase;
     public final MutableStateFlow<LoginUiState> mutableUiState;
     public final z<LoginUiState> uiState;
 
     public LoginViewModel(LoginUseCase loginUseCase, AuthUseCase authUseCase, DeviceUseCase deviceUseCase) {
         this.loginUseCase = loginUseCase;
         this.useCase = authUseCase;
-        this.verifyEvent = deviceUseCase;
+        this.deviceUseCase = deviceUseCase;
         this.mutableUiState = c.l(new LoginUiState(0));
         // One flow: the screens read the state through uiState and write it through mutableUiState.
         this.uiState = this.mutableUiState;
