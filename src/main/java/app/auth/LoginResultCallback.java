@@ -3,7 +3,7 @@ package app.auth;
 import com.dordefen.one.feature.login.LoginViewModel;
 
 import app.result.UiResult;
-import app.uistate.LoginUiState;
+import k1.loginmodel.LoginUiState;
 import k1.qd.x;
 import k1.re.MutableStateFlow;
 import k1.ud.d;

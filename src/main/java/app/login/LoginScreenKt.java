@@ -571,7 +571,7 @@ public final class LoginScreenKt {
             r3 isLoading = k1.a7.b.K(resolvedViewModel.isLoading, composerImpl, 8);
             r3 loginStatus = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
             // Keyed on the step flag (verified), so the effect restarts each time the flag changes.
-            r0.e(Boolean.valueOf(((app.state.LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(onLoggedIn, resolvedViewModel, uiState, null), composerImpl);
+            r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(onLoggedIn, resolvedViewModel, uiState, null), composerImpl);
             final class UsernameSetter extends k1.ee.i implements k1.de.l {
                 public UsernameSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0);
@@ -585,7 +585,7 @@ public final class LoginScreenKt {
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, s, null, null, null, 29)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, s, null, null, null, 29)));
                     return x.a;
                 }
             }
@@ -602,7 +602,7 @@ public final class LoginScreenKt {
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, null, s, null, null, 27)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, s, null, null, 27)));
                     return x.a;
                 }
             }
@@ -619,7 +619,7 @@ public final class LoginScreenKt {
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), app.state.LoginUiState.copy$default((app.state.LoginUiState) value, false, null, null, s, null, 23)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, s, null, 23)));
                     return x.a;
                 }
             }
@@ -635,15 +635,15 @@ public final class LoginScreenKt {
                     // The request takes username, companyName, password in that order, each passed
                     // through K0 first.
                     LaunchKt.launch(target.loginUseCase, target,
-                            new LoginRequest.Credentials(k1.me.l.K0(((app.state.LoginUiState) (state = target.uiState).getValue()).username).toString(),
-                            k1.me.l.K0(((app.state.LoginUiState) state.getValue()).companyName).toString(),
-                            k1.me.l.K0(((app.state.LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
+                            new LoginRequest.Credentials(k1.me.l.K0(((LoginUiState) (state = target.uiState).getValue()).username).toString(),
+                            k1.me.l.K0(((LoginUiState) state.getValue()).companyName).toString(),
+                            k1.me.l.K0(((LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
                     return x.a;
                 }
             }
             // 14 passes the modifier's flags. ((dirty << 9) & 57344) moves onBack's bits 4-6 to
             // bits 13-15, its slot in the callee.
-            LoginScreenKt.LoginScreen(modifier, (app.state.LoginUiState) uiState.getValue(), (Boolean) isLoading.getValue(), (app.status.LoginStatus) loginStatus.getValue(), onBack, new UsernameSetter(resolvedViewModel), new PasswordSetter(resolvedViewModel), new CompanyNameSetter(resolvedViewModel), new LoginClickHandler(resolvedViewModel), composerImpl, (dirty & 14) | 4096 | ((dirty << 9) & 57344), 0);
+            LoginScreenKt.LoginScreen(modifier, (LoginUiState) uiState.getValue(), (Boolean) isLoading.getValue(), (app.status.LoginStatus) loginStatus.getValue(), onBack, new UsernameSetter(resolvedViewModel), new PasswordSetter(resolvedViewModel), new CompanyNameSetter(resolvedViewModel), new LoginClickHandler(resolvedViewModel), composerImpl, (dirty & 14) | 4096 | ((dirty << 9) & 57344), 0);
         }
         h2 scope = composerImpl.X();
         if (scope != null) {
@@ -776,10 +776,10 @@ public final class LoginScreenKt {
             composerImpl.endDefaults();
             // Reading each State's value here makes this screen recompose when uiState, isLoading
             // or loginStatus emits.
-            State<app.uistate.LoginUiState> uiState = k1.a7.b.K(resolvedViewModel.uiState, composerImpl, 8);
+            State<LoginUiState> uiState = k1.a7.b.K(resolvedViewModel.uiState, composerImpl, 8);
             State<Boolean> isLoadingState = k1.a7.b.K(resolvedViewModel.isLoading, composerImpl, 8);
             State<app.status.LoginStatus> statusState = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
-            app.uistate.LoginUiState loginUiState = uiState.getValue();
+            LoginUiState loginUiState = uiState.getValue();
             boolean isLoading = isLoadingState.getValue();
             app.status.LoginStatus loginStatus = statusState.getValue();
 
@@ -801,7 +801,7 @@ public final class LoginScreenKt {
                     // so only otpCode is replaced.
                     do {
                         stateFlow = viewModel.mutableUiState;
-                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), app.uistate.LoginUiState.copy$default((app.uistate.LoginUiState) value, false, null, null, null, code, 15)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, null, code, 15)));
                     return Unit.INSTANCE;
                 }
             }
@@ -818,7 +818,7 @@ public final class LoginScreenKt {
                     LoginViewModel viewModel = (LoginViewModel) this.receiver;
                     // The code is trimmed only when submitted, so surrounding spaces stay in the
                     // UI state.
-                    LaunchKt.launch(viewModel.useCase, viewModel, new LoginEvent.VerifyOtp(StringsKt.trim(((app.uistate.LoginUiState) viewModel.uiState.getValue()).otpCode).toString()),
+                    LaunchKt.launch(viewModel.useCase, viewModel, new LoginEvent.VerifyOtp(StringsKt.trim(((LoginUiState) viewModel.uiState.getValue()).otpCode).toString()),
                             new OnVerifyClickSuspend(viewModel, null));
                     return Unit.INSTANCE;
                 }

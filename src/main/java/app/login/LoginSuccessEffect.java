@@ -2,7 +2,7 @@ package app.login;
 
 import com.dordefen.one.feature.login.LoginViewModel;
 
-import app.state.LoginUiState;
+import k1.loginmodel.LoginUiState;
 import k1.oe.b0;
 import k1.q0.r3;
 import k1.qd.x;

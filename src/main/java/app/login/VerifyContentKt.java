@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.state.LoginUiState;
+import k1.loginmodel.LoginUiState;
 import app.status.LoginStatus;
 import app.systembars.ActionBar;
 import app.systembars.ActionBarsKt;

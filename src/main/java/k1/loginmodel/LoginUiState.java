@@ -4,10 +4,9 @@ import java.util.Objects;
 
 /**
  * The log-in and verify screens' state: verified is set when a step went through (the password
- * log-in, then the code), then the form's fields and the typed code. Its values are
- * app.uistate.LoginUiState, the type every screen's name of it takes.
+ * log-in, then the code), then the form's fields and the typed code.
  */
-public class LoginUiState {
+public final class LoginUiState {
     public final boolean verified;
     public final String username;
     public final String password;
@@ -31,7 +30,7 @@ public class LoginUiState {
      * Each set bit of mask takes that value from state instead of the argument: 1 verified,
      * 2 username, 4 password, 8 companyName, 16 otpCode.
      */
-    public static app.uistate.LoginUiState copy$default(LoginUiState state, boolean verified, String username, String password,
+    public static LoginUiState copy$default(LoginUiState state, boolean verified, String username, String password,
             String companyName, String otpCode, int mask) {
         if ((mask & 1) != 0) {
             verified = state.verified;
@@ -48,7 +47,7 @@ public class LoginUiState {
         if ((mask & 16) != 0) {
             otpCode = state.otpCode;
         }
-        return new app.uistate.LoginUiState(verified, username, password, companyName, otpCode);
+        return new LoginUiState(verified, username, password, companyName, otpCode);
     }
 
     @Override

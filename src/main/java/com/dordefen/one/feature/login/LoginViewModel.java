@@ -1,6 +1,6 @@
 package com.dordefen.one.feature.login;
 
-import app.uistate.LoginUiState;
+import k1.loginmodel.LoginUiState;
 import app.usecase.UseCaseState;
 import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
