@@ -59,9 +59,9 @@ public final class AccountLoadEffect extends SuspendLambda implements Function2<
             Intrinsics.checkNotNullParameter(userId, "userId");
             AccountAction.ForUser action = new AccountAction.ForUser(userId);
             AccountSyncBlock block = new AccountSyncBlock(accountsViewModel, null);
-            // The sync is launched against the view model's actionState, with a ForUser action for
+            // The sync is launched against the view model's accountsUseCase, with a ForUser action for
             // this userId and a new AccountSyncBlock.
-            ActionLauncher.launch(accountsViewModel.actionState, accountsViewModel, action, block);
+            ActionLauncher.launch(accountsViewModel.accountsUseCase, accountsViewModel, action, block);
         }
         return Unit.INSTANCE;
     }

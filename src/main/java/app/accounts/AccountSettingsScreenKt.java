@@ -145,7 +145,7 @@ public final class AccountSettingsScreenKt {
             // This is held in a final local because ToggleResultEffect captures it.
             final Function0 dismissAction = onDismissValue;
             restartComposer.U();
-            r3 accountState = k1.a7.b.J(accountsViewModel.repository.accounts().observe(userId), null, null, restartComposer, 56, 2);
+            r3 accountState = k1.a7.b.J(accountsViewModel.database.accounts().observe(userId), null, null, restartComposer, 56, 2);
             r3 loadingState = k1.a7.b.K(accountsViewModel.loading, restartComposer, 8);
             r3 messageState = k1.a7.b.K(accountsViewModel.message, restartComposer, 8);
             final r3 uiState = k1.a7.b.K(accountsViewModel.uiState, restartComposer, 8);

@@ -3,12 +3,12 @@ package app.login;
 import k1.qd.x;
 
 /**
- * A shared no-op used when VerifyContent's onBackToLogin is defaulted.
+ * A shared no-op used when VerifyContent's onBack is defaulted.
  */
-public final class DefaultOnBackAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnBackAction instance = new DefaultOnBackAction();
+public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
 
-    public DefaultOnBackAction() {
+    public DefaultOnVerifyAction() {
         super(0);
     }
 

@@ -3,12 +3,12 @@ package app.login;
 import k1.qd.x;
 
 /**
- * A shared no-op used when VerifyContent's onBack is defaulted.
+ * A shared no-op used when VerifyContent's onVerify is defaulted.
  */
-public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
+public final class DefaultOnResendAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnResendAction instance = new DefaultOnResendAction();
 
-    public DefaultOnVerifyAction() {
+    public DefaultOnResendAction() {
         super(0);
     }
 

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class AccountsViewModel(
     val settingsRepository: SettingsRepository,
-    @JvmField val repository: AppDatabase,
-    @JvmField val actionState: AccountsRepository?
+    @JvmField val database: AppDatabase,
+    @JvmField val accountsUseCase: AccountsRepository?
 ) : BaseViewModel() {
 
     /** True while an account action runs; why the last one failed (null after a success). */
@@ -30,7 +30,7 @@ class AccountsViewModel(
     @JvmField val uiState: StateFlow<AccountsUiState> = loadingState.asStateFlow()
     @JvmField val onboardingState = OnboardingStateFlow(settingsRepository.onboardingCompleted())
 
-    @JvmField val accounts: Flow<List<Account>> = repository.accountDao().getAccounts()
+    @JvmField val accounts: Flow<List<Account>> = database.accountDao().getAccounts()
     @JvmField val onboarded: k1.re.f<Boolean> = object : k1.re.f<Boolean>, Flow<Boolean> by settingsRepository.onboarded() {}
 
     /**

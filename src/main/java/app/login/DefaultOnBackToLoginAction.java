@@ -1,0 +1,19 @@
+package app.login;
+
+import k1.qd.x;
+
+/**
+ * A shared no-op used when VerifyContent's onBackToLogin is defaulted.
+ */
+public final class DefaultOnBackAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnBackAction instance = new DefaultOnBackAction();
+
+    public DefaultOnBackAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return x.a;
+    }
+}
