@@ -144,13 +144,13 @@ public final class SystemBars {
                             v viewHelper = new v(view);
                             // The controller implementation is chosen by API level: 30 and up, 26
                             // to 29, and below 26.
-                            x0.e insetsController = Build.VERSION.SDK_INT >= 30 ? new x0.d(window, viewHelper) : Build.VERSION.SDK_INT >= 26 ? new x0.c(window, viewHelper) : new x0.b(window, viewHelper);
+                            x0.e insetsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new x0.d(window, viewHelper) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new x0.c(window, viewHelper) : new x0.b(window, viewHelper);
                             boolean api29 = true;
                             // Both calls get !dark, so a dark theme passes false to each.
                             insetsController.c(!dark);
                             insetsController.b(!dark);
                             // n1.i and j3.m run only on API 29 and up.
-                            if (Build.VERSION.SDK_INT < 29) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                 api29 = false;
                             }
                             if (api29) {
@@ -198,7 +198,7 @@ public final class SystemBars {
                         if (dynamic) {
                             int sdk = Build.VERSION.SDK_INT;
                             // Dynamic colors are only available from Android 12
-                            if (sdk >= 31) {
+                            if (sdk >= Build.VERSION_CODES.S) {
                                 Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.b_3);
                                 k1.n0.m0 colorHelper = k1.n0.m0.a;
                                 if (dark) {
@@ -207,7 +207,7 @@ public final class SystemBars {
                                     // The surface-container and bright/dim color resources exist
                                     // only from API 34. Below that, every role comes from the
                                     // palette that z0.a returns.
-                                    if (sdk >= 34) {
+                                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                         long primary = colorHelper.a(context, android.R.color.system_primary_dark);
                                         long onPrimary = colorHelper.a(context, android.R.color.system_on_primary_dark);
                                         long primaryContainer = colorHelper.a(context, android.R.color.system_primary_container_dark);
@@ -322,7 +322,7 @@ public final class SystemBars {
                                 } else {
                                     Intrinsics.f(context, "context");
                                     n0 scheme;
-                                    if (sdk >= 34) {
+                                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                         long primary = colorHelper.a(context, android.R.color.system_primary_light);
                                         long onPrimary = colorHelper.a(context, android.R.color.system_on_primary_light);
                                         long primaryContainer = colorHelper.a(context, android.R.color.system_primary_container_light);
