@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onBack is defaulted.
  */
-public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
+public final class DefaultOnBackAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnBackAction instance = new DefaultOnBackAction();
 
-    public DefaultOnVerifyAction() {
+    public DefaultOnBackAction() {
         super(0);
     }
 

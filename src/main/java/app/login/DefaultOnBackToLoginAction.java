@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onBackToLogin is defaulted.
  */
-public final class DefaultOnBackAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnBackAction instance = new DefaultOnBackAction();
+public final class DefaultOnBackToLoginAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnBackToLoginAction instance = new DefaultOnBackToLoginAction();
 
-    public DefaultOnBackAction() {
+    public DefaultOnBackToLoginAction() {
         super(0);
     }
 

@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onVerified is defaulted.
  */
-public final class DefaultOnDismissAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnDismissAction instance = new DefaultOnDismissAction();
+public final class DefaultOnVerifiedAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnVerifiedAction instance = new DefaultOnVerifiedAction();
 
-    public DefaultOnDismissAction() {
+    public DefaultOnVerifiedAction() {
         super(0);
     }
 

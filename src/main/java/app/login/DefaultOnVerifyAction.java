@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onVerify is defaulted.
  */
-public final class DefaultOnResendAction extends k1.ee.k implements k1.de.a {
-    public static final DefaultOnResendAction instance = new DefaultOnResendAction();
+public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
+    public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
 
-    public DefaultOnResendAction() {
+    public DefaultOnVerifyAction() {
         super(0);
     }
 

@@ -163,14 +163,14 @@ public final class VerifyContentKt {
                 }
                 if (onBackDefault != 0) {
                     // Defaulted callbacks fall back to shared no-op singletons that return x.a.
-                    resolvedOnBack = DefaultOnVerifyAction.instance;
+                    resolvedOnBack = DefaultOnBackAction.instance;
                 } else {
                     resolvedOnBack = onBack;
                 }
-                resolvedOnBackToLogin = onBackToLoginDefault != 0 ? DefaultOnBackAction.instance : resolvedOnBackToLogin;
+                resolvedOnBackToLogin = onBackToLoginDefault != 0 ? DefaultOnBackToLoginAction.instance : resolvedOnBackToLogin;
                 resolvedOnCodeChange = onCodeChangeDefault != 0 ? DefaultOnCodeChange.instance : resolvedOnCodeChange;
-                resolvedOnVerify = onVerifyDefault != 0 ? DefaultOnResendAction.instance : onVerify;
-                resolvedOnVerified = onVerifiedDefault != 0 ? DefaultOnDismissAction.instance : onVerified;
+                resolvedOnVerify = onVerifyDefault != 0 ? DefaultOnVerifyAction.instance : onVerify;
+                resolvedOnVerified = onVerifiedDefault != 0 ? DefaultOnVerifiedAction.instance : onVerified;
             }
             composerImpl.U();
             final Context context = (Context) composerImpl.F(AndroidCompositionLocals_androidKt.b_3);
