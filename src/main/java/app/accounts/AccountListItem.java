@@ -118,7 +118,7 @@ public final class AccountListItem {
                 clickAction = NoOpClick.INSTANCE;
             }
             if (removeDefault != 0) {
-                removeAction = NoOpLongClick.INSTANCE;
+                removeAction = NoOpRemoveClick.INSTANCE;
             }
             float borderWidth = 1;
             composerImpl.g(-990142508);

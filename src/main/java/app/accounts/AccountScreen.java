@@ -127,10 +127,10 @@ public final class AccountScreen {
                 backAction = NoOpAction.INSTANCE;
             }
             if (removeDefault != 0) {
-                removeAction = NoOpSecondaryAction.INSTANCE;
+                removeAction = NoOpRemoveAccount.INSTANCE;
             }
             if (statusClickDefault != 0) {
-                statusAction = NoOpBackAction.INSTANCE;
+                statusAction = NoOpStatusClick.INSTANCE;
             } else {
                 statusAction = onStatusClick;
             }

@@ -5,11 +5,11 @@ import k1.qd.x;
 /**
  * Default onNavigationClick for AccountsScreen. It is one shared instance that does nothing.
  */
-public final class AccountsNoOpSecondAction extends k1.ee.k implements k1.de.a {
+public final class AccountsNoOpNavigationClick extends k1.ee.k implements k1.de.a {
 
-    public static final AccountsNoOpSecondAction INSTANCE = new AccountsNoOpSecondAction();
+    public static final AccountsNoOpNavigationClick INSTANCE = new AccountsNoOpNavigationClick();
 
-    public AccountsNoOpSecondAction() {
+    public AccountsNoOpNavigationClick() {
         super(0);
     }
 

@@ -163,7 +163,7 @@ public final class AccountsScreenKt {
                     resolvedOnAddAccount = AccountsNoOpCallback.INSTANCE;
                 }
                 if (onNavigationClickDefault != 0) {
-                    resolvedOnNavigationClick = AccountsNoOpSecondAction.INSTANCE;
+                    resolvedOnNavigationClick = AccountsNoOpNavigationClick.INSTANCE;
                 }
                 if (onAccountClickDefault != 0) {
                     resolvedOnAccountClick = AccountsNoOpStringCallback.INSTANCE;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onRemoveAccount for AccountScreen.Content. It does nothing and returns Unit.
  */
-public final class NoOpSecondaryAction extends Lambda implements Function0 {
+public final class NoOpRemoveAccount extends Lambda implements Function0 {
 
-    public static final NoOpSecondaryAction INSTANCE = new NoOpSecondaryAction();
+    public static final NoOpRemoveAccount INSTANCE = new NoOpRemoveAccount();
 
-    public NoOpSecondaryAction() {
+    public NoOpRemoveAccount() {
         super(0);
     }
 

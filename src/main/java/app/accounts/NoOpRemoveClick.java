@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onRemoveClick for AccountListItem.Content. It does nothing and returns Unit.
  */
-public final class NoOpLongClick extends Lambda implements Function0 {
+public final class NoOpRemoveClick extends Lambda implements Function0 {
 
-    public static final NoOpLongClick INSTANCE = new NoOpLongClick();
+    public static final NoOpRemoveClick INSTANCE = new NoOpRemoveClick();
 
-    public NoOpLongClick() {
+    public NoOpRemoveClick() {
         super(0);
     }
 

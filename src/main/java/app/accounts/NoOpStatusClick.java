@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onStatusClick for AccountScreen.Content. It does nothing and returns Unit.
  */
-public final class NoOpBackAction extends Lambda implements Function0 {
+public final class NoOpStatusClick extends Lambda implements Function0 {
 
-    public static final NoOpBackAction INSTANCE = new NoOpBackAction();
+    public static final NoOpStatusClick INSTANCE = new NoOpStatusClick();
 
-    public NoOpBackAction() {
+    public NoOpStatusClick() {
         super(0);
     }
 

@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * Default for onGoToHome; returns x.a and does nothing else.
  */
-public final class AddAccountNoOpSecondaryAction extends k1.ee.k implements k1.de.a {
-    public static final AddAccountNoOpSecondaryAction INSTANCE = new AddAccountNoOpSecondaryAction();
+public final class AddAccountNoOpGoToHome extends k1.ee.k implements k1.de.a {
+    public static final AddAccountNoOpGoToHome INSTANCE = new AddAccountNoOpGoToHome();
 
-    public AddAccountNoOpSecondaryAction() {
+    public AddAccountNoOpGoToHome() {
         super(0);
     }
 

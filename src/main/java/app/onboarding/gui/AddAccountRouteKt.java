@@ -59,7 +59,7 @@ public final class AddAccountRouteKt {
                     onAddAccount = AddAccountRouteNoOpAction.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    onGoToHome = AddAccountRouteNoOpSecondaryAction.INSTANCE;
+                    onGoToHome = AddAccountRouteNoOpGoToHome.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     // Resolve the view model from the current ViewModelStoreOwner

@@ -5,10 +5,10 @@ import k1.qd.x;
 /**
  * Route default for onGoToHome; it returns x.a and does nothing else.
  */
-public final class AddAccountRouteNoOpSecondaryAction extends k1.ee.k implements k1.de.a {
-    public static final AddAccountRouteNoOpSecondaryAction INSTANCE = new AddAccountRouteNoOpSecondaryAction();
+public final class AddAccountRouteNoOpGoToHome extends k1.ee.k implements k1.de.a {
+    public static final AddAccountRouteNoOpGoToHome INSTANCE = new AddAccountRouteNoOpGoToHome();
 
-    public AddAccountRouteNoOpSecondaryAction() {
+    public AddAccountRouteNoOpGoToHome() {
         super(0);
     }
 

@@ -57,7 +57,7 @@ public final class AddAccountScreenKt {
                 onAddAccount = AddAccountNoOpAction.INSTANCE;
             }
             if ((defaults & 4) != 0) {
-                onGoToHome = AddAccountNoOpSecondaryAction.INSTANCE;
+                onGoToHome = AddAccountNoOpGoToHome.INSTANCE;
             }
             k1.c1.h surfaceModifier = androidx.compose.foundation.layout.d.b(modifier);
             composerImpl.g(-990142508);
