@@ -577,13 +577,13 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object j(Object o) {
-                    String s = (String) o;
+                    String username = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
                     k0 state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, s, null, null, null, 29)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, username, null, null, null, 29)));
                     return x.a;
                 }
             }
@@ -594,13 +594,13 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object j(Object o) {
-                    String s = (String) o;
+                    String password = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
                     k0 state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, s, null, null, 27)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, password, null, null, 27)));
                     return x.a;
                 }
             }
@@ -611,13 +611,13 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object j(Object o) {
-                    String s = (String) o;
+                    String companyName = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
                     k0 state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, s, null, 23)));
+                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, companyName, null, 23)));
                     return x.a;
                 }
             }

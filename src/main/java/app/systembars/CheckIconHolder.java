@@ -7,9 +7,9 @@ public final class CheckIconHolder {
     public static final a CheckIcon;
 
     static {
-        CheckIconContent it = CheckIconContent.DEFAULT;
+        CheckIconContent content = CheckIconContent.DEFAULT;
         Object lambdaCompanion = b.a_4;
         // Built once when the class loads; every reader shares this instance.
-        CheckIcon = new a(-543800450, it, false);
+        CheckIcon = new a(-543800450, content, false);
     }
 }

@@ -18,10 +18,10 @@ public final class WebViewDestroyer extends k1.ee.k implements k1.de.l {
 
         @Override
         public final Object j(Object o) {
-            FrameLayout it;
-            it = (FrameLayout) o;
-            k1.ee.j.f(it, "it");
-            WebView webView = (WebView) it.findViewById(R.id.webView);
+            FrameLayout container;
+            container = (FrameLayout) o;
+            k1.ee.j.f(container, "it");
+            WebView webView = container.findViewById(R.id.webView);
             // Nothing is destroyed or cleared when no view with R.id.webView is found.
             if (webView != null) {
                 webView.destroy();
