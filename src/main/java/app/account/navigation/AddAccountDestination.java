@@ -1,10 +1,10 @@
 package app.account.navigation;
 
 /**
- * The add-account options screen's content (AccountDeleteScreen, which shows LoginOptionsScreen)
+ * The add-account options screen's content (LoginOptionsContent)
  * under the name the navigation graph registers.
  */
-public final class AddAccountDestination extends AccountDeleteScreen {
+public final class AddAccountDestination extends LoginOptionsContent {
     public AddAccountDestination(k1.c5.v0 navController) {
         super(navController);
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public class SettingsScreenContent extends Lambda implements Function4 {
+public class AddAccountRouteContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public SettingsScreenContent(k1.c5.v0 navController) {
+    public AddAccountRouteContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }

@@ -1,10 +1,10 @@
 package app.account.navigation;
 
 /**
- * The add-your-account screen's content (SettingsScreenContent, which shows AddAccountRoute) under
+ * The add-your-account screen's content (AddAccountRouteContent) under
  * the name the navigation graph registers.
  */
-public final class AddYourAccountDestination extends SettingsScreenContent {
+public final class AddYourAccountDestination extends AddAccountRouteContent {
     public AddYourAccountDestination(k1.c5.v0 navController) {
         super(navController);
     }

@@ -1,7 +1,7 @@
 package app.account.navigation;
 
 /**
- * The log-in route's content: AccountScreenContent, bound to the controller.
+ * The log-in route's content: LoginRouteContent, bound to the controller.
  */
 public final class LoginDestination extends k1.ee.k implements k1.de.r {
     public final k1.c5.v0 navController;
@@ -13,6 +13,6 @@ public final class LoginDestination extends k1.ee.k implements k1.de.r {
 
     @Override
     public final Object l(Object o, Object o1, Object o2, Object o3) {
-        return new AccountScreenContent(navController).invoke(o, o1, o2, o3);
+        return new LoginRouteContent(navController).invoke(o, o1, o2, o3);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public class AccountDeleteScreen extends Lambda implements Function4 {
+public class LoginOptionsContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public AccountDeleteScreen(k1.c5.v0 navController) {
+    public LoginOptionsContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountScreenContent extends Lambda implements Function4 {
+public final class LoginRouteContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public AccountScreenContent(k1.c5.v0 navController) {
+    public LoginRouteContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }
