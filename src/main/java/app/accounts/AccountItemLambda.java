@@ -28,7 +28,7 @@ public final class AccountItemLambda extends k1.ee.k implements k1.de.q {
         } else {
             k1.c1.h.a empty = k1.c1.h.a.b;
             composer.g(-990142508);
-            s3 paletteLocal = ButtonPalettes.LocalColorPalette;
+            s3 paletteLocal = ButtonPalettes.LocalButtonColors;
             ColorPalette palette = (ColorPalette) composer.F(paletteLocal);
             composer.D();
             long surface = palette.backgroundSecondary;

@@ -8,7 +8,7 @@ import app.systembars.ColorPalette;
 import app.systembars.ErrorScreenKt;
 import app.systembars.Icon;
 import app.systembars.Illustration;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 
 import k1.b2.c0$a;
 import k1.b2.g$a$a;
@@ -241,7 +241,7 @@ public final class AccountScreen {
                             bodyComposer.D();
                         } else {
                             bodyComposer.g(1220840944);
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(empty, padding),
+                            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(empty, padding),
                                     bodyComposer, 0, 0);
                             bodyComposer.D();
                         }

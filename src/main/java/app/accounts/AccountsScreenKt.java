@@ -11,7 +11,7 @@ import java.util.List;
 import k1.auth.OnboardingState;
 import app.launcher.IntentLauncher;
 import app.onboarding.SetOnboardedCoroutine;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.oe.b0;
@@ -208,7 +208,7 @@ public final class AccountsScreenKt {
                 }
             }
             r0.b(lifecycleOwner, new LifecycleObserverEffect(), composerImpl);
-            // Ordinal 0 shows only drawActionIcon, 1 shows HomeScreen, and 2 runs
+            // Ordinal 0 shows only LoadingOverlay, 1 shows HomeScreen, and 2 runs
             // onOnboardingNeeded. Any other ordinal emits an empty group.
             int ordinal = ((OnboardingState) onboardingState.getValue()).ordinal();
             if (ordinal != 0) {
@@ -307,7 +307,7 @@ public final class AccountsScreenKt {
                 }
             } else {
                 composerImpl.g(110820840);
-                ActionBar.drawActionIcon(null, composerImpl, 0, 1);
+                LoadingOverlayKt.LoadingOverlay(null, composerImpl, 0, 1);
                 composerImpl.T(false);
             }
         }

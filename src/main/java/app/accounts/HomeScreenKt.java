@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.model.AccountModel;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
 import app.systembars.ColorPalette;
 import app.systembars.Icon;
 import app.systembars.Illustration;
 import app.systembars.LabeledActionBarKt;
-import app.systembars.ThemeKt;
+import app.systembars.ButtonPalettes;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.n0.n1;
@@ -295,7 +295,7 @@ public final class HomeScreenKt {
             }
             k1.y0.a tabBar = k1.y0.b.b(composerImpl, -1954709897, new HomeTabsContent());
             composerImpl.g(-990142508);
-            ColorPalette colorPalette = (ColorPalette) composerImpl.F(ThemeKt.LocalColors);
+            ColorPalette colorPalette = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
             final List accountList = resolvedAccounts;
             final k1.de.l accountClick = resolvedOnAccountClick;
@@ -357,7 +357,7 @@ public final class HomeScreenKt {
                         // Drawn in addition to whichever tab content is showing, while loading is
                         // true.
                         if (showLoading) {
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding),
+                            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(companion, padding),
                                     innerComposer, 0, 0);
                         }
                     }

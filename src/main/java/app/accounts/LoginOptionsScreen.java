@@ -111,7 +111,7 @@ public final class LoginOptionsScreen {
             }
             k1.y0.a topBar = k1.y0.b.b(restartComposer, 1369080530, new ActionBarContent());
             restartComposer.g(-990142508);
-            ColorPalette colorPalette = (ColorPalette) restartComposer.F(ButtonPalettes.LocalColorPalette);
+            ColorPalette colorPalette = (ColorPalette) restartComposer.F(ButtonPalettes.LocalButtonColors);
             restartComposer.T(false);
             final k1.de.l optionAction = currentOnOptionSelected;
             final class OptionsContent extends k1.ee.k implements k1.de.q {
@@ -135,7 +135,7 @@ public final class LoginOptionsScreen {
                         k1.c1.h paddedModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(empty,
                                 paddingValues), 16);
                         innerComposer.g(-990142508);
-                        s3 paletteLocal = ButtonPalettes.LocalColorPalette;
+                        s3 paletteLocal = ButtonPalettes.LocalButtonColors;
                         ColorPalette palette = (ColorPalette) innerComposer.F(paletteLocal);
                         innerComposer.D();
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.a(paddedModifier,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.login.LoginStatus;
 import app.mfa.MfaRequest;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionButtonsKt;
 import app.systembars.ButtonPalettes;
 import app.systembars.ButtonStyleLocal;
@@ -416,7 +416,7 @@ public final class PushContentKt {
                     k1.y0.b.b(restartComposer, -1784632146, new Content()), restartComposer, 12582912, 122);
             // The overlay is drawn over the content while loading, or before any request arrives.
             if (loading || request == null) {
-                ActionBar.drawActionIcon(null, restartComposer, 0, 1);
+                LoadingOverlayKt.LoadingOverlay(null, restartComposer, 0, 1);
             }
         }
         // If a scope is returned, Restart calls PushContent again with the resolved values, the

@@ -22,7 +22,7 @@ import k1.q0.h2;
 import k1.q0.k$a$a;
 import k1.qd.x;
 import k1.status.LoginStatus;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
 import app.systembars.ActionButtonsKt;
 import app.systembars.ButtonPalettes;
@@ -444,7 +444,7 @@ public final class LoginScreenKt {
                         // Closes the outer column. The icon is placed using only the host padding.
                         contentComposer.E();
                         if (showIcon) {
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding), contentComposer, 0, 0);
+                            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(companion, padding), contentComposer, 0, 0);
                         }
                     }
                     return x.a;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import k1.loginmodel.LoginUiState;
 import app.status.LoginStatus;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
 import app.systembars.ActionButtonsKt;
 import app.systembars.ButtonPalettes;
@@ -405,7 +405,7 @@ public final class VerifyContentKt {
                                 false, innerComposer, 384, 8);
                         innerComposer.E();
                         if (loading) {
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding),
+                            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(companion, padding),
                                     innerComposer, 0, 0);
                         }
                     }

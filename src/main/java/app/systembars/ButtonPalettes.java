@@ -6,7 +6,6 @@ public final class ButtonPalettes {
     public static final ColorPalette PrimaryButtonColors;
     public static final ColorPalette SecondaryButtonColors;
     public static final s3 LocalButtonColors;
-    public static final s3 LocalColorPalette;
 
     static {
         int colorField = k1.j1.u.h_3;
@@ -18,6 +17,5 @@ public final class ButtonPalettes {
                 -50581606506692608L, 14119);
         ButtonColorsDefault defaultColors = ButtonColorsDefault.DEFAULT;
         LocalButtonColors = new s3<>(defaultColors);
-        LocalColorPalette = LocalButtonColors;
     }
 }

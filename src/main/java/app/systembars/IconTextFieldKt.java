@@ -98,7 +98,7 @@ public final class IconTextFieldKt {
             // Everything inside the row gets the theme holder's color as its content color.
             ProvidableCompositionLocal compositionLocal = ContentColorKt.a_4;
             startRestartGroup.startReplaceableGroup(-990142508);
-            ColorPalette colorHolder = (ColorPalette) startRestartGroup.consume(ThemeLocals.LocalContentColorHolder);
+            ColorPalette colorHolder = (ColorPalette) startRestartGroup.consume(ButtonPalettes.LocalButtonColors);
             startRestartGroup.end(false);
             final long contentColor = colorHolder.textPrimary;
             final ProvidedValue provides = compositionLocal.provides(new Color(contentColor));

@@ -53,7 +53,7 @@ public final class LabeledIconItem {
 
          p0 localContentColor = s0.a_4;
          impl.g(-990142508);
-         ColorPalette palette = (ColorPalette)impl.F(ThemeLocals.LocalColorPalette);
+         ColorPalette palette = (ColorPalette)impl.F(ButtonPalettes.LocalButtonColors);
          impl.T(false);
          long contentColor = palette.textPrimary;
          // Java local classes capture only effectively final locals, and onClick is reassigned
@@ -127,7 +127,7 @@ public final class LabeledIconItem {
                   d1.a(Icon.ChevronRight.painter(rowComposer), null, null, 0L, rowComposer, 56, 12);
                   rowComposer.E();
                   rowComposer.g(-990142508);
-                  ColorPalette dividerPalette = (ColorPalette)rowComposer.F(ThemeLocals.LocalColorPalette);
+                  ColorPalette dividerPalette = (ColorPalette)rowComposer.F(ButtonPalettes.LocalButtonColors);
                   rowComposer.D();
                   y0.a(baseModifier, 0.0F, dividerPalette.borderLine, rowComposer, 6, 2);
                }

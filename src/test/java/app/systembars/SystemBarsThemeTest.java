@@ -28,10 +28,10 @@ public class SystemBarsThemeTest {
     public void contentUnderTheThemeReadsThePaletteOfTheThemeModeAndFollowsItsChanges() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         w1<ThemeMode> mode = k1.a7.b.m0(ThemeMode.LIGHT);
-        // Widgets read the palette under other names: the obfuscated getter and ThemeLocals.
+        // Widgets read the palette through the obfuscated getter and through the palette local.
         Function2<Object, Object, Object> widget = (composer, changed) -> {
             long background = k1.b2.s0.r((Composer) composer).d;
-            ColorPalette palette = (ColorPalette) ((Composer) composer).F(ThemeLocals.LocalColorPalette);
+            ColorPalette palette = (ColorPalette) ((Composer) composer).F(ButtonPalettes.LocalButtonColors);
             text(k1.j1.u.i(background) + " " + k1.j1.u.i(palette.textPrimary), (Composer) composer);
             return kotlin.Unit.INSTANCE;
         };

@@ -4,7 +4,7 @@ import android.webkit.WebResourceRequest;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionButtonsKt;
 import app.systembars.AssetWebViewClient;
 import app.systembars.Illustration;
@@ -150,7 +150,7 @@ public final class TsAndCsBody extends Lambda implements Function2 {
             composer.E();
             // This is drawn after the outer node is closed, so it is not part of either column.
             if (((Boolean) client.loading.getValue()).booleanValue()) {
-                ActionBar.drawActionIcon(null, composer, 0, 1);
+                LoadingOverlayKt.LoadingOverlay(null, composer, 0, 1);
             }
         }
         return Unit.INSTANCE;

@@ -9,11 +9,12 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
 
-public final class ActionBar {
+public final class LoadingOverlayKt {
    /**
+    * A dimmed overlay that takes the touches and shows a progress indicator while something loads.
     * Bit 1 of defaults marks modifier as not supplied, and bits 0xe of changed hold its state.
     */
-   public static final void drawActionIcon(k1.c1.h modifier, k1.q0.k composer, int changed, int defaults) {
+   public static final void LoadingOverlay(k1.c1.h modifier, k1.q0.k composer, int changed, int defaults) {
       k1.q0.l impl = composer.u(-1117907699);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -38,7 +39,7 @@ public final class ActionBar {
          k1.c1.h clickable = androidx.compose.foundation.b.c(k1.cb.d.A(androidx.compose.foundation.layout.d.b(modifier)), false,
                null, null, NoOpAction.INSTANCE, 6);
          impl.g(-990142508);
-         s3 colorPaletteLocal = ThemeLocals.LocalColorPalette;
+         s3 colorPaletteLocal = ButtonPalettes.LocalButtonColors;
          ColorPalette palette = (ColorPalette)impl.F(colorPaletteLocal);
          impl.T(false);
          k1.c1.h background = androidx.compose.foundation.a.a(clickable, k1.j1.u.b(palette.backgroundPrimary, 0.5F), n0.a);
@@ -91,7 +92,7 @@ public final class ActionBar {
                ((Number)changedArg).intValue();
                // Re-runs with the modifier as it stood after defaulting, with changed bit 1 set
                // through s0.K, and with the original defaults.
-               ActionBar.drawActionIcon(usedModifier, restartComposer, s0.K(changed | 1), defaults);
+               LoadingOverlayKt.LoadingOverlay(usedModifier, restartComposer, s0.K(changed | 1), defaults);
                return k1.qd.x.a;
             }
          }
