@@ -19,7 +19,7 @@ import k1.q0.s3;
 import k1.qd.x;
 import app.intent.IntentLauncher;
 import app.systembars.Icon;
-import app.systembars.IconTextFieldKt;
+import app.systembars.IconTextRowKt;
 import app.systembars.TextComponent;
 import app.util.CommonHelpers;
 
@@ -166,16 +166,16 @@ public final class SettingsScreen {
                 k1.c.i.e(generalKeyHash, composerImpl, generalKeyHash, setKeyHash);
             }
             k1.cb.d.E(composerImpl, generalMaterialized, setModifier);
-            // This remaps the flags into IconTextField's slots. pushNotificationsEnabled sits at
+            // This remaps the flags into IconTextRow's slots. pushNotificationsEnabled sits at
             // mask 14 here, and << 9 moves it to 7168. pushCallback sits at 7168, and << 3 moves
             // it to 57344. 48 marks the constant icon in slot 1. Defaults 36 = 4 + 32 flag
             // arguments 2 and 5, both passed as null.
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.push_notifications, composerImpl), Icon.Bell, null,
+            IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.push_notifications, composerImpl), Icon.Bell, null,
                     pushNotificationsEnabled, pushCallback, null, composerImpl,
                     dirty << 9 & 7168 | 48 | dirty << 3 & 57344, 36);
             // appLockEnabled sits at 112, and << 6 moves it to 7168. appLockCallback already sits
             // at 57344, so it is masked without a shift.
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.app_lock, composerImpl), Icon.ShieldKeyhole, null,
+            IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.app_lock, composerImpl), Icon.ShieldKeyhole, null,
                     appLockEnabled, appLockCallback, null, composerImpl,
                     dirty << 6 & 7168 | 48 | dirty & 57344, 36);
             composerImpl.T(true);
@@ -232,7 +232,7 @@ public final class SettingsScreen {
             OpenHelp openHelp = new OpenHelp();
             // Defaults 28 = 4 + 8 + 16 flag arguments 2, 3 and 4 (null, false, null). Link rows
             // carry no switch state or toggle callback, only the click handler.
-            IconTextFieldKt.IconTextField(helpText, helpIcon, null, false, null, openHelp, composerImpl, 48, 28);
+            IconTextRowKt.IconTextRow(helpText, helpIcon, null, false, null, openHelp, composerImpl, 48, 28);
             final Intent releaseNotesIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_release_notes, composerImpl));
             Icon releaseNotesIcon = Icon.LightBulb;
@@ -247,7 +247,7 @@ public final class SettingsScreen {
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.whats_new, composerImpl), releaseNotesIcon, null, false, null,
+            IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.whats_new, composerImpl), releaseNotesIcon, null, false, null,
                     new OpenReleaseNotes(), composerImpl, 48, 28);
             composerImpl.T(true);
             k1.c1.h aboutHeaderModifier = androidx.compose.foundation.layout.c.g(fillWidth, 0.0F, sectionSpacing,
@@ -291,7 +291,7 @@ public final class SettingsScreen {
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.privacy_policy, composerImpl), privacyPolicyIcon, null, false, null,
+            IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.privacy_policy, composerImpl), privacyPolicyIcon, null, false, null,
                     new OpenPrivacyPolicy(), composerImpl, 48, 28);
             final Intent termsOfUseIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_terms_of_use, composerImpl));
@@ -307,7 +307,7 @@ public final class SettingsScreen {
                     return x.a;
                 }
             }
-            IconTextFieldKt.IconTextField(k1.a7.b.w0(R.string.terms_of_use, composerImpl), termsOfUseIcon, null, false, null,
+            IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.terms_of_use, composerImpl), termsOfUseIcon, null, false, null,
                     new OpenTermsOfUse(), composerImpl, 48, 28);
             composerImpl.T(true);
             // The displayed version is this literal, formatted into R.string.version; changing

@@ -20,7 +20,7 @@ public final class SwitchKt {
     /**
      * Material Switch with colors taken from the theme. Bits 4, 8 and 16 of defaults give the
      * plain modifier, no thumb content and enabled = true. Slots in changed follow the same 3-bit
-     * rule as IconTextField.
+     * rule as IconTextRow.
      */
     public static final void ThemedSwitch(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty;

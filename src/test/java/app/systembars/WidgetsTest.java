@@ -68,7 +68,7 @@ public class WidgetsTest {
     @Test
     public void settingsRowTogglesItsSwitch() {
         w1<Boolean> checked = k1.a7.b.m0(false);
-        Screen screen = show(composer -> IconTextFieldKt.IconTextField("App lock", Icon.Lock, null, checked.getValue(), value -> {
+        Screen screen = show(composer -> IconTextRowKt.IconTextRow("App lock", Icon.Lock, null, checked.getValue(), value -> {
             checked.setValue(value);
             return null;
         }, null, composer, 0, 36));

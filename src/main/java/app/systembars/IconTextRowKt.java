@@ -30,13 +30,13 @@ import k1.y0.ComposableLambdaKt;
  * - If [onCheckedChange] != null, the row toggles the value and renders a Switch
  * - Else acts as a clickable row via [onClick]
  */
-public final class IconTextFieldKt {
+public final class IconTextRowKt {
     /**
      * Renders the row; label and icon must be non-null. Bits 4, 8, 16 and 32 of defaults make
      * modifier, checked, onCheckedChange and onClick fall back to the plain modifier, false, null
      * and null. In changed, each argument owns a 3-bit slot above bit 0.
      */
-    public static final void IconTextField(String label, Icon icon, Modifier modifier, boolean checked, Function1<? super Boolean, ?> onCheckedChange, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void IconTextRow(String label, Icon icon, Modifier modifier, boolean checked, Function1<? super Boolean, ?> onCheckedChange, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.f(label, "label");
         Intrinsics.f(icon, "icon");
@@ -108,8 +108,8 @@ public final class IconTextFieldKt {
             final boolean contentChecked = checked;
             final Function0<Unit> contentOnClick = onClick;
             final int dirtyFlags = dirty;
-            final class IconTextFieldContent extends Lambda implements Function2 {
-                public IconTextFieldContent() {
+            final class IconTextRowContent extends Lambda implements Function2 {
+                public IconTextRowContent() {
                     super(2);
                 }
 
@@ -210,7 +210,7 @@ public final class IconTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            CompositionLocalKt.CompositionLocalProvider(provides, ComposableLambdaKt.composableLambda(startRestartGroup, 1760851298, new IconTextFieldContent()), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(provides, ComposableLambdaKt.composableLambda(startRestartGroup, 1760851298, new IconTextRowContent()), startRestartGroup, 56);
         }
         // On restart, the call is repeated with the same arguments. changed | 1 sets the force bit
         // so that call does not skip.
@@ -220,8 +220,8 @@ public final class IconTextFieldKt {
             final boolean restartChecked = checked;
             final Function1 restartOnCheckedChange = onCheckedChange;
             final Function0<Unit> restartOnClick = onClick;
-            final class IconTextFieldRestart extends Lambda implements Function2 {
-                public IconTextFieldRestart() {
+            final class IconTextRowRestart extends Lambda implements Function2 {
+                public IconTextRowRestart() {
                     super(2);
                 }
 
@@ -229,11 +229,11 @@ public final class IconTextFieldKt {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    IconTextFieldKt.IconTextField(label, icon, restartModifier, restartChecked, restartOnCheckedChange, restartOnClick, restartComposer, s0.K(changed | 1), defaults);
+                    IconTextRowKt.IconTextRow(label, icon, restartModifier, restartChecked, restartOnCheckedChange, restartOnClick, restartComposer, s0.K(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new IconTextFieldRestart();
+            scope.block = new IconTextRowRestart();
         }
     }
 }
