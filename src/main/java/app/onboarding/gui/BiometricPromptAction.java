@@ -26,18 +26,18 @@ public final class BiometricPromptAction extends k1.ee.k implements k1.de.a {
     @Override
     public final Object b() {
         // Walk up the wrapped contexts to find the hosting activity
-        Context temp = context;
+        Context unwrapped = context;
         // The walk stops at the first s in the wrapper chain. A non-ContextWrapper, including an s
         // that is not one, ends the walk with null.
         while (true) {
-            if (!(temp instanceof ContextWrapper)) {
-                temp = null;
+            if (!(unwrapped instanceof ContextWrapper)) {
+                unwrapped = null;
                 break;
             }
-            if (temp instanceof s) break;
-            temp = ((ContextWrapper) temp).getBaseContext();
+            if (unwrapped instanceof s) break;
+            unwrapped = ((ContextWrapper) unwrapped).getBaseContext();
         }
-        s biometricContext = (s) temp;
+        s biometricContext = (s) unwrapped;
         // When no s is found, no prompt is shown and onResult is never called.
         if (biometricContext != null) {
             ResultTrueAction successHandler = new ResultTrueAction(onResult);

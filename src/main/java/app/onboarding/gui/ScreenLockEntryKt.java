@@ -37,8 +37,8 @@ public final class ScreenLockEntryKt {
                     128);
         }
 
-        OnboardingViewModel tempViewModel = viewModel;
-        k1.de.a<x> tempOnSuccess = onSuccess;
+        OnboardingViewModel resolvedViewModel = viewModel;
+        k1.de.a<x> resolvedOnSuccess = onSuccess;
 
         // 731 masks the low bits of all three parameters. 146 = 2 + 16 + 128. The skip path needs
         // a defaulted viewModel.
@@ -72,28 +72,28 @@ public final class ScreenLockEntryKt {
                     m0 created = k1.y4.b.b(OnboardingViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.T(false);
                     composerImpl.T(false);
-                    tempViewModel = (OnboardingViewModel) created;
+                    resolvedViewModel = (OnboardingViewModel) created;
                     $dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    tempOnSuccess = NoOpAction.INSTANCE;
+                    resolvedOnSuccess = NoOpAction.INSTANCE;
                 }
             }
             composerImpl.U();
 
             // A new result handler is created on every pass, and only the modifier bits are
             // forwarded.
-            ScreenLockContentKt.ScreenLockContent(modifier, new ScreenLockResultHandler(tempViewModel, tempOnSuccess), composerImpl, $dirty & 14, 0);
+            ScreenLockContentKt.ScreenLockContent(modifier, new ScreenLockResultHandler(resolvedViewModel, resolvedOnSuccess), composerImpl, $dirty & 14, 0);
         }
 
         k1.c1.h finalModifier = modifier;
-        OnboardingViewModel finalViewModel = tempViewModel;
+        OnboardingViewModel finalViewModel = resolvedViewModel;
 
         h2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             // The resolved view model and onSuccess are captured here, so a rerun sees the
             // instances that this pass used.
-            scopeUpdate.d = new ScreenLockEntryRestart(changedFlags, defaultFlags, finalModifier, finalViewModel, tempOnSuccess);
+            scopeUpdate.d = new ScreenLockEntryRestart(changedFlags, defaultFlags, finalModifier, finalViewModel, resolvedOnSuccess);
         }
     }
 }
