@@ -126,7 +126,7 @@ public final class AccountSettingsScreenKt {
                     if (owner == null) {
                         // There is no fallback here: without a store owner the screen throws
                         // instead of composing.
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, restartComposer);
                     restartComposer.g(1729797275);

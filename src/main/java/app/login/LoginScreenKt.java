@@ -549,7 +549,7 @@ public final class LoginScreenKt {
                     // ViewModelStoreOwner higher up.
                     q0 owner = k1.y4.a.a(composerImpl);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);
@@ -749,7 +749,7 @@ public final class LoginScreenKt {
                     // A defaulted view model requires a ViewModelStoreOwner in the composition;
                     // without one this throws.
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);

@@ -188,7 +188,7 @@ public final class IconTextRowKt {
                         // A weight must be positive. Weight 1.0 with fill lets the text take the
                         // leftover width, which pushes the switch to the end.
                         if (!(1.0f > 0.0d)) {
-                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         Modifier textModifier = paddedModifier.then(new LayoutWeightElement(1.0f, true));
                         final int flags = dirtyFlags;

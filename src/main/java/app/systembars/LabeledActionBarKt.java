@@ -39,7 +39,7 @@ public final class LabeledActionBarKt {
         boolean backEnabled = true;
         // Unequal list sizes throw IllegalArgumentException before any state is stored.
         if (iconCount != labelCount) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         Object remembered = composerImpl.i();
         Object empty = Composer.a.a;

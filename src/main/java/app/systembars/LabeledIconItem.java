@@ -118,7 +118,7 @@ public final class LabeledIconItem {
                   // With the constant 1.0F this never throws; only a weight of zero or below
                   // would.
                   if (!(1.0F > 0.0)) {
-                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                   }
 
                   // Shifting by 3 moves label's bits into the first slot, e.g. 0x30 >> 3 & 0xe =

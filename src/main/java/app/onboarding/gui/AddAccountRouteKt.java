@@ -68,7 +68,7 @@ public final class AddAccountRouteKt {
                     // No view model can be created without a store owner, so this fails at once
                     // with IllegalStateException.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);

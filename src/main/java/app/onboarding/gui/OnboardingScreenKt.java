@@ -71,7 +71,7 @@ public final class OnboardingScreenKt {
                     // An omitted viewModel cannot be resolved without a ViewModelStoreOwner, so
                     // this throws IllegalStateException.
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);

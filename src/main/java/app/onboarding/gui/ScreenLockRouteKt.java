@@ -71,7 +71,7 @@ public final class ScreenLockRouteKt {
                     composerImpl.g(1890788296);
                     q0 owner = k1.y4.a.a(composerImpl);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);
