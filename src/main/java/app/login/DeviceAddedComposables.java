@@ -7,13 +7,13 @@ import k1.y0.b;
  * Holds the top bar content built once when the class loads.
  */
 public final class DeviceAddedComposables {
-    public static final a previewContent;
+    public static final a topBar;
 
     static {
-        // PreviewContent is read first so its singleton exists before the static field is built.
-        PreviewContent content = PreviewContent.instance;
+        // DeviceAddedTopBar is read first so its singleton exists before the static field is built.
+        DeviceAddedTopBar content = DeviceAddedTopBar.instance;
         // Touches the composable lambda holder so it is initialized first.
         Object lambdaDefaults = b.a_4;
-        previewContent = new a(744873260, content, false);
+        topBar = new a(744873260, content, false);
     }
 }

@@ -68,7 +68,7 @@ public final class DeviceAddedKt {
             if (actionDefault != 0) {
                 action = NoOpAction.instance;
             }
-            k1.y0.a topBar = DeviceAddedComposables.previewContent;
+            k1.y0.a topBar = DeviceAddedComposables.topBar;
             restartComposer.g(-990142508);
             ColorPalette palette = (ColorPalette) restartComposer.F(ButtonPalettes.LocalButtonColors);
             restartComposer.T(false);

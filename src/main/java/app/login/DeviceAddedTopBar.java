@@ -6,20 +6,20 @@ import app.systembars.ActionBarsKt;
 import app.systembars.Illustration;
 
 /**
- * Stateless two-argument callback, shared through its single instance.
+ * The device-added screen's top bar: the white logo, with no navigation or action icons.
  */
-public final class PreviewContent extends k1.ee.k implements p {
-    public static final PreviewContent instance = new PreviewContent();
+public final class DeviceAddedTopBar extends k1.ee.k implements p {
+    public static final DeviceAddedTopBar instance = new DeviceAddedTopBar();
 
-    public PreviewContent() {
+    public DeviceAddedTopBar() {
         super(2);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        k1.q0.k composer = (k1.q0.k) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        k1.q0.k composer = (k1.q0.k) composerArg;
         // When flag bits 0xb equal 2 and z() is true, f() is called and the bar is not drawn.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.f();
         } else {
             ActionBarsKt.NavigationActionBar(null, Illustration.K1White, null, null, null, null, composer, 48, 61);
