@@ -9,7 +9,7 @@ import com.dordefen.one.feature.accounts.AccountsViewModel;
 import java.util.List;
 
 import k1.auth.OnboardingState;
-import app.launcher.IntentLauncher;
+import app.intent.IntentLauncher;
 import app.onboarding.SetOnboardedCoroutine;
 import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
@@ -260,8 +260,8 @@ public final class AccountsScreenKt {
                     List accounts = (List) accountsState.getValue();
                     boolean loading = (Boolean) loadingState.getValue();
                     // The switch shows on only if the onboarded flow is true and
-                    // IntentLauncher.canLaunch(context) also returns true.
-                    boolean onboarded = (Boolean) onboardedState.getValue() && IntentLauncher.canLaunch(context);
+                    // IntentLauncher.isDeviceSecure(context) also returns true.
+                    boolean onboarded = (Boolean) onboardedState.getValue() && IntentLauncher.isDeviceSecure(context);
                     boolean notificationsEnabled = (Boolean) notificationsState.getValue();
                     final class OpenSettingsHandler extends k1.ee.k implements k1.de.l {
                         public OpenSettingsHandler() {
@@ -273,7 +273,7 @@ public final class AccountsScreenKt {
                             ((Boolean) o2).booleanValue();
                             // The toggled value is ignored and the intent is launched instead. The
                             // shown value changes only after the next ON_RESUME re-read.
-                            IntentLauncher.launch(context);
+                            IntentLauncher.openNotificationSettings(context);
                             return x.a;
                         }
                     }

@@ -9,7 +9,7 @@ import app.settings.SystemSettings;
 
 /**
  * Starts the settings tab's intents: a link's view intent, and the system notification settings;
- * canLaunch tells whether the device has a screen lock, which the app lock needs.
+ * isDeviceSecure tells whether the device has a screen lock, which the app lock needs.
  */
 public class IntentLauncher {
     public static void launch(Context context, Intent intent) {
@@ -20,11 +20,11 @@ public class IntentLauncher {
         }
     }
 
-    public static void launch(Context context) {
+    public static void openNotificationSettings(Context context) {
         SystemSettings.openNotificationSettings(context);
     }
 
-    public static boolean canLaunch(Context context) {
+    public static boolean isDeviceSecure(Context context) {
         KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
         return keyguard != null && keyguard.isDeviceSecure();
     }
