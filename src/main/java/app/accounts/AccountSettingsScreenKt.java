@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dordefen.one.R;
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
-import app.accounts2.AccountsUiState;
 import app.message.ResourceText;
 import app.message.UiMessage;
 import app.model.AccountInfo;
@@ -127,7 +126,7 @@ public final class AccountSettingsScreenKt {
                     if (owner == null) {
                         // There is no fallback here: without a store owner the screen throws
                         // instead of composing.
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     k1.jd.b factory = k1.s4.a.a(owner, restartComposer);
                     restartComposer.g(1729797275);
@@ -146,7 +145,7 @@ public final class AccountSettingsScreenKt {
             // This is held in a final local because ToggleResultEffect captures it.
             final Function0 dismissAction = onDismissValue;
             restartComposer.U();
-            r3 accountState = k1.a7.b.J(accountsViewModel.repository.accounts().observe(userId), null, null, restartComposer, 56, 2);
+            r3 accountState = k1.a7.b.J(accountsViewModel.database.accounts().observe(userId), null, null, restartComposer, 56, 2);
             r3 loadingState = k1.a7.b.K(accountsViewModel.loading, restartComposer, 8);
             r3 messageState = k1.a7.b.K(accountsViewModel.message, restartComposer, 8);
             final r3 uiState = k1.a7.b.K(accountsViewModel.uiState, restartComposer, 8);

@@ -9,9 +9,9 @@ import com.dordefen.one.feature.accounts.AccountsViewModel;
 import java.util.List;
 
 import k1.auth.OnboardingState;
-import app.launcher.IntentLauncher;
+import app.intent.IntentLauncher;
 import app.onboarding.SetOnboardedCoroutine;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.oe.b0;
@@ -163,7 +163,7 @@ public final class AccountsScreenKt {
                     resolvedOnAddAccount = AccountsNoOpCallback.INSTANCE;
                 }
                 if (onNavigationClickDefault != 0) {
-                    resolvedOnNavigationClick = AccountsNoOpSecondAction.INSTANCE;
+                    resolvedOnNavigationClick = AccountsNoOpNavigationClick.INSTANCE;
                 }
                 if (onAccountClickDefault != 0) {
                     resolvedOnAccountClick = AccountsNoOpStringCallback.INSTANCE;
@@ -208,7 +208,7 @@ public final class AccountsScreenKt {
                 }
             }
             r0.b(lifecycleOwner, new LifecycleObserverEffect(), composerImpl);
-            // Ordinal 0 shows only drawActionIcon, 1 shows HomeScreen, and 2 runs
+            // Ordinal 0 shows only LoadingOverlay, 1 shows HomeScreen, and 2 runs
             // onOnboardingNeeded. Any other ordinal emits an empty group.
             int ordinal = ((OnboardingState) onboardingState.getValue()).ordinal();
             if (ordinal != 0) {
@@ -260,8 +260,8 @@ public final class AccountsScreenKt {
                     List accounts = (List) accountsState.getValue();
                     boolean loading = (Boolean) loadingState.getValue();
                     // The switch shows on only if the onboarded flow is true and
-                    // IntentLauncher.canLaunch(context) also returns true.
-                    boolean onboarded = (Boolean) onboardedState.getValue() && IntentLauncher.canLaunch(context);
+                    // IntentLauncher.isDeviceSecure(context) also returns true.
+                    boolean onboarded = (Boolean) onboardedState.getValue() && IntentLauncher.isDeviceSecure(context);
                     boolean notificationsEnabled = (Boolean) notificationsState.getValue();
                     final class OpenSettingsHandler extends k1.ee.k implements k1.de.l {
                         public OpenSettingsHandler() {
@@ -273,7 +273,7 @@ public final class AccountsScreenKt {
                             ((Boolean) o2).booleanValue();
                             // The toggled value is ignored and the intent is launched instead. The
                             // shown value changes only after the next ON_RESUME re-read.
-                            IntentLauncher.launch(context);
+                            IntentLauncher.openNotificationSettings(context);
                             return x.a;
                         }
                     }
@@ -307,7 +307,7 @@ public final class AccountsScreenKt {
                 }
             } else {
                 composerImpl.g(110820840);
-                ActionBar.drawActionIcon(null, composerImpl, 0, 1);
+                LoadingOverlayKt.LoadingOverlay(null, composerImpl, 0, 1);
                 composerImpl.T(false);
             }
         }

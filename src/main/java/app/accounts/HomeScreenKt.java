@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.model.AccountModel;
-import app.systembars.ActionBar;
+import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
 import app.systembars.ColorPalette;
 import app.systembars.Icon;
 import app.systembars.Illustration;
 import app.systembars.LabeledActionBarKt;
-import app.systembars.ThemeKt;
+import app.systembars.ButtonPalettes;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.n0.n1;
@@ -295,7 +295,7 @@ public final class HomeScreenKt {
             }
             k1.y0.a tabBar = k1.y0.b.b(composerImpl, -1954709897, new HomeTabsContent());
             composerImpl.g(-990142508);
-            ColorPalette colorPalette = (ColorPalette) composerImpl.F(ThemeKt.LocalColors);
+            ColorPalette colorPalette = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
             final List accountList = resolvedAccounts;
             final k1.de.l accountClick = resolvedOnAccountClick;
@@ -313,11 +313,11 @@ public final class HomeScreenKt {
                 public final Object g(Object o2, Object o3, Object o4) {
                     k1.a0.a0 padding = (k1.a0.a0) o2;
                     k1.q0.k innerComposer = (k1.q0.k) o3;
-                    int intValue = ((Number) o4).intValue();
+                    int contentChanged = ((Number) o4).intValue();
                     k1.ee.j.f(padding, "it");
                     // The padding slot is filled here when the caller left it open. The body is
                     // skipped only if bits 0x5b equal 18 (bits 1 and 4).
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.I(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                    if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.I(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18
                             && innerComposer.z()) {
                         innerComposer.f();
                     } else {
@@ -357,7 +357,7 @@ public final class HomeScreenKt {
                         // Drawn in addition to whichever tab content is showing, while loading is
                         // true.
                         if (showLoading) {
-                            ActionBar.drawActionIcon(androidx.compose.foundation.layout.c.b(companion, padding),
+                            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(companion, padding),
                                     innerComposer, 0, 0);
                         }
                     }

@@ -37,8 +37,8 @@ public final class ScreenLockEntryKt {
                     128);
         }
 
-        OnboardingViewModel tempViewModel = viewModel;
-        k1.de.a<x> tempOnSuccess = onSuccess;
+        OnboardingViewModel resolvedViewModel = viewModel;
+        k1.de.a<x> resolvedOnSuccess = onSuccess;
 
         // 731 masks the low bits of all three parameters. 146 = 2 + 16 + 128. The skip path needs
         // a defaulted viewModel.
@@ -64,36 +64,36 @@ public final class ScreenLockEntryKt {
                     composerImpl.g(1890788296);
                     q0 owner = k1.y4.a.a(composerImpl);
                     if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    k1.jd.b defaultCreationExtras = k1.s4.a.a(owner, composerImpl);
+                    k1.jd.b factory = k1.s4.a.a(owner, composerImpl);
                     composerImpl.g(1729797275);
-                    k1.x4.a creationExtrasDefaults = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
-                    m0 viewModel1 = k1.y4.b.b(OnboardingViewModel.class, owner, defaultCreationExtras, creationExtrasDefaults, composerImpl);
+                    k1.x4.a extras = owner instanceof k1.v4.i ? ((k1.v4.i) owner).o() : k1.x4.a.a_2.b;
+                    m0 created = k1.y4.b.b(OnboardingViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.T(false);
                     composerImpl.T(false);
-                    tempViewModel = (OnboardingViewModel) viewModel1;
+                    resolvedViewModel = (OnboardingViewModel) created;
                     $dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    tempOnSuccess = NoOpAction.INSTANCE;
+                    resolvedOnSuccess = NoOpAction.INSTANCE;
                 }
             }
             composerImpl.U();
 
             // A new result handler is created on every pass, and only the modifier bits are
             // forwarded.
-            ScreenLockContentKt.ScreenLockContent(modifier, new ScreenLockResultHandler(tempViewModel, tempOnSuccess), composerImpl, $dirty & 14, 0);
+            ScreenLockContentKt.ScreenLockContent(modifier, new ScreenLockResultHandler(resolvedViewModel, resolvedOnSuccess), composerImpl, $dirty & 14, 0);
         }
 
         k1.c1.h finalModifier = modifier;
-        OnboardingViewModel finalViewModel = tempViewModel;
+        OnboardingViewModel finalViewModel = resolvedViewModel;
 
         h2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             // The resolved view model and onSuccess are captured here, so a rerun sees the
             // instances that this pass used.
-            scopeUpdate.d = new ScreenLockSetupWrapper(changedFlags, defaultFlags, finalModifier, finalViewModel, tempOnSuccess);
+            scopeUpdate.d = new ScreenLockEntryRestart(changedFlags, defaultFlags, finalModifier, finalViewModel, resolvedOnSuccess);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.account.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.accounts.LoginOptionsScreen;
+import app.onboarding.gui.ScreenLockRouteKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public class AccountDeleteScreen extends Lambda implements Function4 {
+public class ScreenLockRouteContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public AccountDeleteScreen(k1.c5.v0 navController) {
+    public ScreenLockRouteContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }
@@ -23,9 +23,9 @@ public class AccountDeleteScreen extends Lambda implements Function4 {
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Renders LoginOptionsScreen with DismissScreen and OnEventNavigate, both bound to the
-        // same controller. New callback instances are created every time this content is invoked.
-        LoginOptionsScreen.Content(null, new DismissScreen(this.navController), new OnEventNavigate(this.navController), composer, 0, 1);
+        // New callback objects are built on every invocation, so each recomposition passes fresh
+        // instances. Both callbacks are bound to the same navController.
+        ScreenLockRouteKt.ScreenLockRoute(null, new NavigateToAddYourAccountAction(this.navController), new NavigateToOnboardedAction(this.navController), null, composer, 0, 9);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.account.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.onboarding.gui.ScreenLockRouteKt;
+import app.login.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public class ComposableRouteContent extends Lambda implements Function4 {
+public final class LoginRouteContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public ComposableRouteContent(k1.c5.v0 navController) {
+    public LoginRouteContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }
@@ -23,9 +23,9 @@ public class ComposableRouteContent extends Lambda implements Function4 {
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // New callback objects are built on every invocation, so each recomposition passes fresh
-        // instances. Both callbacks are bound to the same navController.
-        ScreenLockRouteKt.ScreenLockRoute(null, new NavigateToAddYourAccountAction(this.navController), new NavigateToOnboardedAction(this.navController), null, composer, 0, 9);
+        // Renders LoginScreen with ExitScreen and NavigateToVerifyAction. Each is bound to this
+        // content's controller and newly created every time the content is invoked.
+        LoginScreenKt.LoginScreen(null, new ExitScreen(this.navController), new NavigateToVerifyAction(this.navController), null, composer, 0, 9);
         return Unit.INSTANCE;
     }
 }

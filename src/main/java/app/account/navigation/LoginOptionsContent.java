@@ -1,16 +1,16 @@
 package app.account.navigation;
 
 import androidx.compose.runtime.Composer;
-import app.login.LoginScreenKt2;
+import app.accounts.LoginOptionsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountScreenContent extends Lambda implements Function4 {
+public class LoginOptionsContent extends Lambda implements Function4 {
     public final k1.c5.v0 navController;
 
-    public AccountScreenContent(k1.c5.v0 navController) {
+    public LoginOptionsContent(k1.c5.v0 navController) {
         super(4);
         this.navController = navController;
     }
@@ -23,9 +23,9 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        // Renders LoginScreen with ExitScreen and NavigateToProfile. Each is bound to this
-        // content's controller and newly created every time the content is invoked.
-        LoginScreenKt2.LoginScreen(null, new ExitScreen(this.navController), new NavigateToProfile(this.navController), null, composer, 0, 9);
+        // Renders LoginOptionsScreen with DismissScreen and OnEventNavigate, both bound to the
+        // same controller. New callback instances are created every time this content is invoked.
+        LoginOptionsScreen.Content(null, new DismissScreen(this.navController), new OnEventNavigate(this.navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
