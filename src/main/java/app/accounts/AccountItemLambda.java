@@ -5,6 +5,7 @@ import app.systembars.ColorPalette;
 import k1.n0.v1;
 import k1.q0.s3;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item wrapping AddAccountPlaceholder with the palette's surface colour and outline colour,
@@ -22,7 +23,7 @@ public final class AccountItemLambda extends k1.ee.k implements k1.de.q {
         k1.b0.c itemScope = (k1.b0.c) o;
         k1.q0.k composer = (k1.q0.k) o1;
         int changed = ((Number) o2).intValue();
-        k1.ee.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.f();
         } else {

@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import app.systembars.TextComponent;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing the accounts heading as an upper-case caption.
@@ -20,14 +21,14 @@ public final class AccountsHeaderLambda extends k1.ee.k implements k1.de.q {
         k1.b0.c itemScope = (k1.b0.c) o;
         k1.q0.k composer = (k1.q0.k) o1;
         int changed = ((Number) o2).intValue();
-        k1.ee.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.z()) {
             composer.f();
         } else {
             // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish
             // locale, for example, "i" would become a dotted capital.
             String title = k1.a7.b.w0(com.dordefen.one.R.string.accounts, composer).toUpperCase(Locale.ROOT);
-            k1.ee.j.e(title, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextComponent.caption(title, null, 0L, composer, 0, 6);
         }
         return x.a;

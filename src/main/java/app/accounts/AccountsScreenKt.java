@@ -42,6 +42,7 @@ import k1.b2.g$a$c;
 import k1.b2.g$a$d;
 import k1.n0.v1;
 import k1.q0.a2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsScreenKt {
 
@@ -198,7 +199,7 @@ public final class AccountsScreenKt {
 
                 @Override
                 public final Object j(Object o2) {
-                    k1.ee.j.f((o0) o2, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((o0) o2, "$this$DisposableEffect");
                     // A new observer is made per registration. The handle keeps this exact
                     // instance and owner, so removal matches what was added.
                     ResumeRefreshObserver observer = new ResumeRefreshObserver(context, notificationsState);
@@ -448,7 +449,7 @@ public final class AccountsScreenKt {
                 g$a$a setKeyHash = k1.b2.g.a.f;
                 // The stored key hash is rewritten only when O is set or the stored value differs
                 // from keyHash.
-                if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), keyHash)) {
                     k1.c.i.e(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 g$a$c setModifier = k1.b2.g.a.c_3;
@@ -457,7 +458,7 @@ public final class AccountsScreenKt {
                 // Locale.ROOT keeps the uppercased title the same on every device language, since
                 // some locales map letters such as i differently.
                 String title = k1.a7.b.w0(com.dordefen.one.R.string.accounts, composerImpl).toUpperCase(Locale.ROOT);
-                k1.ee.j.e(title, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 TextComponent.Text(title, titleModifier, 0L, composerImpl, 48, 4);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 composerImpl.g(-990142508);
@@ -482,7 +483,7 @@ public final class AccountsScreenKt {
                 }
                 k1.cb.d.E(composerImpl, cardPolicy, setMeasurePolicy);
                 k1.cb.d.E(composerImpl, cardLocalMap, setLocalMap);
-                if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), cardKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), cardKeyHash)) {
                     k1.c.i.e(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                 }
                 k1.cb.d.E(composerImpl, cardMaterializedModifier, setModifier);
@@ -515,7 +516,7 @@ public final class AccountsScreenKt {
                     @Override
                     public final Object j(Object o) {
                         k1.b0.b0 listScope = (k1.b0.b0) o;
-                        k1.ee.j.f(listScope, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         listScope.b(null, null, AccountListComposables.accountsHeader);
                         List<AccountItem> items = listedAccounts;
                         boolean isCollection = items instanceof Collection;

@@ -9,6 +9,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
 import k1.w.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Illustration, title and description shown in place of an account that has not been added yet.
@@ -63,7 +64,7 @@ public final class AddAccountPlaceholder {
             k1.cb.d.E(restartComposer, localMap, k1.b2.g.a.d_3);
             g$a$a setCompositeKey = k1.b2.g.a.f;
             // The key is written only when O is set or the stored value differs from compositeKey.
-            if (restartComposer.O || !k1.ee.j.a(restartComposer.i(), compositeKey)) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.i(), compositeKey)) {
                 k1.c.i.e(compositeKey, restartComposer, compositeKey, setCompositeKey);
             }
             k1.cb.d.E(restartComposer, materializedModifier, k1.b2.g.a.c_3);

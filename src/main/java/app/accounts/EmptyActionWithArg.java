@@ -2,6 +2,7 @@ package app.accounts;
 
 import app.systembars.Icon;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared no-op that Content uses when onOptionSelected is not supplied; the icon is ignored.
@@ -15,7 +16,7 @@ public final class EmptyActionWithArg extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object o) {
-        k1.ee.j.f((Icon) o, "it");
+        Intrinsics.checkNotNullParameter((Icon) o, "it");
         return x.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.accounts;
 
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default for onSelectAccount: the selected account id is ignored.
@@ -14,7 +15,7 @@ public final class EmptySelectAction extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object o) {
-        k1.ee.j.f((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return x.a;
     }
 }

@@ -24,6 +24,7 @@ import k1.q0.p1;
 import k1.q0.r0;
 import k1.q0.r3;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home scaffold used by AccountsScreen. The only state it keeps itself is the selected tab, which
@@ -314,7 +315,7 @@ public final class HomeScreenKt {
                     k1.a0.a0 padding = (k1.a0.a0) o2;
                     k1.q0.k innerComposer = (k1.q0.k) o3;
                     int contentChanged = ((Number) o4).intValue();
-                    k1.ee.j.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // The padding slot is filled here when the caller left it open. The body is
                     // skipped only if bits 0x5b equal 18 (bits 1 and 4).
                     if ((((contentChanged & 0xe) == 0 ? contentChanged | (innerComposer.I(padding) ? 4 : 2) : contentChanged) & 0x5b) == 18

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.AccountItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list key for inactive rows: the id of the account at that index of the filtered list.
@@ -21,7 +22,7 @@ public final class InactiveAccountItemKey extends k1.ee.k implements k1.de.l {
         int index = ((Number) o).intValue();
         // An index outside the filtered list throws IndexOutOfBoundsException.
         AccountItem account = (AccountItem) accounts.get(index);
-        k1.ee.j.f(account, "it");
+        Intrinsics.checkNotNullParameter(account, "it");
         return account.id;
     }
 }

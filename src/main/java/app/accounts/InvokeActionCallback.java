@@ -2,6 +2,7 @@ package app.accounts;
 
 import app.systembars.Icon;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a no-argument action to an icon callback. The same action runs whichever icon is clicked.
@@ -17,7 +18,7 @@ public final class InvokeActionCallback extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object p0) {
-        k1.ee.j.f((Icon) p0, "it");
+        Intrinsics.checkNotNullParameter((Icon) p0, "it");
         action.b();
         return x.a;
     }

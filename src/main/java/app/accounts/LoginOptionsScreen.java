@@ -20,6 +20,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen offering two ways to add an account, logging in or scanning a QR code, below an action
@@ -124,7 +125,7 @@ public final class LoginOptionsScreen {
                     k1.a0.a0 paddingValues = (k1.a0.a0) o;
                     k1.q0.k innerComposer = (k1.q0.k) o1;
                     int innerChanged = ((Number) o2).intValue();
-                    k1.ee.j.f(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // paddingValues gets its own field in bits 1-3. 0x5b against 18 (bits 1 and 4)
                     // is the same skip test as above.
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.I(paddingValues) ? 4 : 2) : innerChanged) & 0x5b) == 18
@@ -163,7 +164,7 @@ public final class LoginOptionsScreen {
                         g$a$a setCompositeKey = k1.b2.g.a.f;
                         // The composite key is written only when p() holds or the stored value
                         // differs from compositeKey.
-                        if (innerComposer.p() || !k1.ee.j.a(innerComposer.i(), compositeKey)) {
+                        if (innerComposer.p() || !Intrinsics.areEqual(innerComposer.i(), compositeKey)) {
                             c0.c(compositeKey, innerComposer, compositeKey, setCompositeKey);
                         }
                         k1.cb.d.E(innerComposer, materializedModifier, k1.b2.g.a.c_3);

@@ -1,6 +1,7 @@
 package app.accounts;
 
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onAccountClick for HomeScreen. It ignores the string it receives and does nothing.
@@ -15,7 +16,7 @@ public final class NoOpStringCallback extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object p0) {
-        k1.ee.j.f((String) p0, "it");
+        Intrinsics.checkNotNullParameter((String) p0, "it");
         return x.a;
     }
 }

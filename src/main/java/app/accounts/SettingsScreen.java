@@ -22,6 +22,7 @@ import app.systembars.Icon;
 import app.systembars.IconTextRowKt;
 import app.systembars.TextComponent;
 import app.util.CommonHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen {
     public static final void SettingsContent(final boolean pushNotificationsEnabled, final boolean appLockEnabled,
@@ -124,7 +125,7 @@ public final class SettingsScreen {
             k1.b2.g$a$d setLocals = k1.b2.g.a.d_3;
             k1.cb.d.E(composerImpl, rootLocals, setLocals);
             k1.b2.g$a$a setKeyHash = k1.b2.g.a.f;
-            if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), rootKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), rootKeyHash)) {
                 k1.c.i.e(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             k1.b2.g$a$c setModifier = k1.b2.g.a.c_3;
@@ -162,7 +163,7 @@ public final class SettingsScreen {
             }
             k1.cb.d.E(composerImpl, generalPolicy, setMeasurePolicy);
             k1.cb.d.E(composerImpl, generalLocals, setLocals);
-            if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), generalKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), generalKeyHash)) {
                 k1.c.i.e(generalKeyHash, composerImpl, generalKeyHash, setKeyHash);
             }
             k1.cb.d.E(composerImpl, generalMaterialized, setModifier);
@@ -205,7 +206,7 @@ public final class SettingsScreen {
             }
             k1.cb.d.E(composerImpl, helpPolicy, setMeasurePolicy);
             k1.cb.d.E(composerImpl, helpLocals, setLocals);
-            if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), helpKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), helpKeyHash)) {
                 k1.c.i.e(helpKeyHash, composerImpl, helpKeyHash, setKeyHash);
             }
             k1.cb.d.E(composerImpl, helpMaterialized, setModifier);
@@ -273,7 +274,7 @@ public final class SettingsScreen {
             }
             k1.cb.d.E(composerImpl, aboutPolicy, setMeasurePolicy);
             k1.cb.d.E(composerImpl, aboutLocals, setLocals);
-            if (composerImpl.O || !k1.ee.j.a(composerImpl.i(), aboutKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), aboutKeyHash)) {
                 k1.c.i.e(aboutKeyHash, composerImpl, aboutKeyHash, setKeyHash);
             }
             k1.cb.d.E(composerImpl, aboutMaterialized, setModifier);

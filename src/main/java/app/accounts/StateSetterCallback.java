@@ -3,6 +3,7 @@ package app.accounts;
 import app.systembars.Icon;
 import k1.q0.p1;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab callback that writes the chosen icon into the state shared with HomeScreen's title, actions,
@@ -20,7 +21,7 @@ public final class StateSetterCallback extends k1.ee.k implements k1.de.l {
     @Override
     public final Object j(Object p0) {
         Icon icon = (Icon) p0;
-        k1.ee.j.f(icon, "it");
+        Intrinsics.checkNotNullParameter(icon, "it");
         state.setValue(icon);
         return x.a;
     }

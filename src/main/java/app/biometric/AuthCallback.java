@@ -7,7 +7,7 @@ import androidx.biometric.e;
 import com.dordefen.one.R;
 
 import k1.c2.f0;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.p4.s;
 import k1.qd.x;
 
@@ -25,8 +25,8 @@ public final class AuthCallback extends e.a {
 
     @Override
     public final void a(CharSequence errString) {
-        j.f(errString, "errString");
-        j.f(this.activity, "<this>");
+        Intrinsics.checkNotNullParameter(errString, "errString");
+        Intrinsics.checkNotNullParameter(this.activity, "<this>");
         // The error text is inserted into the biometric_auth_error message.
         String message = this.activity.getString(R.string.biometric_auth_error, errString);
         Toast.makeText(this.activity, message, Toast.LENGTH_SHORT).show();
@@ -34,8 +34,8 @@ public final class AuthCallback extends e.a {
 
     @Override
     public final void c(e.b result) {
-        j.f(result, "result");
-        j.f(this.activity, "<this>");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(this.activity, "<this>");
         f0.g(1, "length");
         Toast.makeText(this.activity, R.string.biometric_auth_success, Toast.LENGTH_SHORT).show();
         // onSuccess runs only here, after the success toast is shown.
@@ -44,7 +44,7 @@ public final class AuthCallback extends e.a {
 
     @Override
     public final void b() {
-        j.f(this.activity, "<this>");
+        Intrinsics.checkNotNullParameter(this.activity, "<this>");
         f0.g(1, "length");
         // A failed attempt only shows a toast and does not run onSuccess.
         Toast.makeText(this.activity, R.string.biometric_auth_failed, Toast.LENGTH_SHORT).show();

@@ -16,7 +16,7 @@ import com.dordefen.one.R;
 
 import java.util.concurrent.Executor;
 
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.p4.b0;
 import k1.p4.s;
 import k1.q.o;
@@ -34,8 +34,8 @@ public final class BiometricAuthHelper {
      */
     public static final void authenticate(s activity, String title, k1.de.a onSuccess) {
         Executor executor;
-        j.f(title, "title");
-        j.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // From API 28 the executor comes from k1.k3.a.e; below that, callbacks are posted to a
         // Handler on the main looper.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -51,8 +51,8 @@ public final class BiometricAuthHelper {
         p0 store = activity.J();
         o0.b factory = activity.m();
         k1.x4.a defaultCreationExtras = activity.o();
-        j.f(store, "store");
-        j.f(factory, "factory");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         k1.x4.c viewModelProvider = new k1.x4.c(store, factory, defaultCreationExtras);
         k1.ee.d viewModelClass = k1.ee.b0.a(g.class);
         String className = viewModelClass.a();

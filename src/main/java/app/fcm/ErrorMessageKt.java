@@ -18,6 +18,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
 import k1.w.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageKt {
     /**
@@ -106,7 +107,7 @@ public final class ErrorMessageKt {
                         g$a$d setLocalMap = k1.b2.g.a.d_3;
                         k1.cb.d.E(contentComposer, localMap, setLocalMap);
                         g$a$a setCompositeKey = k1.b2.g.a.f;
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), compositeKey)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compositeKey)) {
                             c0.c(compositeKey, contentComposer, compositeKey, setCompositeKey);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
@@ -129,7 +130,7 @@ public final class ErrorMessageKt {
                         }
                         k1.cb.d.E(contentComposer, innerPolicy, setMeasurePolicy);
                         k1.cb.d.E(contentComposer, innerLocalMap, setLocalMap);
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), innerCompositeKey)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), innerCompositeKey)) {
                             c0.c(innerCompositeKey, contentComposer, innerCompositeKey, setCompositeKey);
                         }
                         k1.cb.d.E(contentComposer, innerMaterialized, setModifier);

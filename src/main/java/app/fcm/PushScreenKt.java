@@ -23,6 +23,7 @@ import k1.qd.x;
 import k1.re.k0;
 import k1.v4.m0;
 import k1.v4.q0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushScreenKt {
 
@@ -70,9 +71,9 @@ public final class PushScreenKt {
         PushViewModel pushViewModel;
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
-        k1.ee.j.f(deviceId, "deviceId");
-        k1.ee.j.f(mfaCode, "mfaCode");
-        k1.ee.j.f(mfaCodeId, "mfaCodeId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(mfaCode, "mfaCode");
+        Intrinsics.checkNotNullParameter(mfaCodeId, "mfaCodeId");
         k1.q0.l composerImpl = composer.u(1477174040);
         int deviceIdDefault = defaults & 1;
         // Each argument owns a 3-bit slot in dirty: deviceId bits 1-3 (mask 14), mfaCode 4-6
@@ -199,7 +200,7 @@ public final class PushScreenKt {
                     @Override
                     public final Object j(Object input) {
                         String code = (String) input;
-                        k1.ee.j.f(code, "p0");
+                        Intrinsics.checkNotNullParameter(code, "p0");
                         PushViewModel vm = (PushViewModel) this.y;
                         vm.getClass();
                         k0 flow;
@@ -220,8 +221,8 @@ public final class PushScreenKt {
                     @Override
                     public final Object b() {
                         viewModel.getClass();
-                        k1.ee.j.f(deviceId, "deviceId");
-                        k1.ee.j.f(mfaCodeId, "codeId");
+                        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+                        Intrinsics.checkNotNullParameter(mfaCodeId, "codeId");
                         // Resend sends false as the third field; only DoneAction sends true.
                         PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, false);
                         AnswerTask launchBlock = new AnswerTask(viewModel, null);
@@ -239,14 +240,14 @@ public final class PushScreenKt {
                     @Override
                     public final Object b() {
                         viewModel.getClass();
-                        k1.ee.j.f(context, "context");
-                        k1.ee.j.f(deviceId, "deviceId");
-                        k1.ee.j.f(mfaCode, "code");
-                        k1.ee.j.f(mfaCodeId, "codeId");
-                        // A request with true is sent only when k1.ee.j.a holds for mfaCode and
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+                        Intrinsics.checkNotNullParameter(mfaCode, "code");
+                        Intrinsics.checkNotNullParameter(mfaCodeId, "codeId");
+                        // A request with true is sent only when Intrinsics.areEqual holds for mfaCode and
                         // the code held in state. Otherwise nothing goes to PushApi and
                         // loginStatus becomes a Failure with code_mismatch.
-                        if (k1.ee.j.a(mfaCode, ((PushUiState) viewModel.state.getValue()).code)) {
+                        if (Intrinsics.areEqual(mfaCode, ((PushUiState) viewModel.state.getValue()).code)) {
                             PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, true);
                             AnswerTask launchBlock = new AnswerTask(viewModel, null);
                             LaunchKt.launch(viewModel.repository, viewModel, request, launchBlock);

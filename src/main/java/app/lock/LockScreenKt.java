@@ -17,7 +17,7 @@ import com.dordefen.one.R;
 import k1.b2.s0;
 import k1.c1.h;
 import app.function.p;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.n0.y1;
 import k1.oe.b0;
 import k1.p4.s;
@@ -104,7 +104,7 @@ public final class LockScreenKt {
                             break;
                         }
                         Context baseContext = ((ContextWrapper) it).getBaseContext();
-                        j.e(baseContext, "context.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
                         it = baseContext;
                     }
                     Activity activity = (Activity) it;
@@ -164,7 +164,7 @@ public final class LockScreenKt {
                         k1.cb.d.E(contentComposer, measurePolicy, k1.b2.g.a.e);
                         k1.cb.d.E(contentComposer, localMap, k1.b2.g.a.d_3);
                         k1.b2.g$a$a setCompositeKeyHash = k1.b2.g.a.f;
-                        if (contentComposer.p() || !j.a(contentComposer.i(), compositeKeyHash)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), compositeKeyHash)) {
                             k1.c.c0.c(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         k1.cb.d.E(contentComposer, materializeModifier, k1.b2.g.a.c_3);
@@ -264,7 +264,7 @@ public final class LockScreenKt {
                     break;
                 }
                 Context baseContext = ((ContextWrapper) it).getBaseContext();
-                j.e(baseContext, "context.baseContext");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
                 it = baseContext;
             }
             s activity = (s) it;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.biometric.BiometricAuthHelper;
 
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.k;
 import k1.p4.s;
 import k1.qd.x;
@@ -42,7 +42,7 @@ public final class UnlockAction extends k implements k1.de.a {
                 break;
             }
             Context baseContext = ((ContextWrapper) it).getBaseContext();
-            j.e(baseContext, "context.baseContext");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
             it = baseContext;
         }
         s activity = (s) it;

@@ -2,6 +2,7 @@ package app.login;
 
 import k1.g0.u0;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a no-argument action serve as the company field's one-argument action callback; the
@@ -17,7 +18,7 @@ public final class ClickActionAdapter extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object o) {
-        k1.ee.j.f((u0) o, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((u0) o, "$this$$receiver");
         action.b();
         return x.a;
     }

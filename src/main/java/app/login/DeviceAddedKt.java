@@ -20,6 +20,7 @@ import app.systembars.ColorPalette;
 import app.systembars.Illustration;
 import app.systembars.TextComponent;
 import k1.w.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceAddedKt {
     /**
@@ -128,7 +129,7 @@ public final class DeviceAddedKt {
                         g$a$a setHash = k1.b2.g.a.f;
                         // The hash is written only when p() is true or the stored value differs
                         // from columnHash.
-                        if (content.p() || !k1.ee.j.a(content.i(), columnHash)) {
+                        if (content.p() || !Intrinsics.areEqual(content.i(), columnHash)) {
                             c0.c(columnHash, content, columnHash, setHash);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
@@ -155,7 +156,7 @@ public final class DeviceAddedKt {
                         }
                         k1.cb.d.E(content, innerPolicy, setMeasurePolicy);
                         k1.cb.d.E(content, innerLocals, setLocals);
-                        if (content.p() || !k1.ee.j.a(content.i(), innerHash)) {
+                        if (content.p() || !Intrinsics.areEqual(content.i(), innerHash)) {
                             c0.c(innerHash, content, innerHash, setHash);
                         }
                         k1.cb.d.E(content, innerMaterialized, setModifier);

@@ -5,6 +5,7 @@ import k1.oe.b0;
 import k1.q0.h2;
 import k1.q0.r0;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceAddedScreenKt {
     /**
@@ -67,7 +68,7 @@ public final class DeviceAddedScreenKt {
                         k1.y5.e state = permissionState;
                         k1.y5.g status = state.d();
                         // a() runs whenever the status differs from k1.y5.g.b.a.
-                        if (!k1.ee.j.a(status, k1.y5.g.b.a)) {
+                        if (!Intrinsics.areEqual(status, k1.y5.g.b.a)) {
                             state.a();
                         }
                         return x.a;

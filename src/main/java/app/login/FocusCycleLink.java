@@ -2,6 +2,7 @@ package app.login;
 
 import k1.h1.v;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Company field links: previous is the password focus and next is the username focus, which closes
@@ -20,7 +21,7 @@ public final class FocusCycleLink extends k1.ee.k implements k1.de.l {
     @Override
     public final Object j(Object o) {
         k1.h1.p properties = (k1.h1.p) o;
-        k1.ee.j.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.f(previous);
         properties.e(next);
         return x.a;

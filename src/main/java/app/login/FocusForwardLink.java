@@ -2,6 +2,7 @@ package app.login;
 
 import k1.h1.v;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Username field links: j hands previous to f and next to e on the receiver.
@@ -19,7 +20,7 @@ public final class FocusForwardLink extends k1.ee.k implements k1.de.l {
     @Override
     public final Object j(Object o) {
         k1.h1.p properties = (k1.h1.p) o;
-        k1.ee.j.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.f(previous);
         properties.e(next);
         return x.a;

@@ -1,6 +1,7 @@
 package app.login;
 
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default username callback; passes the value to j.f, then discards it.
@@ -14,7 +15,7 @@ public final class IgnoreUsernameChange extends k1.ee.k implements k1.de.l {
 
     @Override
     public final Object j(Object o) {
-        k1.ee.j.f((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return x.a;
     }
 }

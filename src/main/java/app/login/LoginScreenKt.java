@@ -47,7 +47,7 @@ import k1.re.MutableStateFlow;
 import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import app.login.verify.OnVerifyClickSuspend;
 import k1.q0.Composer;
@@ -271,7 +271,7 @@ public final class LoginScreenKt {
                     k1.a0.a0 padding = (k1.a0.a0) o1;
                     k1.q0.k contentComposer = (k1.q0.k) o2;
                     int contentChanged = ((Number) o3).intValue();
-                    k1.ee.j.f(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Skips only when slot 0 (padding, compared here if left empty) and slot 1
                     // both read 1. 0x5b keeps bit 0 and 0b101 of each slot, and 18 is value 1 in
                     // both.
@@ -317,7 +317,7 @@ public final class LoginScreenKt {
                         k1.cb.d.E(contentComposer, columnLocals, setLocals);
                         g$a$a setKeyHash = k1.b2.g.a.f;
                         // The key hash is written only on insert or when the stored value differs.
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), columnKeyHash)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), columnKeyHash)) {
                             c0.c(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
@@ -342,7 +342,7 @@ public final class LoginScreenKt {
                         }
                         k1.cb.d.E(contentComposer, formPolicy, setMeasurePolicy);
                         k1.cb.d.E(contentComposer, formLocals, setLocals);
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), formKeyHash)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), formKeyHash)) {
                             c0.c(formKeyHash, contentComposer, formKeyHash, setKeyHash);
                         }
                         k1.cb.d.E(contentComposer, formModifier, setModifier);

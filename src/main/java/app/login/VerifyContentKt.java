@@ -35,6 +35,7 @@ import k1.q0.h2;
 import k1.q0.k$a$a;
 import k1.q0.r0;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyContentKt {
     /**
@@ -317,7 +318,7 @@ public final class VerifyContentKt {
                         g$a$a setCompositeKey = k1.b2.g.a.f;
                         // The composite key is written on first insertion or when the stored key
                         // differs.
-                        if (innerComposer.p() || !k1.ee.j.a(innerComposer.i(), outerKey)) {
+                        if (innerComposer.p() || !Intrinsics.areEqual(innerComposer.i(), outerKey)) {
                             c0.c(outerKey, innerComposer, outerKey, setCompositeKey);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
@@ -341,7 +342,7 @@ public final class VerifyContentKt {
                         }
                         k1.cb.d.E(innerComposer, innerPolicy, setMeasurePolicy);
                         k1.cb.d.E(innerComposer, innerLocals, setLocals);
-                        if (innerComposer.p() || !k1.ee.j.a(innerComposer.i(), innerKey)) {
+                        if (innerComposer.p() || !Intrinsics.areEqual(innerComposer.i(), innerKey)) {
                             c0.c(innerKey, innerComposer, innerKey, setCompositeKey);
                         }
                         k1.cb.d.E(innerComposer, innerMaterialized, setModifier);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.j1.m0;
 import k1.n0.c1;
@@ -166,7 +166,7 @@ public final class ActionBarsKt {
                     i0 rowScope = (i0) o;
                     Composer rowComposer = (Composer) o1;
                     int rowChanged = ((Number) o2).intValue();
-                    Intrinsics.f(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // 0x51 tests bits 0, 4 and 6. The row is skipped only when bit 4 alone of
                     // those is set and the composer agrees.
                     if ((rowChanged & 0x51) == 16 && rowComposer.z()) {

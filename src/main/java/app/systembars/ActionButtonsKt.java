@@ -9,6 +9,7 @@ import k1.n0.o0;
 import k1.n0.v1;
 import k1.q0.h2;
 import k1.q0.s3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsKt {
     /**
@@ -20,8 +21,8 @@ public final class ActionButtonsKt {
         // $dirty starts as $changed and gets one 3-bit slot per parameter: text in bits 1-3 (mask
         // 14), onClick 4-6 (112), modifier 7-9 (896), enabled 10-12 (7168).
         int $dirty = $changed;
-        k1.ee.j.f(text, "text");
-        k1.ee.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k1.q0.l $composer = composer.u(-2105493584);
         if (($default & 1) != 0) {
             // A defaulted parameter fills its whole slot (6, 48, 384, 3072); otherwise the slot
@@ -96,8 +97,8 @@ public final class ActionButtonsKt {
     public static final void TextActionButton(String text, kotlin.jvm.functions.Function0<?> onClick, k1.c1.h modifier, boolean enabled, k1.q0.k composer, int $changed,
                                               int $default) {
         int $dirty = $changed;
-        k1.ee.j.f(text, "text");
-        k1.ee.j.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         k1.q0.l $composer = composer.u(-933383549);
         if (($default & 1) != 0) {
             $dirty |= 6;
@@ -183,7 +184,7 @@ public final class ActionButtonsKt {
             $this$Button = (i0) o1;
             $composer = (k1.q0.k) o2;
             $dirty = ((Number) o3).intValue();
-            k1.ee.j.f($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // 81 keeps bits 0, 4 and 6; the body is skipped only when the slot at bits 4-6 holds
             // 16 or 48, bit 0 is clear and composer.z() is true.
             if (($dirty & 81) == 16 && $composer.z()) {
@@ -259,7 +260,7 @@ public final class ActionButtonsKt {
             $this$TextButton = (i0) o1;
             $composer = (k1.q0.k) o2;
             $dirty = ((Number) o3).intValue();
-            k1.ee.j.f($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if (($dirty & 81) == 16 && $composer.z()) {
                 $composer.f();
             } else {

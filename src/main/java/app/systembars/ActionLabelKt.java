@@ -3,7 +3,7 @@ package app.systembars;
 import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function2;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.n0.f2;
 import k1.q0.Composer;
@@ -18,7 +18,7 @@ public final class ActionLabelKt {
      */
     public static final void ActionLabel(k1.k2.b text, Modifier modifier, long color, int textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.u(-812773051);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

@@ -13,7 +13,7 @@ import androidx.webkit.WebViewClientCompat;
 import java.util.ArrayList;
 
 import app.function.Function0;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.q0.w1;
 
@@ -49,7 +49,7 @@ public final class AssetWebViewClient extends WebViewClientCompat {
         // This always throws when webView is still unset, so assign it before any request reaches
         // shouldInterceptRequest.
         if (view == null) {
-          Intrinsics.l("webView");
+          Intrinsics.throwUninitializedPropertyAccessException("webView");
           throw null;
         }
         Context context = view.getContext();
@@ -74,8 +74,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
   @Override
   public final void a(WebView view, WebResourceRequest request, k1.a2.f error) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(request, "request");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(request, "request");
     // The detailed callback runs only for main-frame failures, and only when both error features
     // are supported. The listener hears about every failure.
     if (k1.t1.c.T("WEB_RESOURCE_ERROR_GET_CODE") && k1.t1.c.T("WEB_RESOURCE_ERROR_GET_DESCRIPTION")
@@ -98,8 +98,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
   @Override
   public final void onPageFinished(WebView view, String url) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(url, "url");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(url, "url");
     super.onPageFinished(view, url);
     WebViewListener listener = this.listener;
     if (listener != null) {
@@ -110,8 +110,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
   @Override
   public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(url, "url");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(url, "url");
     super.onPageStarted(view, url, bitmap);
     WebViewListener listener = this.listener;
     if (listener != null) {
@@ -125,15 +125,15 @@ public final class AssetWebViewClient extends WebViewClientCompat {
 
   @Override
   public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(request, "request");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(request, "request");
     return ((k1.u5.a) assetLoader.getValue()).a(request.getUrl());
   }
 
   @Override
   public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(request, "request");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(request, "request");
     WebViewListener listener = this.listener;
     boolean handled;
     // With a listener present, the request always counts as handled, whatever the listener does,
@@ -154,8 +154,8 @@ public final class AssetWebViewClient extends WebViewClientCompat {
   @Override
   @k1.qd.a
   public final WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-    Intrinsics.f(view, "view");
-    Intrinsics.f(url, "url");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(url, "url");
     return ((k1.u5.a) assetLoader.getValue()).a(Uri.parse(url));
   }
 }

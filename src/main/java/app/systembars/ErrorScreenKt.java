@@ -4,7 +4,7 @@ import k1.b2.c0$a;
 import k1.b2.g$a$a;
 import k1.b2.s0;
 import app.function.Function2;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.n0.d1;
 import k1.n0.v1;
@@ -24,7 +24,7 @@ public final class ErrorScreenKt {
      * example, defaults 2 ignores the modifier argument and defaults 0 uses it.
      */
     public static final void ErrorScreen(LoginStatus failure, k1.c1.h modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.f(failure, "failure");
+        Intrinsics.checkNotNullParameter(failure, "failure");
         ComposerImpl composerImpl = composer.u(856951567);
         k1.c1.h bareModifier = k1.c1.h.a.b;
         k1.c1.h resolvedModifier;
@@ -64,7 +64,7 @@ public final class ErrorScreenKt {
         g$a$a setKeyHash = k1.b2.g.a.f;
         // The key hash is written only when inserting, or when the stored value differs from the
         // current one.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.i(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), keyHash)) {
             k1.c.i.e(keyHash, composerImpl, keyHash, setKeyHash);
         }
         k1.cb.d.E(composerImpl, materialized, k1.b2.g.a.c_3);

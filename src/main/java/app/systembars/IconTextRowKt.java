@@ -9,7 +9,7 @@ import k1.c1.Modifier;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.j1.Color;
 import k1.n0.ContentColorKt;
@@ -38,8 +38,8 @@ public final class IconTextRowKt {
      */
     public static final void IconTextRow(String label, Icon icon, Modifier modifier, boolean checked, Function1<? super Boolean, ?> onCheckedChange, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.f(label, "label");
-        Intrinsics.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         ComposerImpl startRestartGroup = composer.startRestartGroup(489669154);
         // Slot rule repeated for every argument: 4 means changed, 2 means unchanged, and 6 is used
         // when the default is taken. For example, the icon's slot is 112 (14 << 3), where 32 means
@@ -179,7 +179,7 @@ public final class IconTextRowKt {
                         g$a$a keyHashSetter = k1.b2.g.a.f;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (rowComposer.getInserting() || !Intrinsics.a(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             k1.c.c0.c(compoundKeyHash, rowComposer, compoundKeyHash, keyHashSetter);
                         }
                         k1.cb.d.E(rowComposer, materialized, k1.b2.g.a.c_3);

@@ -2,7 +2,7 @@ package app.systembars;
 
 import k1.b2.s0;
 import k1.c2.f0;
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of fifteen text styles. equals, hashCode and toString each cover every field, so a new
@@ -72,36 +72,36 @@ public final class K1Typography {
          return false;
       } else {
          K1Typography that = (K1Typography)other;
-         if (!j.a(this.h1PageTitleMedium, that.h1PageTitleMedium)) {
+         if (!Intrinsics.areEqual(this.h1PageTitleMedium, that.h1PageTitleMedium)) {
             return false;
-         } else if (!j.a(this.h2SubtitleMedium, that.h2SubtitleMedium)) {
+         } else if (!Intrinsics.areEqual(this.h2SubtitleMedium, that.h2SubtitleMedium)) {
             return false;
-         } else if (!j.a(this.h3CardSectionTitleMedium, that.h3CardSectionTitleMedium)) {
+         } else if (!Intrinsics.areEqual(this.h3CardSectionTitleMedium, that.h3CardSectionTitleMedium)) {
             return false;
-         } else if (!j.a(this.h4SubtextRegular, that.h4SubtextRegular)) {
+         } else if (!Intrinsics.areEqual(this.h4SubtextRegular, that.h4SubtextRegular)) {
             return false;
-         } else if (!j.a(this.menuHeader, that.menuHeader)) {
+         } else if (!Intrinsics.areEqual(this.menuHeader, that.menuHeader)) {
             return false;
-         } else if (!j.a(this.bottomIcon, that.bottomIcon)) {
+         } else if (!Intrinsics.areEqual(this.bottomIcon, that.bottomIcon)) {
             return false;
-         } else if (!j.a(this.bodyMedium, that.bodyMedium)) {
+         } else if (!Intrinsics.areEqual(this.bodyMedium, that.bodyMedium)) {
             return false;
-         } else if (!j.a(this.bodyRegular, that.bodyRegular)) {
+         } else if (!Intrinsics.areEqual(this.bodyRegular, that.bodyRegular)) {
             return false;
-         } else if (!j.a(this.bodyBold, that.bodyBold)) {
+         } else if (!Intrinsics.areEqual(this.bodyBold, that.bodyBold)) {
             return false;
-         } else if (!j.a(this.supportingBold, that.supportingBold)) {
+         } else if (!Intrinsics.areEqual(this.supportingBold, that.supportingBold)) {
             return false;
-         } else if (!j.a(this.supportingRegular, that.supportingRegular)) {
+         } else if (!Intrinsics.areEqual(this.supportingRegular, that.supportingRegular)) {
             return false;
-         } else if (!j.a(this.supportingMedium, that.supportingMedium)) {
+         } else if (!Intrinsics.areEqual(this.supportingMedium, that.supportingMedium)) {
             return false;
-         } else if (!j.a(this.subtitle1, that.subtitle1)) {
+         } else if (!Intrinsics.areEqual(this.subtitle1, that.subtitle1)) {
             return false;
-         } else if (!j.a(this.body2, that.body2)) {
+         } else if (!Intrinsics.areEqual(this.body2, that.body2)) {
             return false;
          } else {
-            return j.a(this.button, that.button);
+            return Intrinsics.areEqual(this.button, that.button);
          }
       }
    }

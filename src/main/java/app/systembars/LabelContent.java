@@ -7,6 +7,7 @@ import k1.b2.g$a$a;
 import k1.n0.d1;
 import k1.q0.a2;
 import k1.q0.p1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Column with the item's icon above its label, both tinted when the item is selected.
 public final class LabelContent extends k1.ee.k implements k1.de.p {
@@ -61,7 +62,7 @@ public final class LabelContent extends k1.ee.k implements k1.de.p {
                 // The key hash is written when p() is true or when the stored value differs from
                 // compositeKeyHash.
                 if(composer.p() ||
-                        !k1.ee.j.a(composer.i(), compositeKeyHash))
+                        !Intrinsics.areEqual(composer.i(), compositeKeyHash))
                     k1.c.c0.c(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 k1.cb.d.E(composer, materialized, k1.b2.g.a.c_3);
 

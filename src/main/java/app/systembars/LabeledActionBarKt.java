@@ -10,7 +10,7 @@ import app.function.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.n0.c1;
 import k1.q0.Composer;
@@ -26,9 +26,9 @@ public final class LabeledActionBarKt {
      * index. The first icon is the home target for back presses.
      */
     public static final void LabeledActionBar(List<? extends Icon> actionIcons, List<Integer> actionLabels, Icon initialIcon, Modifier modifier, Function1<? super Icon, Unit> onSelect, Composer composer, int changed, int defaults) {
-        Intrinsics.f(actionIcons, "actionIcons");
-        Intrinsics.f(actionLabels, "actionLabels");
-        Intrinsics.f(initialIcon, "initialIcon");
+        Intrinsics.checkNotNullParameter(actionIcons, "actionIcons");
+        Intrinsics.checkNotNullParameter(actionLabels, "actionLabels");
+        Intrinsics.checkNotNullParameter(initialIcon, "initialIcon");
         ComposerImpl composerImpl = composer.u(581579243);
         // Only modifier and onSelect have defaults. No change bits are tracked, so the body runs
         // every time.
@@ -87,7 +87,7 @@ public final class LabeledActionBarKt {
                 i0 rowScope = (i0) obj;
                 Composer barComposer = (Composer) obj2;
                 int rowChanged = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // The rowScope slot is filled in first when the caller left it at 0. Then 91 (bits
                 // 0,1,3,4,6) must read 18 (bits 1 and 4) to skip.
                 if ((((rowChanged & 14) == 0 ? rowChanged | (barComposer.I(rowScope) ? 4 : 2) : rowChanged) & 91) == 18 && barComposer.z()) {

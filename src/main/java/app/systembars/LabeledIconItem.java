@@ -10,6 +10,7 @@ import k1.n0.y0;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.p0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledIconItem {
    /**
@@ -17,8 +18,8 @@ public final class LabeledIconItem {
     * in bits 0xe, 0x70 and 0x380 of changed and dirty.
     */
    public static final void drawItem(Icon icon, String label, k1.de.l<? super Icon, k1.qd.x> onClick, k1.q0.k composer, int changed, int defaults) {
-      k1.ee.j.f(icon, "icon");
-      k1.ee.j.f(label, "label");
+      Intrinsics.checkNotNullParameter(icon, "icon");
+      Intrinsics.checkNotNullParameter(label, "label");
       k1.q0.l impl = composer.u(1341363873);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -106,7 +107,7 @@ public final class LabeledIconItem {
                   k1.cb.d.E(rowComposer, rowPolicy, k1.b2.g.a.e);
                   k1.cb.d.E(rowComposer, localMap, k1.b2.g.a.d_3);
                   g$a$a setCompositeKey = k1.b2.g.a.f;
-                  if (rowComposer.p() || !k1.ee.j.a(rowComposer.i(), compositeKey)) {
+                  if (rowComposer.p() || !Intrinsics.areEqual(rowComposer.i(), compositeKey)) {
                      k1.c.c0.c(compositeKey, rowComposer, compositeKey, setCompositeKey);
                   }
 

@@ -8,6 +8,7 @@ import k1.n0.i1;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingOverlayKt {
    /**
@@ -66,7 +67,7 @@ public final class LoadingOverlayKt {
          g$a$a setCompositeKey = k1.b2.g.a.f;
          // The key is written only when impl.O is set or the stored value differs from
          // compositeKey.
-         if (impl.O || !k1.ee.j.a(impl.i(), compositeKey)) {
+         if (impl.O || !Intrinsics.areEqual(impl.i(), compositeKey)) {
             k1.c.i.e(compositeKey, impl, compositeKey, setCompositeKey);
          }
          k1.cb.d.E(impl, materialized, k1.b2.g.a.c_3);

@@ -1,7 +1,7 @@
 package app.systembars;
 
 import app.function.Function1;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.qd.Unit;
 
@@ -17,7 +17,7 @@ public final class NoOpIconClick extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return Unit.a;
     }
 }

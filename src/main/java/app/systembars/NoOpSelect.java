@@ -1,7 +1,7 @@
 package app.systembars;
 
 import app.function.Function1;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.qd.Unit;
 
@@ -18,13 +18,13 @@ public final class NoOpSelect extends Lambda implements Function1, k1.de.l {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return Unit.a;
     }
 
     @Override
     public final Object j(Object value) {
-        k1.ee.j.f((Icon)value, "it");
+        Intrinsics.checkNotNullParameter((Icon)value, "it");
         return k1.qd.x.a;
     }
 }

@@ -19,6 +19,7 @@ import k1.q0.p1;
 import k1.q0.r0;
 import k1.q0.r3;
 import k1.q0.s3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password text field: a bordered box with a text field, plus a tap-to-toggle visibility icon when
@@ -296,7 +297,7 @@ public final class PasswordFieldKt {
                         k1.b2.g$a$a setKeyHash = k1.b2.g.a.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored slot, which avoids a redundant update.
-                        if (innerComposer.p() || !k1.ee.j.a(innerComposer.i(), keyHash)) {
+                        if (innerComposer.p() || !Intrinsics.areEqual(innerComposer.i(), keyHash)) {
                             k1.c.c0.c(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         k1.cb.d.E(innerComposer, materialized, k1.b2.g.a.c_3);

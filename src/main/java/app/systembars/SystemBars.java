@@ -14,7 +14,7 @@ import k1.c2.j3;
 import k1.c2.n1;
 import app.function.Function0;
 import app.function.Function2;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.ee.Lambda;
 import k1.j1.m0;
 import k1.j1.u;
@@ -45,7 +45,7 @@ public final class SystemBars {
      */
     public static final void SystemBarsTheme(boolean darkTheme, boolean dynamicColor, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         int dirty;
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl restartComposer = composer.u(-1734722432);
         // Bit 1 of defaultFlags marks darkTheme as defaulted and its group is set to 6. Otherwise,
         // when the caller left the group empty (mask 14), it is filled from restartComposer.c: 4
@@ -121,7 +121,7 @@ public final class SystemBars {
                     public final Object invoke() {
                         View view = currentView;
                         Context context = view.getContext();
-                        Intrinsics.e(context, "view.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "view.context");
                         // Unwrap context wrappers until the hosting activity is found
                         while (true) {
                             if (!(context instanceof ContextWrapper)) {
@@ -131,7 +131,7 @@ public final class SystemBars {
                                 break;
                             } else {
                                 Context baseContext = ((ContextWrapper) context).getBaseContext();
-                                Intrinsics.e(baseContext, "context.baseContext");
+                                Intrinsics.checkNotNullExpressionValue(baseContext, "context.baseContext");
                                 context = baseContext;
                             }
                         }
@@ -202,7 +202,7 @@ public final class SystemBars {
                                 Context context = (Context) composer.F(AndroidCompositionLocals_androidKt.b_3);
                                 k1.n0.m0 colorHelper = k1.n0.m0.a;
                                 if (dark) {
-                                    Intrinsics.f(context, "context");
+                                    Intrinsics.checkNotNullParameter(context, "context");
                                     n0 scheme;
                                     // The surface-container and bright/dim color resources exist
                                     // only from API 34. Below that, every role comes from the
@@ -320,7 +320,7 @@ public final class SystemBars {
                                             scheme.w,
                                             scheme.A);
                                 } else {
-                                    Intrinsics.f(context, "context");
+                                    Intrinsics.checkNotNullParameter(context, "context");
                                     n0 scheme;
                                     if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                         long primary = colorHelper.a(context, android.R.color.system_primary_light);

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 
 import com.dordefen.one.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Destroys the WebView and wipes cookies, stored HTTP auth credentials and web storage.
 public final class WebViewDestroyer extends k1.ee.k implements k1.de.l {
         public static final WebViewDestroyer DEFAULT = new WebViewDestroyer();
@@ -20,7 +22,7 @@ public final class WebViewDestroyer extends k1.ee.k implements k1.de.l {
         public final Object j(Object o) {
             FrameLayout container;
             container = (FrameLayout) o;
-            k1.ee.j.f(container, "it");
+            Intrinsics.checkNotNullParameter(container, "it");
             WebView webView = container.findViewById(R.id.webView);
             // Nothing is destroyed or cleared when no view with R.id.webView is found.
             if (webView != null) {

@@ -15,6 +15,7 @@ import k1.c2.u2;
 import k1.j1.m0;
 import k1.q0.h2;
 import k1.q0.s3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -152,7 +153,7 @@ public final class WebViewKt {
         @Override
         public final Object j(Object o) {
             Context context = (Context) o;
-            k1.ee.j.f(context, "it");
+            Intrinsics.checkNotNullParameter(context, "it");
             ViewGroup group = new FrameLayout(context);
             WebView webView = new WebView(context);
             // With scripts off the WebView is locked down: no JavaScript, database or DOM storage,
@@ -204,7 +205,7 @@ public final class WebViewKt {
         public final Object j(Object o) {
             FrameLayout container;
             container = (FrameLayout) o;
-            k1.ee.j.f(container, "it");
+            Intrinsics.checkNotNullParameter(container, "it");
             WebView webView = container.findViewById(R.id.webView);
             if (webView != null && !this.$scriptsEnabled) {
                 if (k1.t1.c.T("ALGORITHMIC_DARKENING")) {

@@ -6,6 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import k1.h7.o1;
 import k1.h7.w1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs every destination change to analytics as a "route" event.
@@ -28,7 +29,7 @@ public final class AnalyticsNavListener implements k1.c5.l.b {
             }
         }
         FirebaseAnalytics analytics = k1.o9.a.a;
-        k1.ee.j.c(analytics);
+        Intrinsics.checkNotNull(analytics);
         k1.o9.b params = new k1.o9.b();
         // String.valueOf turns a null route into the text "null" rather than throwing.
         String routeName = String.valueOf(destination.E);

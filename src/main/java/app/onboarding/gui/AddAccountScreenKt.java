@@ -15,6 +15,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
 import k1.w.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the add-account onboarding screen: an illustration, headline and body text above a primary
@@ -116,7 +117,7 @@ public final class AddAccountScreenKt {
                     g$a$a setDensityBlock = k1.b2.g.a.f;
                     // The key hash is written only when p() is true or the stored value differs
                     // from keyHash.
-                    if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), Integer.valueOf(keyHash))) {
+                    if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), Integer.valueOf(keyHash))) {
                         c0.c(keyHash, contentComposer, keyHash, setDensityBlock);
                     }
                     k1.cb.d.E(contentComposer, materialized, k1.b2.g.a.c_3);
@@ -141,7 +142,7 @@ public final class AddAccountScreenKt {
                     }
                     k1.cb.d.E(contentComposer, innerPolicy, k1.b2.g.a.e);
                     k1.cb.d.E(contentComposer, innerLocalMap, k1.b2.g.a.d_3);
-                    if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), Integer.valueOf(innerKeyHash))) {
+                    if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), Integer.valueOf(innerKeyHash))) {
                         c0.c(innerKeyHash, contentComposer, innerKeyHash, setDensityBlock);
                     }
                     k1.cb.d.E(contentComposer, innerMaterialized, k1.b2.g.a.c_3);

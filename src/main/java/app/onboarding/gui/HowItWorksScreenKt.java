@@ -16,6 +16,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
 import k1.w.t0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the how-it-works onboarding screen: a shield illustration, headline and description above
@@ -115,7 +116,7 @@ public final class HowItWorksScreenKt {
                     g$a$a setDensityBlock = k1.b2.g.a.f;
                     // The key hash is written only when p() is true or the stored value no longer
                     // equals keyHash.
-                    if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), Integer.valueOf(keyHash))) {
+                    if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), Integer.valueOf(keyHash))) {
                         c0.c(keyHash, contentComposer, keyHash, setDensityBlock);
                     }
                     k1.cb.d.E(contentComposer, materialized, k1.b2.g.a.c_3);
@@ -140,7 +141,7 @@ public final class HowItWorksScreenKt {
                     }
                     k1.cb.d.E(contentComposer, innerPolicy, k1.b2.g.a.e);
                     k1.cb.d.E(contentComposer, innerLocalMap, k1.b2.g.a.d_3);
-                    if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), Integer.valueOf(innerKeyHash))) {
+                    if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), Integer.valueOf(innerKeyHash))) {
                         c0.c(innerKeyHash, contentComposer, innerKeyHash, setDensityBlock);
                     }
                     k1.cb.d.E(contentComposer, innerMaterialized, k1.b2.g.a.c_3);

@@ -21,6 +21,7 @@ import k1.c.c0;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.qd.x;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLockContentKt {
     /**
@@ -113,7 +114,7 @@ public final class ScreenLockContentKt {
                         g$a$a setCompositeKeyHash = k1.b2.g.a.f;
                         // The composite key hash is written only while inserting, or when the
                         // stored value differs from the current one.
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), outerKeyHash)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), outerKeyHash)) {
                             c0.c(outerKeyHash, contentComposer, outerKeyHash, setCompositeKeyHash);
                         }
                         g$a$c setModifier = k1.b2.g.a.c_3;
@@ -139,7 +140,7 @@ public final class ScreenLockContentKt {
                         }
                         k1.cb.d.E(contentComposer, innerMeasurePolicy, setMeasurePolicy);
                         k1.cb.d.E(contentComposer, innerLocalMap, setLocalMap);
-                        if (contentComposer.p() || !k1.ee.j.a(contentComposer.i(), innerKeyHash)) {
+                        if (contentComposer.p() || !Intrinsics.areEqual(contentComposer.i(), innerKeyHash)) {
                             c0.c(innerKeyHash, contentComposer, innerKeyHash, setCompositeKeyHash);
                         }
                         k1.cb.d.E(contentComposer, innerMaterialized, setModifier);

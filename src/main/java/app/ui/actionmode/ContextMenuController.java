@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import k1.ee.j;
+import kotlin.jvm.internal.Intrinsics;
 import k1.i1.d;
 import k1.p5.c;
 import k1.qd.x;
@@ -78,7 +78,7 @@ public final class ContextMenuController {
      */
     public boolean onItemClicked(ActionMode mode, MenuItem item) {
         k1.de.a<x> callback = null;
-        j.c(item);
+        Intrinsics.checkNotNull(item);
         switch (item.getItemId()) {
             case 0:
                 // Each field is read once, so the null check and the call use the same callback.

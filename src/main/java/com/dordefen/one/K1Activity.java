@@ -10,7 +10,7 @@ import com.dordefen.one.feature.lock.LockViewModel;
 import app.function.Function2;
 import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import app.di.InjectableActivity;
@@ -67,7 +67,7 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
         ContentLambda content = new ContentLambda();
         k1.d.h.a(this, new k1.y0.a(737029101, content, true));
         q lifecycle = A;
-        Intrinsics.e(lifecycle, "activity.lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "activity.lifecycle");
         // Registered after the content is set, with this activity as the listener for
         // onPushMessage.
         new PushReceiver(this, lifecycle, this);

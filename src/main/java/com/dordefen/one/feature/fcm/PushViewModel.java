@@ -7,7 +7,7 @@ import com.dordefen.one.db.AppDatabase;
 import com.dordefen.one.feature.lock.LockViewModel;
 
 import k1.a0.a1;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.settings.SettingsRepository;
 import k1.re.MutableStateFlow;
 import k1.re.z;
@@ -29,8 +29,8 @@ public final class PushViewModel extends LockViewModel {
 
     public PushViewModel(AppDatabase appDatabase, PushRepository repository, SettingsRepository settingsRepository) {
         super(settingsRepository);
-        Intrinsics.f(appDatabase, "appDatabase");
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.appDatabase = appDatabase;
         this.repository = repository;
         // Main-looper handler; PushActivity posts its timeout here, so that runnable runs on the

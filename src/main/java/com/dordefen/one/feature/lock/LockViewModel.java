@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.dordefen.one.feature.lock.gui.LockActivity;
 
 import k1.activity.BaseApplication;
-import k1.ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.settings.SettingsRepository;
 import k1.v4.l;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +24,7 @@ public class LockViewModel extends app.usecase.UseCaseState {
     public final Flow dynamicColor;
 
     public LockViewModel(SettingsRepository settingsRepository) {
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         this.themeMode = settingsRepository.themeMode();
         this.dynamicColor = settingsRepository.dynamicColor();
