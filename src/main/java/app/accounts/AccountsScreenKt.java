@@ -43,6 +43,7 @@ import k1.b2.g$a$d;
 import k1.n0.v1;
 import k1.q0.a2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AccountsScreenKt {
 
@@ -179,7 +180,7 @@ public final class AccountsScreenKt {
             r3 onboardingState = k1.a7.b.J(resolvedViewModel.onboardingState, OnboardingState.Loading, null,
                     composerImpl, 56, 2);
             r3 accountsState = k1.a7.b.J(resolvedViewModel.accounts, k1.rd.v.s, null, composerImpl, 56, 2);
-            k1.re.f<Boolean> onboardedFlow = resolvedViewModel.onboarded;
+            Flow<Boolean> onboardedFlow = resolvedViewModel.onboarded;
             Boolean falseValue = Boolean.FALSE;
             r3 onboardedState = k1.a7.b.J(onboardedFlow, falseValue, null, composerImpl, 56, 2);
             // Starts false and changes only when ResumeRefreshObserver re-reads the setting on

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import k1.q0.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum ThemeMode {
     SYSTEM,
@@ -26,7 +27,7 @@ public enum ThemeMode {
             dark = false;
         } else {
             if (this != DARK) {
-                throw new k1.p5.c();
+                throw new NoWhenBranchMatchedException();
             }
         }
         composer.D();

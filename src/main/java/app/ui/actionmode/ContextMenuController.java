@@ -6,7 +6,7 @@ import android.view.MenuItem;
 
 import kotlin.jvm.internal.Intrinsics;
 import k1.i1.d;
-import k1.p5.c;
+import kotlin.NoWhenBranchMatchedException;
 import k1.qd.x;
 
 /**
@@ -61,8 +61,8 @@ public final class ContextMenuController {
                 labelRes = android.R.string.selectAll;
                 break;
             default:
-                // Any menuId outside 1 to 4, including negative ones, throws c.
-                throw new c();
+                // Any menuId outside 1 to 4, including negative ones, throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
         }
         if (menuId == 0) {
             throw null;

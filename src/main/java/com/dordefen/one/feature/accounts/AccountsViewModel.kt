@@ -31,7 +31,7 @@ class AccountsViewModel(
     @JvmField val onboardingState = OnboardingStateFlow(settingsRepository.onboardingCompleted())
 
     @JvmField val accounts: Flow<List<Account>> = database.accountDao().getAccounts()
-    @JvmField val onboarded: k1.re.f<Boolean> = object : k1.re.f<Boolean>, Flow<Boolean> by settingsRepository.onboarded() {}
+    @JvmField val onboarded: Flow<Boolean> = settingsRepository.onboarded()
 
     /**
      * Wraps the boolean flow without caching. Each collect subscribes to it again, mapping true to
