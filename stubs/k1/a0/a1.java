@@ -22,7 +22,7 @@ public class a1 {
     }
 
     /** viewModelScope: the view model's own scope. */
-    public static k1.oe.b0 I(k1.v4.m0 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope I(k1.v4.m0 viewModel) {
         return viewModel.scope();
     }
 

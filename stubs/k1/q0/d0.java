@@ -3,7 +3,7 @@
 package k1.q0;
 
 public final class d0 implements ComposerImpl.RememberObserver {
-    public final k1.oe.b0 s;
+    public final kotlinx.coroutines.CoroutineScope s;
 
     public d0(k1.te.d scope) {
         this.s = scope;

@@ -3,7 +3,7 @@ package k1.te;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d implements k1.oe.b0 {
+public class d implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d(CoroutineContext context) {

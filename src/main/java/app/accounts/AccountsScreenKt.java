@@ -14,7 +14,7 @@ import app.onboarding.SetOnboardedCoroutine;
 import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
 import k1.b2.s0;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.o0;
 import k1.q0.p1;
@@ -240,7 +240,7 @@ public final class AccountsScreenKt {
 
                                 @Override
                                 public final Object h(Object o2, Object o3) {
-                                    return ((InvokeCallbackEffect) (Object) a((b0) o2, (k1.ud.d) o3)).q(x.a);
+                                    return ((InvokeCallbackEffect) (Object) a((CoroutineScope) o2, (k1.ud.d) o3)).q(x.a);
                                 }
 
                                 @Override

@@ -17,7 +17,7 @@ import app.systembars.ButtonPalettes;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.n0.n1;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.d0;
 import k1.q0.h2;
 import k1.q0.p1;
@@ -196,7 +196,7 @@ public final class HomeScreenKt {
                 composerImpl.x(canceller);
                 rememberedScope = canceller;
             }
-            b0 scope = ((d0) rememberedScope).s;
+            CoroutineScope scope = ((d0) rememberedScope).s;
             // Back press handler, enabled only while the home tab is selected.
             final class OnFirstComposition extends k1.ee.k implements k1.de.a {
                 public OnFirstComposition() {

@@ -2,7 +2,7 @@ package app.db;
 
 import k1.auth.SessionToken;
 import app.function.p;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.qd.l;
 import k1.qd.x;
 import k1.wd.i;
@@ -31,7 +31,7 @@ public final class SetItcSessionJob extends i implements p {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((SetItcSessionJob) (Object) a((b0) coroutineScope, (k1.ud.d) continuation)).q(x.a);
+        return ((SetItcSessionJob) (Object) a((CoroutineScope) coroutineScope, (k1.ud.d) continuation)).q(x.a);
     }
 
     @Override

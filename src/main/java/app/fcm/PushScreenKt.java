@@ -15,7 +15,7 @@ import app.status.LoginStatus;
 import app.status.ResourceMessage;
 import k1.b2.s0;
 import app.function.p;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
 import k1.q0.r3;
@@ -47,7 +47,7 @@ public final class PushScreenKt {
 
         @Override
         public final Object h(Object value, Object value1) {
-            return ((SuccessEffect) (Object) a((b0) value, (k1.ud.d) value1)).q(x.a);
+            return ((SuccessEffect) (Object) a((CoroutineScope) value, (k1.ud.d) value1)).q(x.a);
         }
 
         @Override

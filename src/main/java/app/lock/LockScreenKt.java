@@ -19,7 +19,7 @@ import k1.c1.h;
 import app.function.p;
 import kotlin.jvm.internal.Intrinsics;
 import k1.n0.y1;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.p4.s;
 import k1.q0.a2;
 import k1.q0.h2;
@@ -246,7 +246,7 @@ public final class LockScreenKt {
 
         @Override
         public final Object h(Object p1, Object p2) {
-            return ((LockScreenUnlockCoroutine) (Object) a((b0) p1, (k1.ud.d) p2)).q(x.a);
+            return ((LockScreenUnlockCoroutine) (Object) a((CoroutineScope) p1, (k1.ud.d) p2)).q(x.a);
         }
 
         @Override

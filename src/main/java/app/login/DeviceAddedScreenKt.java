@@ -1,7 +1,7 @@
 package app.login;
 
 import k1.b2.s0;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
 import k1.qd.x;
@@ -58,7 +58,7 @@ public final class DeviceAddedScreenKt {
 
                     @Override
                     public final Object h(Object scope, Object continuation) {
-                        return ((RequestPermission) (Object) a((b0) scope, (k1.ud.d) continuation)).q(x.a);
+                        return ((RequestPermission) (Object) a((CoroutineScope) scope, (k1.ud.d) continuation)).q(x.a);
                     }
 
                     @Override

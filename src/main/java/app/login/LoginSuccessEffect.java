@@ -3,7 +3,7 @@ package app.login;
 import com.dordefen.one.feature.login.LoginViewModel;
 
 import k1.loginmodel.LoginUiState;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.r3;
 import k1.qd.x;
 import k1.ud.d;
@@ -32,7 +32,7 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoginSuccessEffect) a((b0) obj, (d) obj2)).q(x.a);
+        return ((LoginSuccessEffect) a((CoroutineScope) obj, (d) obj2)).q(x.a);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.function.q;
 import k1.g0.v0;
 import k1.g0.w0;
 import k1.n0.n1;
-import k1.oe.b0;
+import kotlinx.coroutines.CoroutineScope;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.k$a$a;
@@ -219,7 +219,7 @@ public final class VerifyContentKt {
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((VerifiedEffect) (Object) a((b0) scope, (k1.ud.d) completion)).q(x.a);
+                        return ((VerifiedEffect) (Object) a((CoroutineScope) scope, (k1.ud.d) completion)).q(x.a);
                     }
 
                     @Override
