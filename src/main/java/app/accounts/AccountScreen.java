@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.data.AccountEntity;
-import app.login.LoginStatus;
+import k1.status.LoginStatus;
 import app.systembars.ActionBarsKt;
 import app.systembars.ButtonPalettes;
 import app.systembars.ColorPalette;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dordefen.one.R;
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
-import app.message.ResourceText;
+import app.status.ResourceMessage;
 import app.message.UiMessage;
 import app.model.AccountInfo;
 import app.settings.SystemSettings;
@@ -243,7 +243,7 @@ public final class AccountSettingsScreenKt {
             if (Intrinsics.areEqual(rememberSheetState.d(), granted)) {
                 message = (UiMessage) messageState.getValue();
             } else {
-                ResourceText text = new ResourceText(context, R.string.notification_settings, 0);
+                ResourceMessage text = new ResourceMessage(context, R.string.notification_settings, 0);
                 message = new UiMessage.Notice(text);
             }
             final Function1 userSelected = onUserSelectedValue;

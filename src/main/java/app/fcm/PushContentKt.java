@@ -3,7 +3,7 @@ package app.fcm;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.login.LoginStatus;
+import k1.status.LoginStatus;
 import app.mfa.MfaRequest;
 import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionButtonsKt;

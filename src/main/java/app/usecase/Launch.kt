@@ -1,8 +1,8 @@
 package app.usecase
 
-import app.result.LoginStatus
 import app.result.UiResult
 import k1.a0.a1
+import k1.status.LoginStatus
 import kotlinx.coroutines.launch
 
 /**

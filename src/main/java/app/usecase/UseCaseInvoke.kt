@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.result.LoginStatus
 import app.result.UiResult
+import k1.status.LoginStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

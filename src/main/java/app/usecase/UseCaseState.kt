@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.result.LoginStatus
 import k1.re.MutableStateFlow
+import k1.status.LoginStatus
 import k1.t1.c
 import k1.v4.m0
 

@@ -1,9 +1,9 @@
 package app.login.verify
 
-import com.dordefen.one.feature.login.LoginViewModel
-import app.result.LoginStatus
 import app.result.UiResult
+import com.dordefen.one.feature.login.LoginViewModel
 import k1.loginmodel.LoginUiState
+import k1.status.LoginStatus
 import kotlinx.coroutines.flow.update
 
 internal inline fun LoginViewModel.clearVerifyStateSuspend(result: UiResult<LoginStatus, Any?>) {

@@ -1,11 +1,11 @@
 package app.login.verify
 
-import com.google.firebase.messaging.FirebaseMessaging
-import com.dordefen.one.feature.login.LoginViewModel
 import app.event.VerifyEvent
-import app.result.LoginStatus
 import app.result.UiResult
 import app.usecase.launch
+import com.dordefen.one.feature.login.LoginViewModel
+import com.google.firebase.messaging.FirebaseMessaging
+import k1.status.LoginStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 

@@ -21,7 +21,7 @@ class AccountsViewModel(
 
     /** True while an account action runs; why the last one failed (null after a success). */
     @JvmField val loading: StateFlow<Boolean> = isLoading
-    @JvmField val message: StateFlow<app.result.LoginStatus?> = loginStatus
+    @JvmField val message: StateFlow<k1.status.LoginStatus?> = loginStatus
     val loadingState = MutableStateFlow(AccountsUiState(false))
     /**
      * Read-only view of loadingState, so it starts as AccountsUiState(false) and follows every
