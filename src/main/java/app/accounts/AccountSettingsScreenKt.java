@@ -9,7 +9,7 @@ import com.dordefen.one.feature.accounts.AccountsViewModel;
 
 import app.status.ResourceMessage;
 import app.message.UiMessage;
-import app.model.AccountInfo;
+import app.model.AccountItem;
 import app.settings.SystemSettings;
 import app.util2.SheetUtils;
 
@@ -233,7 +233,7 @@ public final class AccountSettingsScreenKt {
                 restartComposer.x(toggleEffect);
             }
             r0.e(finishedKey, (Function2) toggleEffect, restartComposer);
-            AccountInfo account = (AccountInfo) accountState.getValue();
+            AccountItem account = (AccountItem) accountState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             k1.y5.g.b granted = k1.y5.g.b.a;
             boolean notGranted = !Intrinsics.areEqual(rememberSheetState.d(), granted);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.model.AccountModel;
+import app.model.AccountItem;
 import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
 import app.systembars.ColorPalette;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomeScreenKt {
 
     // Scaffold with a top bar, a tab bar and either the accounts list or the settings content.
-    public static final void HomeScreen(k1.c1.h modifier, boolean loading, List<AccountModel> accounts,
+    public static final void HomeScreen(k1.c1.h modifier, boolean loading, List<AccountItem> accounts,
             boolean notificationsEnabled, boolean onboarded, k1.de.l<? super Boolean, x> onNotificationsChange,
             k1.de.l<? super Boolean, x> onOnboardedChange, k1.de.a<x> onAddAccount, k1.de.a<x> onNavigationClick,
             k1.de.l<? super String, x> onAccountClick, k1.q0.k composer, int changed, int defaults) {
