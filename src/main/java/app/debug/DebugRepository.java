@@ -1,10 +1,9 @@
 package app.debug;
 
-import k1.settings.DebugSettings;
 import logging.BaseLogger;
 
 /** The debug settings under the names the DI code calls; each reads the same setting as its other name. */
-public interface DebugRepository extends DebugSettings {
+public interface DebugRepository extends k1.debug.DebugRepository {
 
     default boolean useDebugTrustManager() {
         return getAcceptAllCerts();

@@ -2,17 +2,17 @@ package k1.debug;
 
 import java.util.Map;
 
-import k1.logging.LoggingSettingsListener;
 import logging.HttpLogLevel;
 import logging.Verbosity;
 
 /** Debug settings: server choice, certificate and hostname checks, logging. */
 public interface DebugRepository {
 
-    interface SettingsListener extends LoggingSettingsListener {
+    interface SettingsListener {
+        void onSettingsChanged(DebugRepository settings);
     }
 
-    void addListener(LoggingSettingsListener listener);
+    void addListener(SettingsListener listener);
 
     Map<String, String> getHostnameMapping();
 

@@ -11,9 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import k1.delegates.BooleanPreference;
 import k1.delegates.MapPreference;
 import k1.delegates.StringPreference;
-import k1.logging.LoggingSettingsListener;
 import app.debug.DebugRepository;
-import k1.settings.DebugSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -41,7 +39,7 @@ public final class AppSettings implements DebugRepository {
     public final String loggerTypeKey;
     public final String defaultLoggerType;
     public final SharedPreferences prefs;
-    public final CopyOnWriteArraySet<DebugSettings.Listener> listeners;
+    public final CopyOnWriteArraySet<SettingsListener> listeners;
     public final BooleanPreference acceptAllCertsPref;
     public final BooleanPreference acceptAllHostsPref;
     public final MapPreference hostnameMappingPref;
@@ -143,7 +141,7 @@ public final class AppSettings implements DebugRepository {
      * existing listener calls it again but stores it once.
      */
     @Override
-    public final void addListener(LoggingSettingsListener listener) {
+    public final void addListener(SettingsListener listener) {
         listener.onSettingsChanged(this);
         listeners.add(listener);
     }

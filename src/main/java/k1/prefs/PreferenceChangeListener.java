@@ -3,7 +3,7 @@ package k1.prefs;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import k1.settings.DebugSettings;
+import k1.debug.DebugRepository;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -19,7 +19,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
 
         // Every listener gets the whole settings object for any key. The set is iterated as a
         // snapshot, so adding listeners mid-loop leaves this pass unchanged.
-        for (DebugSettings.Listener listener : owner.listeners) {
+        for (DebugRepository.SettingsListener listener : owner.listeners) {
             listener.onSettingsChanged(owner);
         }
     }
