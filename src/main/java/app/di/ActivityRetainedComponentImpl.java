@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 /**
  * The activity-retained component; self refers to this instance so that getComponentBuilder()
- * can hand it out in a ComponentBundle.
+ * can hand it out in a ActivityComponentBuilder.
  */
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final AppComponent component;
@@ -26,8 +26,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      * Each call builds a new bundle around the same component and module.
      */
     @Override
-    public final ComponentBundle getComponentBuilder() {
-        return new ComponentBundle(this.component, this.self);
+    public final ActivityComponentBuilder getComponentBuilder() {
+        return new ActivityComponentBuilder(this.component, this.self);
     }
 
     /**

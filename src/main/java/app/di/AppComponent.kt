@@ -76,12 +76,12 @@ class AppComponent(
     @JvmField var accountRepositoryProvider: Provider<AccountRepository> = DoubleCheck.provider<AccountRepository>(SwitchingProvider(self, 4))
     @JvmField var userStoreProvider: Provider<UserStore> = DoubleCheck.provider<UserStore>(SwitchingProvider(self, 10))
 
-    override fun getActivityComponent(): ComponentHolder {
-        return ComponentHolder(self)
+    override fun getActivityComponent(): ActivityRetainedComponentBuilder {
+        return ActivityRetainedComponentBuilder(self)
     }
 
-    override fun getServiceComponent(): ViewModelLifecycleHolder {
-        return ViewModelLifecycleHolder(self)
+    override fun getServiceComponent(): ServiceComponentBuilder {
+        return ServiceComponentBuilder(self)
     }
 
     override fun injectK1App() {

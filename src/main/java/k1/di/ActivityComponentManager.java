@@ -7,7 +7,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import k1.c.l;
-import app.di.ComponentBundle;
+import app.di.ActivityComponentBuilder;
 import app.di.ActivityComponentImpl;
 
 /**
@@ -40,14 +40,14 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         return component;
     }
 
-    public interface ActivityComponentBuilder {
-        ComponentBundle getComponentBuilder();
+    public interface ActivityComponentBuilderEntryPoint {
+        ActivityComponentBuilder getComponentBuilder();
     }
 
     /** Creates a new component for the given activity. */
     public final Object createComponent() {
-        // Fails fast when the application does not implement GeneratedComponentManager. The message differs when the
-        // plain Application class is in use.
+        // Fails fast when the application does not implement GeneratedComponentManager. The message
+        // differs when the plain Application class is in use.
         if (!(activity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                         + (Application.class.equals(activity.getApplication().getClass())
@@ -56,8 +56,8 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                         : ("Found: " + activity.getApplication().getClass())));
         }
 
-        final var builder = EntryPoints.get(retainedComponentManager, ActivityComponentBuilder.class);
-        ComponentBundle componentBuilder = builder.getComponentBuilder();
+        final var builder = EntryPoints.get(retainedComponentManager, ActivityComponentBuilderEntryPoint.class);
+        ActivityComponentBuilder componentBuilder = builder.getComponentBuilder();
         return new ActivityComponentImpl(componentBuilder.component, componentBuilder.activityRetainedComponent);
     }
 }

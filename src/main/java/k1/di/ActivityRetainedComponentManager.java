@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import k1.c.l;
-import app.di.ComponentHolder;
+import app.di.ActivityRetainedComponentBuilder;
 import app.di.ActivityRetainedComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
 import k1.ee.b0;
@@ -47,7 +47,7 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
 
     public interface ActivityRetainedComponentBuilderEntryPoint {
 
-        public ComponentHolder getActivityComponent();
+        public ActivityRetainedComponentBuilder getActivityComponent();
     }
 
     public interface ActivityRetainedLifecycleEntryPoint {

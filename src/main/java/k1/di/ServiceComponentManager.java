@@ -6,13 +6,13 @@ import android.app.Service;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.di.FcmServiceInjector;
-import app.di.ViewModelLifecycleHolder;
+import app.di.ServiceComponentImpl;
+import app.di.ServiceComponentBuilder;
 
 /** Creates the service component on the first call to {@link #generatedComponent()} and keeps it. */
 public final class ServiceComponentManager implements GeneratedComponentManager<Object> {
     public final Service service;
-    public FcmServiceInjector component;
+    public ServiceComponentImpl component;
 
     public ServiceComponentManager(Service service) {
         this.service = service;
@@ -26,8 +26,8 @@ public final class ServiceComponentManager implements GeneratedComponentManager<
             Application app = service.getApplication();
             final var args = new Object[]{app.getClass()};
 
-            // Throws unless the application implements GeneratedComponentManager. The message names the actual
-            // application class.
+            // Throws unless the application implements GeneratedComponentManager. The message names the
+            // actual application class.
             if (!(app instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException(
                         String.format(
@@ -35,15 +35,15 @@ public final class ServiceComponentManager implements GeneratedComponentManager<
                                 args));
             }
 
-            final var componentBuilder = EntryPoints.get(app, ServiceEntryPoint.class).getServiceComponent();
-            component = new FcmServiceInjector(componentBuilder.component);
+            final var componentBuilder = EntryPoints.get(app, ServiceComponentBuilderEntryPoint.class).getServiceComponent();
+            component = new ServiceComponentImpl(componentBuilder.component);
         }
 
         return component;
     }
 
-    public interface ServiceEntryPoint {
+    public interface ServiceComponentBuilderEntryPoint {
 
-        public ViewModelLifecycleHolder getServiceComponent();
+        public ServiceComponentBuilder getServiceComponent();
     }
 }

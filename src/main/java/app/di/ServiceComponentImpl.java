@@ -6,10 +6,10 @@ import dagger.internal.Preconditions;
 
 import k1.oe.m0;
 
-public final class FcmServiceInjector extends FcmServiceBase {
+public final class ServiceComponentImpl extends ServiceComponentBase {
     public final AppComponent component;
 
-    public FcmServiceInjector(AppComponent appComponent) {
+    public ServiceComponentImpl(AppComponent appComponent) {
         this.component = appComponent;
     }
 
