@@ -70,7 +70,8 @@ public final class ViewModelRegistry extends ViewModelComponentBase {
                             if (index == 4) {
                                 AppDatabase appDatabase = appComponent.databaseProvider.get();
                                 AccountRepository accountRepository = viewModelRegistry.component.accountRepositoryProvider.get();
-                                // Push gets a new AccountPushRepository wrapped around the account repository each time.
+                                // Push gets a new AccountPushRepository wrapped around the account
+                                // repository each time.
                                 AccountPushRepository pushRepository = new AccountPushRepository(accountRepository);
                                 SettingsRepository settingsRepository = appComponent.settingsRepositoryProvider.get();
                                 return (T) new PushViewModel(appDatabase, pushRepository, settingsRepository);

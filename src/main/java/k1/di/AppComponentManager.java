@@ -18,8 +18,8 @@ public final class AppComponentManager implements GeneratedComponentManager<Obje
     public final ComponentSupplier builder;
 
     /**
-     * The field is typed ComponentSupplier, but generatedComponent() casts it to AppComponentSupplier, so any
-     * other implementation fails there.
+     * The field is typed ComponentSupplier, but generatedComponent() casts it to
+     * AppComponentSupplier, so any other implementation fails there.
      */
     public AppComponentManager(AppComponentSupplier builder) {
         this.builder = builder;

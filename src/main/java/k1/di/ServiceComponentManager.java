@@ -20,8 +20,8 @@ public final class ServiceComponentManager implements GeneratedComponentManager<
 
     @Override
     public final Object generatedComponent() {
-        // Creation is not synchronized. The component is built once only while generatedComponent() is called from
-        // a single thread.
+        // Creation is not synchronized. The component is built once only while generatedComponent()
+        // is called from a single thread.
         if (component == null) {
             Application app = service.getApplication();
             final var args = new Object[]{app.getClass()};

@@ -13,7 +13,8 @@ import k1.v4.ViewModel;
 import k1.v4.ViewModelProvider;
 
 /**
- * Creates the {@link ActivityRetainedComponentManager.ActivityRetainedComponentViewModel} that holds a new retained component.
+ * Creates the {@link ActivityRetainedComponentManager.ActivityRetainedComponentViewModel} that holds
+ * a new retained component.
  */
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
@@ -26,8 +27,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /**
-     * modelClass and extras are ignored. The result is always a ActivityRetainedComponentViewModel holding a new
-     * RetainedComponentImpl.
+     * modelClass and extras are ignored. The result is always an ActivityRetainedComponentViewModel
+     * holding a new ActivityRetainedComponentImpl.
      */
     @Override
     public final ViewModel create(
