@@ -4,8 +4,7 @@ import com.dordefen.one.feature.accounts.AccountsViewModel;
 
 import app.action.AccountAction;
 import app.usecase.LaunchKt;
-import app.usecase.UseCase;
-import k1.accounts.AccountsRepository;
+import k1.accounts.AccountsUseCase;
 
 /** Runs an account action through the view model's use case (launch), handing the outcome to onResult. */
 public final class ActionLauncher {
@@ -13,8 +12,8 @@ public final class ActionLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    public static void launch(AccountsRepository useCase, AccountsViewModel viewModel, AccountAction action,
+    public static void launch(AccountsUseCase useCase, AccountsViewModel viewModel, AccountAction action,
             kotlin.jvm.functions.Function2 onResult) {
-        LaunchKt.launch((UseCase<AccountAction, ?>) useCase, viewModel, action, onResult);
+        LaunchKt.launch(useCase, viewModel, action, onResult);
     }
 }

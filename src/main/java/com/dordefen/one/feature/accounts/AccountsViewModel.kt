@@ -1,8 +1,8 @@
 package com.dordefen.one.feature.accounts
 
+import app.usecase.UseCaseState
 import com.dordefen.one.db.AppDatabase
-import k1.accounts.AccountsRepository
-import k1.base.BaseViewModel
+import k1.accounts.AccountsUseCase
 import k1.entity.Account
 import k1.auth.OnboardingState
 import k1.settings.SettingsRepository
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class AccountsViewModel(
     val settingsRepository: SettingsRepository,
     @JvmField val database: AppDatabase,
-    @JvmField val accountsUseCase: AccountsRepository?
-) : BaseViewModel() {
+    @JvmField val accountsUseCase: AccountsUseCase?
+) : UseCaseState() {
 
     /** True while an account action runs; why the last one failed (null after a success). */
     @JvmField val loading: StateFlow<Boolean> = isLoading
