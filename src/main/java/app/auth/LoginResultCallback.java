@@ -2,7 +2,7 @@ package app.auth;
 
 import com.dordefen.one.feature.login.LoginViewModel;
 
-import app.result.UiResult;
+import k1.result.UiResult;
 import k1.loginmodel.LoginUiState;
 import k1.qd.x;
 import k1.re.MutableStateFlow;
@@ -36,7 +36,7 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
     @Override
     public final Object q(Object obj) {
         k1.qd.l.b(obj);
-        if (this.result instanceof UiResult.UiResultSuccess) {
+        if (this.result instanceof UiResult.Success) {
             MutableStateFlow<LoginUiState> state = this.viewModel.mutableUiState;
             LoginUiState value;
             do {

@@ -1,7 +1,7 @@
 package app.usecase
 
-import app.result.UiResult
 import k1.a0.a1
+import k1.result.UiResult
 import k1.status.LoginStatus
 import kotlinx.coroutines.launch
 

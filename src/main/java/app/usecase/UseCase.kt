@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.result.UiResult
+import k1.result.UiResult
 import k1.status.LoginStatus
 import kotlinx.coroutines.Job
 

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.result.UiResult
+import k1.result.UiResult
 import k1.status.LoginStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -37,12 +37,12 @@ class UseCaseInvoke(
             }
         }
 
-        val isCancelled = outcome is UiResult.Cancelled
-        // Only a Cancelled outcome publishes its value as the status.
-        if (isCancelled) {
+        val isFailure = outcome is UiResult.Failure
+        // Only a Failure outcome publishes its error as the status.
+        if (isFailure) {
             state.loginStatus.update {
-                check(isCancelled) { "Left is null" }
-                (outcome as UiResult.Cancelled).value
+                check(isFailure) { "Left is null" }
+                (outcome as UiResult.Failure).error
             }
         } else {
             state.loginStatus.update {

@@ -37,7 +37,7 @@ public final class AccountSyncBlock extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (this.outcome instanceof app.result.UiResult.UiResultSuccess) {
+        if (this.outcome instanceof k1.result.UiResult.Success) {
             this.viewModel.getLoadingState().setValue(new AccountsUiState(true));
         }
         return Unit.INSTANCE;

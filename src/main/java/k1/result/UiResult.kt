@@ -1,11 +1,8 @@
 package k1.result
 
 /** The outcome of a call: Success with its data, or Failure with its error. */
-sealed interface UiResult<out E, out T> : app.result.UiResult<E, T> {
-    data class Success<out T>(val data: T) : UiResult<Nothing, T>, app.result.UiResult.UiResultSuccess<T>
+sealed interface UiResult<out E, out T> {
+    data class Success<out T>(val data: T) : UiResult<Nothing, T>
 
-    data class Failure<out E>(val error: E) : UiResult<E, Nothing>, app.result.UiResult.UiResultCancelled<E> {
-        override val value: E
-            get() = error
-    }
+    data class Failure<out E>(val error: E) : UiResult<E, Nothing>
 }

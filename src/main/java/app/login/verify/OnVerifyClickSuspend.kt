@@ -1,24 +1,24 @@
 package app.login.verify
 
 import app.event.VerifyEvent
-import app.result.UiResult
 import app.usecase.launch
 import com.dordefen.one.feature.login.LoginViewModel
 import com.google.firebase.messaging.FirebaseMessaging
+import k1.result.UiResult
 import k1.status.LoginStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.tasks.await
 
 internal inline suspend fun LoginViewModel.onVerifyClickSuspend(result: UiResult<LoginStatus, Any?>) {
     when (result) {
-        is UiResult.UiResultSuccess -> {
+        is UiResult.Success -> {
             // Suspends until the messaging token task finishes; if that task fails, await throws
             // and no submit is launched.
             val token = FirebaseMessaging.getInstance().token.await()
 
             deviceUseCase.launch(this, VerifyEvent.Submit(token)) { clearVerifyStateSuspend(it) }
         }
-        is UiResult.UiResultCancelled -> Unit
+        is UiResult.Failure -> Unit
     }
 }
 
