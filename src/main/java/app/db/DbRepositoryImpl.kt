@@ -6,9 +6,9 @@ import androidx.security.crypto.MasterKeys
 import k1.auth.MfaToken
 import k1.auth.SessionToken
 import app.preferences.flow.FlowPreference
-import app.repository.DbRepository
 import com.google.gson.Gson
 import com.dordefen.one.R
+import k1.database.DbRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -49,7 +49,7 @@ class DbRepositoryImpl(
         SessionToken()
     )
 
-    override fun getOrCreatePassword(): String {
+    override fun getDatabaseKey(): String {
         var password = encryptedSharedPrefs.getString(passwordKey, null)
         // A blank stored value counts as absent and is replaced by a fresh random UUID; the value
         // is returned before apply() finishes writing it to disk.
@@ -60,17 +60,17 @@ class DbRepositoryImpl(
         return password
     }
 
-    override suspend fun saveItcK1Status(status: MfaToken) {
+    override suspend fun saveMfaToken(token: MfaToken) {
         // Runs on the injected dispatcher so encryption and JSON serialization stay off the
         // caller's thread.
-        withContext(dispatcher) { itcK1StatusPreference.value = status }
+        withContext(dispatcher) { itcK1StatusPreference.value = token }
     }
 
-    override suspend fun getItcK1Status() = withContext(dispatcher) { itcK1StatusPreference.value }
+    override suspend fun getMfaToken() = withContext(dispatcher) { itcK1StatusPreference.value }
 
-    override suspend fun saveItcK1Session(status: SessionToken) {
-        withContext(dispatcher) { itcK1SessionPreference.value = status }
+    override suspend fun saveSession(session: SessionToken) {
+        withContext(dispatcher) { itcK1SessionPreference.value = session }
     }
 
-    override suspend fun getItcK1Session() = withContext(dispatcher) { itcK1SessionPreference.value }
+    override suspend fun getSession() = withContext(dispatcher) { itcK1SessionPreference.value }
 }

@@ -2,7 +2,6 @@ package app.di
 
 import android.util.Log
 import app.account.data.AccountRepositoryImpl
-import app.db.DbRepository
 import app.db.DbRepositoryImpl
 import app.debug.DebugRepository
 import app.debug.LogMode
@@ -41,6 +40,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 import k1.api.K1Api
+import k1.database.DbRepository
 import k1.domain.AccountRepository
 import k1.ff.v
 import k1.network.NetworkHandler

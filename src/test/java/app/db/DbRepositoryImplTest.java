@@ -39,11 +39,11 @@ public class DbRepositoryImplTest {
         String key = store().getDatabaseKey();
 
         DbRepositoryImpl second = store();
-        MfaToken mfaToken = run(c -> second.getItcK1Status(c));
+        MfaToken mfaToken = run(c -> second.getMfaToken(c));
         SessionToken session = run(c -> second.getSession(c));
         assertEquals("Bearer m-1", mfaToken.bearerToken());
         assertEquals("Bearer s-1", session.bearerToken());
-        assertEquals(key, second.getOrCreatePassword());
+        assertEquals(key, second.getDatabaseKey());
     }
 
     @Test

@@ -19,9 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.db.DbRepository;
 import app.di.AppComponent;
 import k1.auth.MfaToken;
+import k1.database.DbRepository;
 import k1.database.DeviceEntity;
 import k1.device.DeviceInfo;
 import k1.device.DevicePlatform;
