@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item wrapping AddAccountPlaceholder with the palette's surface colour and outline colour,
  * using shape v1.a for both, plus 16 padding.
  */
-public final class AccountItemLambda extends k1.ee.k implements k1.de.q {
+public final class AccountItemLambda extends kotlin.jvm.internal.Lambda implements k1.de.q {
     public static final AccountItemLambda instance = new AccountItemLambda();
 
     public AccountItemLambda() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item showing the accounts heading as an upper-case caption.
  */
-public final class AccountsHeaderLambda extends k1.ee.k implements k1.de.q {
+public final class AccountsHeaderLambda extends kotlin.jvm.internal.Lambda implements k1.de.q {
     public static final AccountsHeaderLambda instance = new AccountsHeaderLambda();
 
     public AccountsHeaderLambda() {

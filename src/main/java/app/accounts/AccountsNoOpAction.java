@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default onOnboardingNeeded for AccountsScreen. It is one shared instance that does nothing.
  */
-public final class AccountsNoOpAction extends k1.ee.k implements k1.de.a {
+public final class AccountsNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
 
     public static final AccountsNoOpAction INSTANCE = new AccountsNoOpAction();
 

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default onNavigationClick for AccountsScreen. It is one shared instance that does nothing.
  */
-public final class AccountsNoOpNavigationClick extends k1.ee.k implements k1.de.a {
+public final class AccountsNoOpNavigationClick extends kotlin.jvm.internal.Lambda implements k1.de.a {
 
     public static final AccountsNoOpNavigationClick INSTANCE = new AccountsNoOpNavigationClick();
 

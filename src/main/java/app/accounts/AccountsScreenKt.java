@@ -193,7 +193,7 @@ public final class AccountsScreenKt {
             }
             p1 notificationsState = (p1) rememberedValue;
             // Registers the resume observer for as long as the lifecycle owner stays the same.
-            final class LifecycleObserverEffect extends k1.ee.k implements k1.de.l {
+            final class LifecycleObserverEffect extends kotlin.jvm.internal.Lambda implements k1.de.l {
                 public LifecycleObserverEffect() {
                     super(1);
                 }
@@ -265,7 +265,7 @@ public final class AccountsScreenKt {
                     // IntentLauncher.isDeviceSecure(context) also returns true.
                     boolean onboarded = (Boolean) onboardedState.getValue() && IntentLauncher.isDeviceSecure(context);
                     boolean notificationsEnabled = (Boolean) notificationsState.getValue();
-                    final class OpenSettingsHandler extends k1.ee.k implements k1.de.l {
+                    final class OpenSettingsHandler extends kotlin.jvm.internal.Lambda implements k1.de.l {
                         public OpenSettingsHandler() {
                             super(1);
                         }
@@ -281,7 +281,7 @@ public final class AccountsScreenKt {
                     }
                     OpenSettingsHandler openSettingsHandler = new OpenSettingsHandler();
                     final AccountsViewModel accountsViewModel = resolvedViewModel;
-                    final class AccountsOnboardedHandler extends k1.ee.k implements k1.de.l {
+                    final class AccountsOnboardedHandler extends kotlin.jvm.internal.Lambda implements k1.de.l {
                         public AccountsOnboardedHandler() {
                             super(1);
                         }
@@ -323,7 +323,7 @@ public final class AccountsScreenKt {
             final k1.de.a restartOnAddAccount = resolvedOnAddAccount;
             final k1.de.a restartOnNavigationClick = resolvedOnNavigationClick;
             final k1.de.l restartOnAccountClick = resolvedOnAccountClick;
-            final class RecomposeBlock extends k1.ee.k implements k1.de.p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RecomposeBlock() {
                     super(2);
                 }
@@ -509,7 +509,7 @@ public final class AccountsScreenKt {
                 List listedAccounts = currentAccounts;
                 int listDirty = dirty;
                 // Active accounts first (or a placeholder), then the remaining ones under their own header
-                final class AccountListContent extends k1.ee.k implements k1.de.l {
+                final class AccountListContent extends kotlin.jvm.internal.Lambda implements k1.de.l {
                     public AccountListContent() {
                         super(1);
                     }
@@ -616,7 +616,7 @@ public final class AccountsScreenKt {
             k1.de.l restartOnSelect = currentOnSelect;
             // Re-runs the screen with the values resolved in this call; defaults is passed
             // unchanged, so defaulted parameters resolve the same way again.
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Restart() {
                     super(2);
                 }

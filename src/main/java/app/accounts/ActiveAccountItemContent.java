@@ -10,7 +10,7 @@ import k1.qd.x;
  * Renders one active-account row from the filtered list and keeps its click action across
  * recompositions.
  */
-public final class ActiveAccountItemContent extends k1.ee.k implements k1.de.r {
+public final class ActiveAccountItemContent extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final List accounts;
     public final k1.de.l onSelect;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Every active row gets a null content type; get only bounds-checks the index.
  */
-public final class ActiveAccountItemContentType extends k1.ee.k implements k1.de.l {
+public final class ActiveAccountItemContentType extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final List accounts;
 
     public ActiveAccountItemContentType(ArrayList accounts) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list key for active rows: the id of the account at that index of the filtered list.
  */
-public final class ActiveAccountItemKey extends k1.ee.k implements k1.de.l {
+public final class ActiveAccountItemKey extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final List accounts;
 
     public ActiveAccountItemKey(ArrayList accounts) {

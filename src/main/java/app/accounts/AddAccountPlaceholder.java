@@ -83,7 +83,7 @@ public final class AddAccountPlaceholder {
         if (restartScope != null) {
             final k1.c1.h restartModifier = currentModifier;
             // Recomposes this placeholder with the same arguments when invalidated
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Restart() {
                     super(2);
                 }

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Shared no-op callback that Content uses when onBack is not supplied.
  */
-public final class EmptyAction extends k1.ee.k implements k1.de.a {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared no-op that Content uses when onOptionSelected is not supplied; the icon is ignored.
  */
-public final class EmptyActionWithArg extends k1.ee.k implements k1.de.l {
+public final class EmptyActionWithArg extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final EmptyActionWithArg instance = new EmptyActionWithArg();
 
     public EmptyActionWithArg() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default for onAddAccount: pressing the add button does nothing.
  */
-public final class EmptyAddAction extends k1.ee.k implements k1.de.a {
+public final class EmptyAddAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final EmptyAddAction INSTANCE = new EmptyAddAction();
 
     public EmptyAddAction() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Default for onSelectAccount: the selected account id is ignored.
  */
-public final class EmptySelectAction extends k1.ee.k implements k1.de.l {
+public final class EmptySelectAction extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final EmptySelectAction INSTANCE = new EmptySelectAction();
 
     public EmptySelectAction() {

@@ -198,7 +198,7 @@ public final class HomeScreenKt {
             }
             CoroutineScope scope = ((d0) rememberedScope).s;
             // Back press handler, enabled only while the home tab is selected.
-            final class OnFirstComposition extends k1.ee.k implements k1.de.a {
+            final class OnFirstComposition extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OnFirstComposition() {
                     super(0);
                 }
@@ -220,7 +220,7 @@ public final class HomeScreenKt {
             // callbacks again.
             final int dirtyFlags = dirty;
             // Top bar whose title and actions follow the selected tab.
-            final class HomeNavBarContent extends k1.ee.k implements k1.de.p {
+            final class HomeNavBarContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public HomeNavBarContent() {
                     super(2);
                 }
@@ -264,7 +264,7 @@ public final class HomeScreenKt {
             k1.y0.a topBar = k1.y0.b.b(composerImpl, 2096720536, new HomeNavBarContent());
             // Two tabs. tabs and labels are paired by position, so both lists must keep the same
             // order and length.
-            final class HomeTabsContent extends k1.ee.k implements k1.de.p {
+            final class HomeTabsContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public HomeTabsContent() {
                     super(2);
                 }
@@ -305,7 +305,7 @@ public final class HomeScreenKt {
             final k1.de.l notificationsChange = resolvedOnNotificationsChange;
             final k1.de.l onboardedChange = resolvedOnOnboardedChange;
             final boolean showLoading = loading;
-            final class HomeBodyContent extends k1.ee.k implements k1.de.q {
+            final class HomeBodyContent extends kotlin.jvm.internal.Lambda implements k1.de.q {
                 public HomeBodyContent() {
                     super(3);
                 }
@@ -382,7 +382,7 @@ public final class HomeScreenKt {
             final k1.de.a restartOnAddAccount = resolvedOnAddAccount;
             final k1.de.a restartOnNavigationClick = resolvedOnNavigationClick;
             final k1.de.l restartOnAccountClick = resolvedOnAccountClick;
-            final class RecomposeBlock extends k1.ee.k implements k1.de.p {
+            final class RecomposeBlock extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RecomposeBlock() {
                     super(2);
                 }

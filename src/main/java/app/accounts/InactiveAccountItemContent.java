@@ -10,7 +10,7 @@ import k1.qd.x;
  * Renders one inactive-account row from the filtered list and keeps its click action across
  * recompositions.
  */
-public final class InactiveAccountItemContent extends k1.ee.k implements k1.de.r {
+public final class InactiveAccountItemContent extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final List accounts;
     public final k1.de.l onSelect;
 

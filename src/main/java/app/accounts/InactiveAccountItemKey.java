@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy list key for inactive rows: the id of the account at that index of the filtered list.
  */
-public final class InactiveAccountItemKey extends k1.ee.k implements k1.de.l {
+public final class InactiveAccountItemKey extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final List accounts;
 
     public InactiveAccountItemKey(ArrayList accounts) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a no-argument action to an icon callback. The same action runs whichever icon is clicked.
  */
-public final class InvokeActionCallback extends k1.ee.k implements k1.de.l {
+public final class InvokeActionCallback extends kotlin.jvm.internal.Lambda implements k1.de.l {
 
     public final k1.de.a<x> action;
 

@@ -89,7 +89,7 @@ public final class LoginOptionsScreen {
             k1.c1.h scaffoldModifier = androidx.compose.foundation.layout.d.b(currentModifier);
             final k1.de.a backAction = currentOnBack;
             final int flags = dirty;
-            final class ActionBarContent extends k1.ee.k implements k1.de.p {
+            final class ActionBarContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ActionBarContent() {
                     super(2);
                 }
@@ -115,7 +115,7 @@ public final class LoginOptionsScreen {
             ColorPalette colorPalette = (ColorPalette) restartComposer.F(ButtonPalettes.LocalButtonColors);
             restartComposer.T(false);
             final k1.de.l optionAction = currentOnOptionSelected;
-            final class OptionsContent extends k1.ee.k implements k1.de.q {
+            final class OptionsContent extends kotlin.jvm.internal.Lambda implements k1.de.q {
                 public OptionsContent() {
                     super(3);
                 }
@@ -215,7 +215,7 @@ public final class LoginOptionsScreen {
             final k1.de.a restartOnBack = currentOnBack;
             final k1.de.l restartOnOptionSelected = currentOnOptionSelected;
             // Recomposes this screen with the same arguments when invalidated
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Restart() {
                     super(2);
                 }

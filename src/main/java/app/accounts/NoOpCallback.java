@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default onNavigationClick for HomeScreen. It is one shared instance that does nothing.
  */
-public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1.de.a {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Default onAccountClick for HomeScreen. It ignores the string it receives and does nothing.
  */
-public final class NoOpStringCallback extends k1.ee.k implements k1.de.l {
+public final class NoOpStringCallback extends kotlin.jvm.internal.Lambda implements k1.de.l {
 
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item showing the pending heading as an upper-case caption with its own spacing modifier.
  */
-public final class PendingHeaderLambda extends k1.ee.k implements k1.de.q {
+public final class PendingHeaderLambda extends kotlin.jvm.internal.Lambda implements k1.de.q {
     public static final PendingHeaderLambda instance = new PendingHeaderLambda();
 
     public PendingHeaderLambda() {

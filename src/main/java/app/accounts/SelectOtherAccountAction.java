@@ -6,7 +6,7 @@ import k1.qd.x;
 /**
  * Click action for an inactive-account row; it sends account.id, read at click time, to onSelect.
  */
-public final class SelectOtherAccountAction extends k1.ee.k implements k1.de.a {
+public final class SelectOtherAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.de.l<String, x> onSelect;
     public final AccountItem account;
 

@@ -219,7 +219,7 @@ public final class SettingsScreen {
             String helpText = k1.a7.b.w0(R.string.help_and_feedback, composerImpl);
             // Arity 0 matches b(), which takes no arguments and returns x.a once the launch call
             // returns.
-            final class OpenHelp extends k1.ee.k implements k1.de.a {
+            final class OpenHelp extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OpenHelp() {
                     super(0);
                 }
@@ -237,7 +237,7 @@ public final class SettingsScreen {
             final Intent releaseNotesIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_release_notes, composerImpl));
             Icon releaseNotesIcon = Icon.LightBulb;
-            final class OpenReleaseNotes extends k1.ee.k implements k1.de.a {
+            final class OpenReleaseNotes extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OpenReleaseNotes() {
                     super(0);
                 }
@@ -281,7 +281,7 @@ public final class SettingsScreen {
             final Intent privacyPolicyIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_privacy_policy, composerImpl));
             Icon privacyPolicyIcon = Icon.Lock;
-            final class OpenPrivacyPolicy extends k1.ee.k implements k1.de.a {
+            final class OpenPrivacyPolicy extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OpenPrivacyPolicy() {
                     super(0);
                 }
@@ -297,7 +297,7 @@ public final class SettingsScreen {
             final Intent termsOfUseIntent = CommonHelpers.buildViewIntent(
                     k1.a7.b.w0(R.string.url_terms_of_use, composerImpl));
             Icon termsOfUseIcon = Icon.File;
-            final class OpenTermsOfUse extends k1.ee.k implements k1.de.a {
+            final class OpenTermsOfUse extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OpenTermsOfUse() {
                     super(0);
                 }
@@ -330,7 +330,7 @@ public final class SettingsScreen {
             final k1.de.l<? super Boolean, x> restartPushCallback = pushCallback;
             final k1.de.l<? super Boolean, x> restartAppLockCallback = appLockCallback;
             // Re-runs this composable when its scope is invalidated
-            final class RestartSettings extends k1.ee.k implements k1.de.p {
+            final class RestartSettings extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RestartSettings() {
                     super(2);
                 }

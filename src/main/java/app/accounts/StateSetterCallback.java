@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tab callback that writes the chosen icon into the state shared with HomeScreen's title, actions,
  * body and back handler.
  */
-public final class StateSetterCallback extends k1.ee.k implements k1.de.l {
+public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implements k1.de.l {
 
     public final p1<Icon> state;
 

@@ -3,9 +3,9 @@ package app.db;
 import k1.auth.SessionToken;
 import app.function.l;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionParser extends k implements l {
+public final class SessionParser extends Lambda implements l {
     public final DbRepositoryImpl repository;
 
 

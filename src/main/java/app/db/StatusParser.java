@@ -3,9 +3,9 @@ package app.db;
 import k1.auth.MfaToken;
 import app.function.l;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusParser extends k implements l {
+public final class StatusParser extends Lambda implements l {
     public final DbRepositoryImpl repository;
 
 

@@ -64,7 +64,7 @@ public final class ErrorMessageKt {
             composerImpl.T(false);
             final k1.de.a<x> onDoneLambda = onDoneArg;
             final int dirtyFlags = dirty;
-            final class SurfaceContent extends k1.ee.k implements p {
+            final class SurfaceContent extends kotlin.jvm.internal.Lambda implements p {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -156,7 +156,7 @@ public final class ErrorMessageKt {
         if (scopeUpdate != null) {
             final k1.c1.h modCapture = modifier2;
             final k1.de.a<x> onDoneCapture = onDoneArg;
-            final class RestartLambda extends k1.ee.k implements p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements p {
                 public RestartLambda() {
                     super(2);
                 }

@@ -213,7 +213,7 @@ public final class PushScreenKt {
                 }
 
                 SetCodeReference setCode = new SetCodeReference(viewModel);
-                final class ResendAction extends k1.ee.k implements k1.de.a {
+                final class ResendAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                     public ResendAction() {
                         super(0);
                     }
@@ -232,7 +232,7 @@ public final class PushScreenKt {
                 }
 
                 ResendAction resend = new ResendAction();
-                final class DoneAction extends k1.ee.k implements k1.de.a {
+                final class DoneAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                     public DoneAction() {
                         super(0);
                     }
@@ -276,7 +276,7 @@ public final class PushScreenKt {
             final k1.c1.h modCapture = modifier2;
             final PushViewModel modelCapture = pushViewModel;
             final k1.de.a<x> onDoneCapture = onDoneArg;
-            final class ScopeBlock extends k1.ee.k implements p {
+            final class ScopeBlock extends kotlin.jvm.internal.Lambda implements p {
                 public ScopeBlock() {
                     super(2);
                 }

@@ -85,7 +85,7 @@ public final class LockScreenKt {
             String title = k1.a7.b.w0(R.string.confirm_with_biometric, composerImpl);
 
             // Back press closes all activities of the task.
-            final class ExitOnBack extends k1.ee.k implements k1.de.a {
+            final class ExitOnBack extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 ExitOnBack() {
                     super(0);
                 }
@@ -126,7 +126,7 @@ public final class LockScreenKt {
             // local class.
             k1.de.a contentOnUnlock = onUnlock2;
 
-            final class LockScreenContent extends k1.ee.k implements p {
+            final class LockScreenContent extends kotlin.jvm.internal.Lambda implements p {
                 LockScreenContent() {
                     super(2);
                 }
@@ -187,7 +187,7 @@ public final class LockScreenKt {
             h restartModifier = modifier2;
             k1.de.a restartOnUnlock = onUnlock2;
 
-            final class RestartGroup extends k1.ee.k implements p {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements p {
                 RestartGroup() {
                     super(2);
                 }
@@ -211,7 +211,7 @@ public final class LockScreenKt {
      * Default for onUnlock when the caller omits it: one shared instance that does nothing and
      * returns x.a.
      */
-    public static final class NoOpAction extends k1.ee.k implements k1.de.a {
+    public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
         public static final NoOpAction instance = new NoOpAction();
 
         public NoOpAction() {

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import app.biometric.BiometricAuthHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 import k1.p4.s;
 import k1.qd.x;
 
 /**
  * Finds the hosting activity and starts biometric authentication with [onUnlock].
  */
-public final class UnlockAction extends k implements k1.de.a {
+public final class UnlockAction extends Lambda implements k1.de.a {
     /**
      * Used for the unlock button; it repeats the coroutine's lookup so the user can prompt again.
      */

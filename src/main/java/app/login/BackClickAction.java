@@ -2,7 +2,7 @@ package app.login;
 
 import k1.qd.x;
 
-public final class BackClickAction extends k1.ee.k implements k1.de.a {
+public final class BackClickAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.de.a<x> action;
 
     public BackClickAction(k1.de.a<x> action) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lets a no-argument action serve as the company field's one-argument action callback; the
  * receiver is otherwise unused.
  */
-public final class ClickActionAdapter extends k1.ee.k implements k1.de.l {
+public final class ClickActionAdapter extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final k1.de.a<x> action;
 
     public ClickActionAdapter(k1.de.a<x> action) {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onBack is defaulted.
  */
-public final class DefaultOnBackAction extends k1.ee.k implements k1.de.a {
+public final class DefaultOnBackAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final DefaultOnBackAction instance = new DefaultOnBackAction();
 
     public DefaultOnBackAction() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onBackToLogin is defaulted.
  */
-public final class DefaultOnBackToLoginAction extends k1.ee.k implements k1.de.a {
+public final class DefaultOnBackToLoginAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final DefaultOnBackToLoginAction instance = new DefaultOnBackToLoginAction();
 
     public DefaultOnBackToLoginAction() {

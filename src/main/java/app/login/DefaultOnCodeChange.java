@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A shared no-op used when onCodeChange is defaulted; the code is ignored.
  */
-public final class DefaultOnCodeChange extends k1.ee.k implements k1.de.l {
+public final class DefaultOnCodeChange extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final DefaultOnCodeChange instance = new DefaultOnCodeChange();
 
     public DefaultOnCodeChange() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onVerified is defaulted.
  */
-public final class DefaultOnVerifiedAction extends k1.ee.k implements k1.de.a {
+public final class DefaultOnVerifiedAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final DefaultOnVerifiedAction instance = new DefaultOnVerifiedAction();
 
     public DefaultOnVerifiedAction() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A shared no-op used when VerifyContent's onVerify is defaulted.
  */
-public final class DefaultOnVerifyAction extends k1.ee.k implements k1.de.a {
+public final class DefaultOnVerifyAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final DefaultOnVerifyAction instance = new DefaultOnVerifyAction();
 
     public DefaultOnVerifyAction() {

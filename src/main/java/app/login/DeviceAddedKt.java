@@ -76,7 +76,7 @@ public final class DeviceAddedKt {
             k1.de.a onDone = action;
             // Captured so the button further down gets the onAction bits from this call.
             int dirtyFlags = dirty;
-            final class Content extends k1.ee.k implements q {
+            final class Content extends kotlin.jvm.internal.Lambda implements q {
                 public Content() {
                     super(3);
                 }
@@ -189,7 +189,7 @@ public final class DeviceAddedKt {
         if (scope != null) {
             k1.c1.h restartModifier = contentModifier;
             k1.de.a restartAction = action;
-            final class RestartContent extends k1.ee.k implements k1.de.p {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RestartContent() {
                     super(2);
                 }

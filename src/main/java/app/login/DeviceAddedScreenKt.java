@@ -87,7 +87,7 @@ public final class DeviceAddedScreenKt {
         if (scope != null) {
             k1.c1.h restartModifier = modifier;
             k1.de.a restartAction = onAction;
-            final class RestartScreen extends k1.ee.k implements k1.de.p {
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RestartScreen() {
                     super(2);
                 }

@@ -8,7 +8,7 @@ import app.systembars.Illustration;
 /**
  * The device-added screen's top bar: the white logo, with no navigation or action icons.
  */
-public final class DeviceAddedTopBar extends k1.ee.k implements p {
+public final class DeviceAddedTopBar extends kotlin.jvm.internal.Lambda implements p {
     public static final DeviceAddedTopBar instance = new DeviceAddedTopBar();
 
     public DeviceAddedTopBar() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Password field links: previous is the username focus and next is the company focus, in the same
  * order.
  */
-public final class FocusBackLink extends k1.ee.k implements k1.de.l {
+public final class FocusBackLink extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final v previous;
     public final v next;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Company field links: previous is the password focus and next is the username focus, which closes
  * the ring.
  */
-public final class FocusCycleLink extends k1.ee.k implements k1.de.l {
+public final class FocusCycleLink extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final v previous;
     public final v next;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Username field links: j hands previous to f and next to e on the receiver.
  */
-public final class FocusForwardLink extends k1.ee.k implements k1.de.l {
+public final class FocusForwardLink extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final v previous;
     public final v next;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Default company callback; passes the value to j.f, then discards it.
  */
-public final class IgnoreCompanyChange extends k1.ee.k implements k1.de.l {
+public final class IgnoreCompanyChange extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final IgnoreCompanyChange INSTANCE = new IgnoreCompanyChange();
 
     public IgnoreCompanyChange() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Default password callback; passes the value to j.f, then discards it.
  */
-public final class IgnorePasswordChange extends k1.ee.k implements k1.de.l {
+public final class IgnorePasswordChange extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final IgnorePasswordChange INSTANCE = new IgnorePasswordChange();
 
     public IgnorePasswordChange() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Default username callback; passes the value to j.f, then discards it.
  */
-public final class IgnoreUsernameChange extends k1.ee.k implements k1.de.l {
+public final class IgnoreUsernameChange extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final IgnoreUsernameChange INSTANCE = new IgnoreUsernameChange();
 
     public IgnoreUsernameChange() {

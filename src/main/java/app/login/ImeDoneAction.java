@@ -2,7 +2,7 @@ package app.login;
 
 import k1.qd.x;
 
-public final class ImeDoneAction extends k1.ee.k implements k1.de.l {
+public final class ImeDoneAction extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final k1.de.a<x> action;
 
     public ImeDoneAction(k1.de.a<x> action) {

@@ -48,7 +48,7 @@ import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.login.verify.OnVerifyClickSuspend;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;
@@ -240,7 +240,7 @@ public final class LoginScreenKt {
             final k1.de.l passwordAction = passwordChange;
             final k1.de.l companyAction = resolvedOnCompanyChange;
             // Top bar whose ChevronLeft icon runs onBack.
-            final class TopBarContent extends k1.ee.k implements k1.de.p {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public TopBarContent() {
                     super(2);
                 }
@@ -261,7 +261,7 @@ public final class LoginScreenKt {
                 }
             }
             // Body content, which receives the host's padding.
-            final class ScreenContent extends k1.ee.k implements q {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements q {
                 public ScreenContent() {
                     super(3);
                 }
@@ -468,7 +468,7 @@ public final class LoginScreenKt {
             final k1.de.l restartPasswordChange = passwordChange;
             final k1.de.l restartCompanyChange = resolvedOnCompanyChange;
             final k1.de.a restartOnLogin = resolvedOnLogin;
-            final class RecomposeLambda extends k1.ee.k implements k1.de.p {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -649,7 +649,7 @@ public final class LoginScreenKt {
             final k1.de.a<x> finalOnBack = onBack;
             final k1.de.a<x> finalOnLoggedIn = onLoggedIn;
             final LoginViewModel finalViewModel = resolvedViewModel;
-            final class RecomposeLambda extends k1.ee.k implements k1.de.p {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RecomposeLambda() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import k1.qd.x;
  * Default onAction for DeviceAddedContent when defaults bit 2 is set. Returns x.a and has no
  * effect.
  */
-public final class NoOpAction extends k1.ee.k implements k1.de.a {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final NoOpAction instance = new NoOpAction();
     /** The same object under the name the log-in routes read. */
     public static final NoOpAction INSTANCE = instance;

@@ -6,7 +6,7 @@ import k1.qd.x;
  * Default onAction for DeviceAddedScreen when defaults bit 2 is set. Returns x.a and has no
  * effect.
  */
-public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final NoOpCallback instance = new NoOpCallback();
     /** The same object under the name the log-in routes read. */
     public static final NoOpCallback INSTANCE = instance;

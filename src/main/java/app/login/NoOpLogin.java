@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default onLogin, used by both the button and the company field's action.
  */
-public final class NoOpLogin extends k1.ee.k implements k1.de.a {
+public final class NoOpLogin extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final NoOpLogin INSTANCE = new NoOpLogin();
 
     public NoOpLogin() {

@@ -180,7 +180,7 @@ public final class VerifyContentKt {
             final k1.de.l codeChangeAction = resolvedOnCodeChange;
             final k1.de.a verifyAction = resolvedOnVerify;
             // Watches the clipboard for a code while the screen is started
-            final class FocusListenerEffect extends k1.ee.k implements k1.de.l {
+            final class FocusListenerEffect extends kotlin.jvm.internal.Lambda implements k1.de.l {
                 public FocusListenerEffect() {
                     super(1);
                 }
@@ -249,7 +249,7 @@ public final class VerifyContentKt {
             final k1.de.a backToLoginAction = resolvedOnBackToLogin;
             final LoginStatus errorStatus = resolvedStatus;
             final LoginUiState contentState = resolvedUiState;
-            final class NavigationIcon extends k1.ee.k implements k1.de.p {
+            final class NavigationIcon extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public NavigationIcon() {
                     super(2);
                 }
@@ -269,7 +269,7 @@ public final class VerifyContentKt {
                     return x.a;
                 }
             }
-            final class Content extends k1.ee.k implements q {
+            final class Content extends kotlin.jvm.internal.Lambda implements q {
                 public Content() {
                     super(3);
                 }
@@ -430,7 +430,7 @@ public final class VerifyContentKt {
             final k1.de.l restartOnCodeChange = resolvedOnCodeChange;
             final k1.de.a restartOnVerify = resolvedOnVerify;
             final k1.de.a restartOnVerified = resolvedOnVerified;
-            final class Recompose extends k1.ee.k implements k1.de.p {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Recompose() {
                     super(2);
                 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.function.Function0;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.Unit;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.j1.m0;
 import k1.n0.c1;
 import k1.n0.i2;

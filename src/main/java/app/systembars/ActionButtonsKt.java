@@ -163,7 +163,7 @@ public final class ActionButtonsKt {
      * Text of ActionButton in ButtonStyle's textStyle, colored onPrimary, or onPrimary through
      * k1.j1.u.b with 0.5F when disabled.
      */
-    static final class ActionButtonContent extends k1.ee.k implements k1.de.q {
+    static final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements k1.de.q {
         final boolean $enabled;
         final String $text;
         final int $$dirty;
@@ -208,7 +208,7 @@ public final class ActionButtonsKt {
         }
     }
 
-    static final class ActionButtonRecompose extends k1.ee.k implements k1.de.p {
+    static final class ActionButtonRecompose extends kotlin.jvm.internal.Lambda implements k1.de.p {
         final String $text;
         final kotlin.jvm.functions.Function0<?> $onClick;
         final k1.c1.h $modifier;
@@ -239,7 +239,7 @@ public final class ActionButtonsKt {
     /**
      * Same as ActionButtonContent, but colored from textButtonContent instead of onPrimary.
      */
-    static final class TextActionButtonContent extends k1.ee.k implements k1.de.q {
+    static final class TextActionButtonContent extends kotlin.jvm.internal.Lambda implements k1.de.q {
         final boolean $enabled;
         final String $text;
         final int $$dirty;
@@ -280,7 +280,7 @@ public final class ActionButtonsKt {
         }
     }
 
-    static final class TextActionButtonRecompose extends k1.ee.k implements k1.de.p {
+    static final class TextActionButtonRecompose extends kotlin.jvm.internal.Lambda implements k1.de.p {
         final String $text;
         final kotlin.jvm.functions.Function0<?> $onClick;
         final k1.c1.h $modifier;

@@ -1,7 +1,7 @@
 package app.systembars;
 
 import app.function.Function2;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.n0.d1;
 import k1.q0.Composer;
 import k1.qd.Unit;

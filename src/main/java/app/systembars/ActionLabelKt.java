@@ -4,7 +4,7 @@ import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.n0.f2;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;

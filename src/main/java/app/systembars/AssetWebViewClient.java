@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.function.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.q0.w1;
 
 /**

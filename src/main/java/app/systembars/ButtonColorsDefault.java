@@ -1,6 +1,6 @@
 package app.systembars;
 
-public final class ButtonColorsDefault extends k1.ee.k implements k1.de.a {
+public final class ButtonColorsDefault extends kotlin.jvm.internal.Lambda implements k1.de.a {
        public static final ButtonColorsDefault DEFAULT = new ButtonColorsDefault();
 
        public ButtonColorsDefault() {

@@ -1,6 +1,6 @@
 package app.systembars;
 
-public final class ButtonStyleDefault extends k1.ee.k implements k1.de.a {
+public final class ButtonStyleDefault extends kotlin.jvm.internal.Lambda implements k1.de.a {
         public static final ButtonStyleDefault DEFAULT = new ButtonStyleDefault();
 
         public ButtonStyleDefault() {

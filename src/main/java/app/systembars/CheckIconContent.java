@@ -9,7 +9,7 @@ import k1.n0.e2;
 /**
  * Draws the check mark vector, building it on first use.
  */
-public final class CheckIconContent extends k1.ee.k implements k1.de.p {
+public final class CheckIconContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
         public static final CheckIconContent DEFAULT = new CheckIconContent();
 
         public CheckIconContent() {

@@ -5,7 +5,7 @@ import k1.b2.g$a$a;
 import k1.b2.s0;
 import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.n0.d1;
 import k1.n0.v1;
 import k1.q0.Applier;

@@ -2,7 +2,7 @@ package app.systembars;
 
 import app.function.Function0;
 import kotlin.jvm.functions.Function1;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.Unit;
 
 /**

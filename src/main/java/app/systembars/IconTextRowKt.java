@@ -10,7 +10,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.j1.Color;
 import k1.n0.ContentColorKt;
 import k1.n0.IconKt;

@@ -3,7 +3,7 @@ package app.systembars;
 /**
  * Binds one Icon to the callback so that a no-argument click passes that item.
  */
-public final class ItemClickAction extends k1.ee.k implements k1.de.a {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
    public final k1.de.l<Icon, k1.qd.x> onClick;
    public final Icon item;
 

@@ -10,7 +10,7 @@ import k1.q0.p1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Column with the item's icon above its label, both tinted when the item is selected.
-public final class LabelContent extends k1.ee.k implements k1.de.p {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
         public final Icon $item;
         public final List<Integer> $labels;
         public final int $index;

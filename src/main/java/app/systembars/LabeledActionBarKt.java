@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.n0.c1;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;

@@ -61,7 +61,7 @@ public final class LabeledIconItem {
          // above, so the handler and the dirty bits are copied first.
          k1.de.l<? super Icon, k1.qd.x> handler = onClick;
          int flags = dirty;
-         final class Content extends k1.ee.k implements k1.de.p {
+         final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
             public Content() {
                super(2);
             }
@@ -142,7 +142,7 @@ public final class LabeledIconItem {
       k1.de.l<? super Icon, k1.qd.x> finalOnClick = onClick;
       h2 scope = impl.X();
       if (scope != null) {
-         final class Restart extends k1.ee.k implements k1.de.p {
+         final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
             public Restart() {
                super(2);
             }

@@ -82,7 +82,7 @@ public final class LoadingOverlayKt {
       h2 scope = impl.X();
       if (scope != null) {
          k1.c1.h usedModifier = modifier;
-         final class Restart extends k1.ee.k implements k1.de.p {
+         final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
             public Restart() {
                super(2);
             }

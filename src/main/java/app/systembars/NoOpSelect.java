@@ -2,7 +2,7 @@ package app.systembars;
 
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.Unit;
 
 /**

@@ -152,7 +152,7 @@ public final class PasswordFieldKt {
             Object visibilityFactory = composerStartRestartGroup.i();
             k1.q0.k$a$a empty = k1.q0.k.a.a;
             if (typeChanged || visibilityFactory == empty) {
-                final class InitialVisibility extends k1.ee.k implements k1.de.a {
+                final class InitialVisibility extends kotlin.jvm.internal.Lambda implements k1.de.a {
                     public InitialVisibility() {
                         super(0);
                     }
@@ -221,7 +221,7 @@ public final class PasswordFieldKt {
             int fieldDirty = dirty;
             // Copied to locals so the content lambda captures the values resolved in this pass.
             final long fieldTextColor = textColor;
-            final class FieldContent extends k1.ee.k implements k1.de.p {
+            final class FieldContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public FieldContent() {
                     super(2);
                 }
@@ -456,7 +456,7 @@ public final class PasswordFieldKt {
             w0 scopeOptions = options;
             v0 scopeActions = actions;
             TextFieldColors scopeColors = resolvedColors;
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Restart() {
                     super(2);
                 }

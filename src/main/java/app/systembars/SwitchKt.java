@@ -4,7 +4,7 @@ import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function1;
 import app.function.Function2;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.j1.Color;
 import k1.n0.SwitchColors;
 import k1.n0.SwitchDefaults;

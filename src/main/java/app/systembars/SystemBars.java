@@ -15,7 +15,7 @@ import k1.c2.n1;
 import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.Lambda;
+import kotlin.jvm.internal.Lambda;
 import k1.j1.m0;
 import k1.j1.u;
 import k1.n0.f1;

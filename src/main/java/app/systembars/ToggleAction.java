@@ -1,6 +1,6 @@
 package app.systembars;
 
-public final class ToggleAction extends k1.ee.k implements k1.de.a {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
    public final boolean checked;
    public final k1.de.l<Boolean, k1.qd.x> onToggle;
 

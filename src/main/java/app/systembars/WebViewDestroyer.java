@@ -11,7 +11,7 @@ import com.dordefen.one.R;
 import kotlin.jvm.internal.Intrinsics;
 
 // Destroys the WebView and wipes cookies, stored HTTP auth credentials and web storage.
-public final class WebViewDestroyer extends k1.ee.k implements k1.de.l {
+public final class WebViewDestroyer extends kotlin.jvm.internal.Lambda implements k1.de.l {
         public static final WebViewDestroyer DEFAULT = new WebViewDestroyer();
 
         public WebViewDestroyer() {

@@ -115,7 +115,7 @@ public final class WebViewKt {
         return client;
     }
 
-    static final class WebViewContainerRecompose extends k1.ee.k implements k1.de.p {
+    static final class WebViewContainerRecompose extends kotlin.jvm.internal.Lambda implements k1.de.p {
         final k1.c1.h $modifier;
         final AssetWebViewClient $client;
         final int $$changed;
@@ -140,7 +140,7 @@ public final class WebViewKt {
         }
     }
 
-    static final class WebViewFactory extends k1.ee.k implements k1.de.l {
+    static final class WebViewFactory extends kotlin.jvm.internal.Lambda implements k1.de.l {
         final boolean $scriptsEnabled;
         final AssetWebViewClient $client;
 
@@ -185,7 +185,7 @@ public final class WebViewKt {
      * Runs on the FrameLayout from WebViewFactory; does nothing when the WebView is missing or
      * scripts are enabled.
      */
-    static final class WebViewUpdate extends k1.ee.k implements k1.de.l {
+    static final class WebViewUpdate extends kotlin.jvm.internal.Lambda implements k1.de.l {
         final boolean $scriptsEnabled;
         final AssetWebViewClient $client;
         final boolean $isDarkMode;

@@ -2,10 +2,10 @@ package k1.prefs;
 
 import app.function.l;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.i;
 
-public final class PairFormatter extends k implements l {
+public final class PairFormatter extends Lambda implements l {
 
     public static final PairFormatter INSTANCE = new PairFormatter();
 

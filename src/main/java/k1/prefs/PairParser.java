@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.function.l;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.i;
 
 /**
  * Counterpart to PairFormatter, which joins a pair with one space.
  */
-public final class PairParser extends k implements l {
+public final class PairParser extends Lambda implements l {
 
     public static final PairParser INSTANCE = new PairParser();
 

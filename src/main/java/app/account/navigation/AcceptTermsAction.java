@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lock.LockSetup;
 
-public final class AcceptTermsAction extends k1.ee.k implements k1.de.a {
+public final class AcceptTermsAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final Context context;
     public final k1.c5.v0 navController;
 

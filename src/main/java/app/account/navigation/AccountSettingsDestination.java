@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.accounts.AccountSettingsScreenKt;
 
-public final class AccountSettingsDestination extends k1.ee.k implements k1.de.r {
+public final class AccountSettingsDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final k1.c5.v0 navController;
 
     public AccountSettingsDestination(k1.c5.v0 navController) {

@@ -2,7 +2,7 @@ package app.account.navigation;
 
 import app.accounts.AccountsScreenKt;
 
-public final class AccountsDestination extends k1.ee.k implements k1.de.r {
+public final class AccountsDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final k1.c5.v0 navController;
 
     public AccountsDestination(k1.c5.v0 navController) {

@@ -23,7 +23,7 @@ public final class AccountsNavGraph {
         Context context = (Context) restartComposer.F(AndroidCompositionLocals_androidKt.b_3);
 
         // Registers the analytics listener and reports the current destination right away.
-        final class ListenerEffect extends k1.ee.k implements k1.de.l {
+        final class ListenerEffect extends kotlin.jvm.internal.Lambda implements k1.de.l {
             public ListenerEffect() {
                 super(1);
             }
@@ -49,7 +49,7 @@ public final class AccountsNavGraph {
         }
         k1.q0.r0.b(navController, new ListenerEffect(), restartComposer);
 
-        final class GraphBuilder extends k1.ee.k implements k1.de.l {
+        final class GraphBuilder extends kotlin.jvm.internal.Lambda implements k1.de.l {
             public GraphBuilder() {
                 super(1);
             }
@@ -145,7 +145,7 @@ public final class AccountsNavGraph {
         h2 scope = restartComposer.X();
         // With a null scope no restart callback is stored.
         if (scope != null) {
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public Restart() {
                     super(2);
                 }

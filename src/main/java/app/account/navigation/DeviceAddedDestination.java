@@ -2,7 +2,7 @@ package app.account.navigation;
 
 import app.login.DeviceAddedScreenKt;
 
-public final class DeviceAddedDestination extends k1.ee.k implements k1.de.r {
+public final class DeviceAddedDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final k1.c5.v0 navController;
 
     public DeviceAddedDestination(k1.c5.v0 navController) {

@@ -3,7 +3,7 @@ package app.account.navigation;
 /**
  * The log-in route's content: LoginRouteContent, bound to the controller.
  */
-public final class LoginDestination extends k1.ee.k implements k1.de.r {
+public final class LoginDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final k1.c5.v0 navController;
 
     public LoginDestination(k1.c5.v0 navController) {

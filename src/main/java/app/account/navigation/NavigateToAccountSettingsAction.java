@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-public final class NavigateToAccountSettingsAction extends k1.ee.k implements k1.de.l {
+public final class NavigateToAccountSettingsAction extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final k1.c5.v0 navController;
 
     public NavigateToAccountSettingsAction(k1.c5.v0 navController) {

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-public final class NavigateToAddYourAccountAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToAddYourAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToAddYourAccountAction(k1.c5.v0 navController) {

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-public final class NavigateToDeleteAccountAction extends k1.ee.k implements k1.de.l {
+public final class NavigateToDeleteAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final k1.c5.v0 navController;
 
     public NavigateToDeleteAccountAction(k1.c5.v0 navController) {

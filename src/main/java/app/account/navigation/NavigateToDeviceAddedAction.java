@@ -4,7 +4,7 @@ package app.account.navigation;
  * Passed to the login screen by VerifyDestination; DeviceAddedRoute takes no arguments, so no
  * values are supplied.
  */
-public final class NavigateToDeviceAddedAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToDeviceAddedAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToDeviceAddedAction(k1.c5.v0 navController) {

@@ -3,7 +3,7 @@ package app.account.navigation;
 /**
  * Used by the setup-lock screen; the how-it-works route takes no arguments.
  */
-public final class NavigateToHowItWorksAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToHowItWorksAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToHowItWorksAction(k1.c5.v0 navController) {

@@ -3,7 +3,7 @@ package app.account.navigation;
 /**
  * Given to the accounts screen; the login route takes no arguments.
  */
-public final class NavigateToLoginAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToLoginAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToLoginAction(k1.c5.v0 navController) {

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-public final class NavigateToOnboardedOptions extends k1.ee.k implements k1.de.l {
+public final class NavigateToOnboardedOptions extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final NavigateToOnboardedOptions INSTANCE = new NavigateToOnboardedOptions();
 
     public NavigateToOnboardedOptions() {

@@ -1,6 +1,6 @@
 package app.account.navigation;
 
-public final class NavigateToOnboardingOptions extends k1.ee.k implements k1.de.l {
+public final class NavigateToOnboardingOptions extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final NavigateToOnboardingOptions INSTANCE = new NavigateToOnboardingOptions();
 
     public NavigateToOnboardingOptions() {

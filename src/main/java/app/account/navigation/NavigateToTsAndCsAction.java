@@ -3,7 +3,7 @@ package app.account.navigation;
 /**
  * Given to the welcome screen; the terms route takes no arguments, so no values are passed.
  */
-public final class NavigateToTsAndCsAction extends k1.ee.k implements k1.de.a {
+public final class NavigateToTsAndCsAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.c5.v0 navController;
 
     public NavigateToTsAndCsAction(k1.c5.v0 navController) {

@@ -6,7 +6,7 @@ import k1.c5.f1;
  * Stateless singleton, used by NavigateToOnboardingOptions together with the onboarded graph's
  * route.
  */
-public final class PopUpToOnboardedInclusive extends k1.ee.k implements k1.de.l {
+public final class PopUpToOnboardedInclusive extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final PopUpToOnboardedInclusive INSTANCE = new PopUpToOnboardedInclusive();
 
     public PopUpToOnboardedInclusive() {

@@ -6,7 +6,7 @@ import k1.c5.f1;
  * Stateless singleton, used by NavigateToOnboardedOptions together with the onboarding graph's
  * route.
  */
-public final class PopUpToOnboardingInclusive extends k1.ee.k implements k1.de.l {
+public final class PopUpToOnboardingInclusive extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public static final PopUpToOnboardingInclusive INSTANCE = new PopUpToOnboardingInclusive();
 
     public PopUpToOnboardingInclusive() {

@@ -8,7 +8,7 @@ import app.onboarding.gui.OnboardingScreenKt;
  * Holds the Context from AccountsNavHost only to pass it on to AcceptTermsAction for the lock
  * check.
  */
-public final class TsAndCsDestination extends k1.ee.k implements k1.de.r {
+public final class TsAndCsDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final Context context;
     public final k1.c5.v0 navController;
 

@@ -2,7 +2,7 @@ package app.account.navigation;
 
 import app.onboarding.gui.WelcomeContentKt;
 
-public final class WelcomeDestination extends k1.ee.k implements k1.de.r {
+public final class WelcomeDestination extends kotlin.jvm.internal.Lambda implements k1.de.r {
     public final k1.c5.v0 navController;
 
     public WelcomeDestination(k1.c5.v0 navController) {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default for onAddAccount; returns x.a and does nothing else.
  */
-public final class AddAccountNoOpAction extends k1.ee.k implements k1.de.a {
+public final class AddAccountNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountNoOpAction INSTANCE = new AddAccountNoOpAction();
 
     public AddAccountNoOpAction() {

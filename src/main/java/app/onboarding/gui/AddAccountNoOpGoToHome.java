@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default for onGoToHome; returns x.a and does nothing else.
  */
-public final class AddAccountNoOpGoToHome extends k1.ee.k implements k1.de.a {
+public final class AddAccountNoOpGoToHome extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountNoOpGoToHome INSTANCE = new AddAccountNoOpGoToHome();
 
     public AddAccountNoOpGoToHome() {

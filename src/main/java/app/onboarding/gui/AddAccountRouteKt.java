@@ -89,7 +89,7 @@ public final class AddAccountRouteKt {
             final OnboardingViewModel model = resolvedViewModel;
             final k1.de.a<x> addAccountCallback = onAddAccount;
             final k1.de.a<x> goToHomeCallback = onGoToHome;
-            final class AddAccountAction extends k1.ee.k implements k1.de.a {
+            final class AddAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 AddAccountAction() {
                     super(0);
                 }
@@ -103,7 +103,7 @@ public final class AddAccountRouteKt {
                     return x.a;
                 }
             }
-            final class GoToHomeAction extends k1.ee.k implements k1.de.a {
+            final class GoToHomeAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 GoToHomeAction() {
                     super(0);
                 }
@@ -128,7 +128,7 @@ public final class AddAccountRouteKt {
             // is false.
             final OnboardingViewModel finalViewModel = resolvedViewModel;
             // Re-invoked by the runtime on recomposition
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Restart() {
                     super(2);
                 }

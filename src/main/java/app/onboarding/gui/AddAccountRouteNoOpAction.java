@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Route default for onAddAccount; returns x.a and nothing else.
  */
-public final class AddAccountRouteNoOpAction extends k1.ee.k implements k1.de.a {
+public final class AddAccountRouteNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountRouteNoOpAction INSTANCE = new AddAccountRouteNoOpAction();
 
     public AddAccountRouteNoOpAction() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Route default for onGoToHome; it returns x.a and does nothing else.
  */
-public final class AddAccountRouteNoOpGoToHome extends k1.ee.k implements k1.de.a {
+public final class AddAccountRouteNoOpGoToHome extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountRouteNoOpGoToHome INSTANCE = new AddAccountRouteNoOpGoToHome();
 
     public AddAccountRouteNoOpGoToHome() {

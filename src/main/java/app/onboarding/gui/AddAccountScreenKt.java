@@ -69,7 +69,7 @@ public final class AddAccountScreenKt {
             final k1.de.a<x> primaryAction = onAddAccount;
             final int dirtyFlags = dirty;
             final k1.de.a<x> secondaryAction = onGoToHome;
-            final class Content extends k1.ee.k implements k1.de.p {
+            final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Content() {
                     super(2);
                 }
@@ -171,7 +171,7 @@ public final class AddAccountScreenKt {
             final k1.de.a<x> finalOnAddAccount = onAddAccount;
             final k1.de.a<x> finalOnGoToHome = onGoToHome;
             // Re-invoked by the runtime on recomposition
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Restart() {
                     super(2);
                 }

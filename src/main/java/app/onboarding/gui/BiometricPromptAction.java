@@ -11,7 +11,7 @@ import k1.qd.x;
  * Action for the Set up button. It finds the hosting s context and starts biometric confirmation
  * with title. On success, onResult receives true.
  */
-public final class BiometricPromptAction extends k1.ee.k implements k1.de.a {
+public final class BiometricPromptAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final Context context;
     public final String title;
     public final k1.de.l<Boolean, x> onResult;

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A zero-argument callback that does nothing. It is the default onBack of ScreenLockRoute.
  */
-public final class EmptyAction extends k1.ee.k implements k1.de.a {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final EmptyAction INSTANCE = new EmptyAction();
     public EmptyAction() {
         super(0);

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default for onNext; returns x.a and does nothing else.
  */
-public final class HowItWorksNoOpNextAction extends k1.ee.k implements k1.de.a {
+public final class HowItWorksNoOpNextAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final HowItWorksNoOpNextAction INSTANCE = new HowItWorksNoOpNextAction();
 
     public HowItWorksNoOpNextAction() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Default for onSkip; returns x.a and does nothing else.
  */
-public final class HowItWorksNoOpSkipAction extends k1.ee.k implements k1.de.a {
+public final class HowItWorksNoOpSkipAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final HowItWorksNoOpSkipAction INSTANCE = new HowItWorksNoOpSkipAction();
 
     public HowItWorksNoOpSkipAction() {

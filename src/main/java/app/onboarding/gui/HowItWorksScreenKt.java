@@ -69,7 +69,7 @@ public final class HowItWorksScreenKt {
             final k1.de.a<x> primaryAction = onNext;
             final int dirtyFlags = dirty;
             final k1.de.a<x> secondaryAction = onSkip;
-            final class Content extends k1.ee.k implements k1.de.p {
+            final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Content() {
                     super(2);
                 }
@@ -170,7 +170,7 @@ public final class HowItWorksScreenKt {
             final k1.de.a<x> finalOnNext = onNext;
             final k1.de.a<x> finalOnSkip = onSkip;
             // Re-invoked by the runtime on recomposition
-            final class Restart extends k1.ee.k implements k1.de.p {
+            final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Restart() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import k1.qd.x;
  * A one-argument callback that ignores its Boolean. It is the default onResult of
  * ScreenLockContent.
  */
-public final class IgnoreBooleanResult extends k1.ee.k implements k1.de.l {
+public final class IgnoreBooleanResult extends kotlin.jvm.internal.Lambda implements k1.de.l {
 
     public static final IgnoreBooleanResult INSTANCE = new IgnoreBooleanResult();
     public IgnoreBooleanResult() {

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A zero-argument callback that does nothing. It is the default onSuccess of ScreenLockEntry.
  */
-public final class NoOpAction extends k1.ee.k implements k1.de.a {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final NoOpAction INSTANCE = new NoOpAction();
     public NoOpAction() {
         super(0);

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * A zero-argument callback that does nothing. It is the default onSuccess of ScreenLockRoute.
  */
-public final class NoOpCallback extends k1.ee.k implements k1.de.a {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
     public NoOpCallback() {
         super(0);

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Reports false to onResult. The Skip button uses it.
  */
-public final class ResultFalseAction extends k1.ee.k implements k1.de.a {
+public final class ResultFalseAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.de.l<Boolean, x> onResult;
     public ResultFalseAction(k1.de.l<? super Boolean, x> function1) {
         super(0);

@@ -5,7 +5,7 @@ import k1.qd.x;
 /**
  * Reports true to onResult. It is handed to BiometricAuthHelper as the action to run on success.
  */
-public final class ResultTrueAction extends k1.ee.k implements k1.de.a {
+public final class ResultTrueAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final k1.de.l<Boolean, x> onResult;
     public ResultTrueAction(k1.de.l<? super Boolean, x> function1) {
         super(0);

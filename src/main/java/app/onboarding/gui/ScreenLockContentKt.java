@@ -71,7 +71,7 @@ public final class ScreenLockContentKt {
             composerImpl.T(false);
             k1.de.l<? super Boolean, x> finalOnResult = onResult;
 
-            class ScreenLockSetupContent extends k1.ee.k implements k1.de.p {
+            class ScreenLockSetupContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ScreenLockSetupContent(int changed) {
                     super(2);
                 }
@@ -187,7 +187,7 @@ public final class ScreenLockContentKt {
             k1.c1.h finalModifier = modifier;
             k1.de.l<? super Boolean, x> finalOnResult = onResult;
 
-            class ScreenLockContentUpdate extends k1.ee.k implements k1.de.p {
+            class ScreenLockContentUpdate extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ScreenLockContentUpdate() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import k1.qd.x;
  * Rerun callback stored by ScreenLockEntry. It calls ScreenLockEntry again with the captured
  * arguments and with bit 0 of changedFlags set.
  */
-public final class ScreenLockEntryRestart extends k1.ee.k implements k1.de.p {
+public final class ScreenLockEntryRestart extends kotlin.jvm.internal.Lambda implements k1.de.p {
     public final k1.c1.h modifier;
     public final OnboardingViewModel viewModel;
     public final k1.de.a<x> onSuccess;

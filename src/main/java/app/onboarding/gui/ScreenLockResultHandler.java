@@ -10,7 +10,7 @@ import k1.qd.x;
  * Handles the screen lock choice. Both true and false take the same path: an
  * OnboardingAcceptCoroutine is started with the value, then onSuccess is called.
  */
-public final class ScreenLockResultHandler extends k1.ee.k implements k1.de.l {
+public final class ScreenLockResultHandler extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final OnboardingViewModel viewModel;
     public final k1.de.a<x> onSuccess;
 

@@ -91,7 +91,7 @@ public final class ScreenLockRouteKt {
             OnboardingViewModel finalViewModel = viewModel;
             k1.de.a<x> finalOnSuccess = onSuccess;
 
-            class ScreenLockDismissAction extends k1.ee.k implements k1.de.a {
+            class ScreenLockDismissAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public ScreenLockDismissAction() {
                     super(0);
                 }
@@ -122,7 +122,7 @@ public final class ScreenLockRouteKt {
             k1.de.a<x> finalOnSuccess = onSuccess;
             OnboardingViewModel finalViewModel = viewModel;
 
-            class ScreenLockUpdateCallback extends k1.ee.k implements k1.de.p {
+            class ScreenLockUpdateCallback extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ScreenLockUpdateCallback() {
                     super(2);
                 }

@@ -1,14 +1,14 @@
 package app.ui.toggle;
 
 import app.function.l;
-import k1.ee.k;
+import kotlin.jvm.internal.Lambda;
 import k1.qd.x;
 
 /**
  * Default checked callback: invokes onChanged with the negated checked value
  * captured at construction.
  */
-public final class ToggleCallback extends k implements k1.de.a<x> {
+public final class ToggleCallback extends Lambda implements k1.de.a<x> {
     public final l<Boolean, x> onChanged;
     /**
      * Captured once, so later changes to the toggle state are not seen here.

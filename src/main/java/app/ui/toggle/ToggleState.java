@@ -52,7 +52,7 @@ public final class ToggleState extends x {
     /**
      * Calls onChanged with the negated current checked value.
      */
-    private final class ToggleAction extends k1.ee.k implements k1.de.a<k1.qd.x> {
+    private final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1.de.a<k1.qd.x> {
         ToggleAction() {
             super(0);
         }

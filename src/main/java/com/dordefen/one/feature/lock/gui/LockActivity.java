@@ -62,7 +62,7 @@ public final class LockActivity extends LockBaseActivity {
     }
 
     /** Unlocking closes the lock screen. */
-    final class UnlockedAction extends k1.ee.k implements k1.de.a {
+    final class UnlockedAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
         UnlockedAction() {
             super(0);
         }
