@@ -34,6 +34,6 @@ public abstract class i implements d<Object> {
 
     /** invoke as the compiler writes it: a new instance for the completion, run from its start. */
     public Object invoke(Object value, Object completion) {
-        return ((i) a(value, d.of((Continuation) completion))).q(k1.qd.x.a);
+        return ((i) a(value, d.of((Continuation) completion))).q(kotlin.Unit.INSTANCE);
     }
 }

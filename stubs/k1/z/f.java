@@ -8,6 +8,6 @@ public class f implements k1.de.p {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.systembars.ButtonPalettes;
 import app.systembars.ColorPalette;
 import k1.n0.v1;
 import k1.q0.s3;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +45,6 @@ public final class AccountItemLambda extends kotlin.jvm.internal.Lambda implemen
             AddAccountPlaceholder.Content(androidx.compose.foundation.layout.c.c(k1.w.n.a(backgroundModifier, 1, borderPalette.borderLine, shape), 16),
                     composer, 0, 0);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accounts;
 import java.util.Locale;
 
 import app.systembars.TextComponent;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +31,6 @@ public final class AccountsHeaderLambda extends kotlin.jvm.internal.Lambda imple
             Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
             TextComponent.caption(title, null, 0L, composer, 0, 6);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

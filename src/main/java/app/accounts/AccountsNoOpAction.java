@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Default onOnboardingNeeded for AccountsScreen. It is one shared instance that does nothing.
@@ -15,6 +15,6 @@ public final class AccountsNoOpAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

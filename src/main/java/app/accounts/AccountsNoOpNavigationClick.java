@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Default onNavigationClick for AccountsScreen. It is one shared instance that does nothing.
@@ -15,6 +15,6 @@ public final class AccountsNoOpNavigationClick extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

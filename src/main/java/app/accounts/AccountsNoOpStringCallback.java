@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +17,6 @@ public final class AccountsNoOpStringCallback extends kotlin.jvm.internal.Lambda
     @Override
     public final Object j(Object p0) {
         Intrinsics.checkNotNullParameter((String) p0, "it");
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import k1.q0.o0;
 import k1.q0.p1;
 import k1.q0.r0;
 import k1.q0.r3;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.v4.m0;
 import k1.v4.q0;
 import androidx.compose.foundation.layout.FillElement;
@@ -52,8 +52,8 @@ public final class AccountsScreenKt {
      * It uses the same six-slot dirty layout as HomeScreen.
      */
     public static final void AccountsScreen(k1.c1.h modifier, AccountsViewModel viewModel,
-            k1.de.a<x> onOnboardingNeeded, k1.de.a<x> onAddAccount, k1.de.a<x> onNavigationClick,
-            k1.de.l<? super String, x> onAccountClick, k1.q0.k composer, int changed, int defaults) {
+            k1.de.a<Unit> onOnboardingNeeded, k1.de.a<Unit> onAddAccount, k1.de.a<Unit> onNavigationClick,
+            k1.de.l<? super String, Unit> onAccountClick, k1.q0.k composer, int changed, int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(1623282020);
         int modifierDefault = defaults & 1;
@@ -234,13 +234,13 @@ public final class AccountsScreenKt {
                                 }
 
                                 @Override
-                                public final k1.ud.d<x> a(Object o2, k1.ud.d<?> continuation) {
-                                    return (k1.ud.d<x>) (k1.ud.d) new InvokeCallbackEffect((k1.ud.d) continuation);
+                                public final k1.ud.d<Unit> a(Object o2, k1.ud.d<?> continuation) {
+                                    return (k1.ud.d<Unit>) (k1.ud.d) new InvokeCallbackEffect((k1.ud.d) continuation);
                                 }
 
                                 @Override
                                 public final Object h(Object o2, Object o3) {
-                                    return ((InvokeCallbackEffect) (Object) a((CoroutineScope) o2, (k1.ud.d) o3)).q(x.a);
+                                    return ((InvokeCallbackEffect) (Object) a((CoroutineScope) o2, (k1.ud.d) o3)).q(Unit.INSTANCE);
                                 }
 
                                 @Override
@@ -248,7 +248,7 @@ public final class AccountsScreenKt {
                                     k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
                                     k1.qd.l.b(o2);
                                     onboardingCallback.b();
-                                    return x.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             effect = new InvokeCallbackEffect(null);
@@ -276,7 +276,7 @@ public final class AccountsScreenKt {
                             // The toggled value is ignored and the intent is launched instead. The
                             // shown value changes only after the next ON_RESUME re-read.
                             IntentLauncher.openNotificationSettings(context);
-                            return x.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     OpenSettingsHandler openSettingsHandler = new OpenSettingsHandler();
@@ -293,7 +293,7 @@ public final class AccountsScreenKt {
                             // The new value is written by SetOnboardedCoroutine in the viewModel's
                             // scope. The switch reflects it only once the onboarded flow emits.
                             a1.O(a1.I(model), null, 0, new SetOnboardedCoroutine(model, value, null), 3);
-                            return x.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     AccountsOnboardedHandler onboardedHandler = new AccountsOnboardedHandler();
@@ -335,7 +335,7 @@ public final class AccountsScreenKt {
                     AccountsScreenKt.AccountsScreen(restartModifier, restartViewModel, restartOnOnboardingNeeded,
                             restartOnAddAccount, restartOnNavigationClick, restartOnAccountClick, innerComposer,
                             s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();
@@ -346,8 +346,8 @@ public final class AccountsScreenKt {
      * Accounts screen: a title and an add-account card when the list is empty, otherwise a list with
      * active accounts above inactive ones.
      */
-    public static final void AccountsScreen(k1.c1.h modifier, List<AccountItem> accounts, k1.de.a<x> onAddAccount,
-            k1.de.l<? super String, x> onSelectAccount, k1.q0.k composer, int changed, int defaults) {
+    public static final void AccountsScreen(k1.c1.h modifier, List<AccountItem> accounts, k1.de.a<Unit> onAddAccount,
+            k1.de.l<? super String, Unit> onSelectAccount, k1.q0.k composer, int changed, int defaults) {
         // dirty packs three bits per parameter: modifier in bits 1-3 (0xe), accounts in 4-6
         // (0x70), onAdd in 7-9 (0x380), onSelect in 10-12 (0x1c00).
         int dirty = changed;
@@ -541,7 +541,7 @@ public final class AccountsScreenKt {
                             hasActive = 0;
                         }
                         int itemDirty = listDirty;
-                        k1.de.l<String, x> onSelect = selectAction;
+                        k1.de.l<String, Unit> onSelect = selectAction;
                         // With no active account, a single placeholder row stands in for the whole
                         // section.
                         if (hasActive != 0) {
@@ -598,7 +598,7 @@ public final class AccountsScreenKt {
                         InactiveAccountItemContent itemContent = new InactiveAccountItemContent(inactiveAccounts, onSelect, itemDirty);
                         Object composableLambdas = k1.y0.b.a_4;
                         listScope.a(size, key, contentType, new k1.y0.a(-632812321, itemContent, true));
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 AccountListContent content = new AccountListContent();
@@ -626,7 +626,7 @@ public final class AccountsScreenKt {
                     k1.q0.k restartComposer = (k1.q0.k) o;
                     ((Number) o1).intValue();
                     AccountsScreenKt.AccountsScreen(restartModifier, restartAccounts, restartOnAdd, restartOnSelect, restartComposer, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new Restart();

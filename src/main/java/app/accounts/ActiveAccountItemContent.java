@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.AccountItem;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Renders one active-account row from the filtered list and keeps its click action across
@@ -55,6 +55,6 @@ public final class ActiveAccountItemContent extends kotlin.jvm.internal.Lambda i
             }
             AccountListItem.Content(account, null, false, (k1.de.a) action, null, composer, scopeDirty >> 3 & 0xe, 22);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import k1.b2.g$a$a;
 import k1.b2.s0;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.w.t0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class AddAccountPlaceholder {
                     int restartChanged = s0.K(changed | 1);
                     int restartDefaults = defaults;
                     AddAccountPlaceholder.Content(restartModifier, innerComposer, restartChanged, restartDefaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

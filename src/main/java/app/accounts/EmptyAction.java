@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback that Content uses when onBack is not supplied.
@@ -14,6 +14,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k1.
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

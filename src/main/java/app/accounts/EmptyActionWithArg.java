@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.systembars.Icon;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +17,6 @@ public final class EmptyActionWithArg extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object j(Object o) {
         Intrinsics.checkNotNullParameter((Icon) o, "it");
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

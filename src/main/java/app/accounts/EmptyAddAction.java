@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Default for onAddAccount: pressing the add button does nothing.
@@ -14,6 +14,6 @@ public final class EmptyAddAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

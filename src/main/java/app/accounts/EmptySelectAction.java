@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,6 +16,6 @@ public final class EmptySelectAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object j(Object o) {
         Intrinsics.checkNotNullParameter((String) o, "it");
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accounts;
 import android.app.Activity;
 import android.content.Context;
 
-import k1.qd.x;
+import kotlin.Unit;
 import k1.ud.d;
 
 /**
@@ -25,7 +25,7 @@ public final class HomeBackCoroutine extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HomeBackCoroutine) a(obj, (d) obj2)).q(x.a);
+        return ((HomeBackCoroutine) a(obj, (d) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class HomeBackCoroutine extends k1.wd.i implements k1.de.p {
         if (this.context instanceof Activity) {
             ((Activity) this.context).moveTaskToBack(true);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import k1.q0.h2;
 import k1.q0.p1;
 import k1.q0.r0;
 import k1.q0.r3;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,9 +34,9 @@ public final class HomeScreenKt {
 
     // Scaffold with a top bar, a tab bar and either the accounts list or the settings content.
     public static final void HomeScreen(k1.c1.h modifier, boolean loading, List<AccountItem> accounts,
-            boolean notificationsEnabled, boolean onboarded, k1.de.l<? super Boolean, x> onNotificationsChange,
-            k1.de.l<? super Boolean, x> onOnboardedChange, k1.de.a<x> onAddAccount, k1.de.a<x> onNavigationClick,
-            k1.de.l<? super String, x> onAccountClick, k1.q0.k composer, int changed, int defaults) {
+            boolean notificationsEnabled, boolean onboarded, k1.de.l<? super Boolean, Unit> onNotificationsChange,
+            k1.de.l<? super Boolean, Unit> onOnboardedChange, k1.de.a<Unit> onAddAccount, k1.de.a<Unit> onNavigationClick,
+            k1.de.l<? super String, Unit> onAccountClick, k1.q0.k composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, starting at bit 1. Parameter n uses bits 3n+1
         // to 3n+3. A slot holds 2 or 4 shifted into place, depending on the composer's answer for
         // that value, or 6 when the parameter is defaulted. For example, loading (n=1) gets 16 or
@@ -209,7 +209,7 @@ public final class HomeScreenKt {
                     // waiting for it.
                     HomeBackCoroutine coroutine = new HomeBackCoroutine(context, null);
                     a1.O(scope, null, 0, coroutine, 3);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1.d.f.a((Icon) selectedTab.getValue() == home, new OnFirstComposition(), composerImpl, 0, 0);
@@ -240,8 +240,8 @@ public final class HomeScreenKt {
                         // Only the home tab has an action (Plus). Settings gets the same empty
                         // default list that accounts uses.
                         List actions = (Icon) tabState.getValue() == homeIcon ? k1.cb.b.u(Icon.Plus) : k1.rd.v.s;
-                        k1.de.a<x> navigationAction = navigationClick;
-                        k1.de.a<x> addAction = addAccount;
+                        k1.de.a<Unit> navigationAction = navigationClick;
+                        k1.de.a<Unit> addAction = addAccount;
                         boolean actionChanged = innerComposer.I(addAction);
                         Object actionCallback = innerComposer.i();
                         // The adapter is cached and rebuilt only when the add-account action
@@ -256,7 +256,7 @@ public final class HomeScreenKt {
                         ActionBarsKt.NavigationActionBar(null, title, null, actions, navigationAction, (k1.de.l) actionCallback,
                                 innerComposer, dirtyFlags >> 12 & 0xe000 | 0x1000, 5);
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Each lambda is wrapped with a fixed integer key. Keep keys unchanged so the lambda
@@ -291,7 +291,7 @@ public final class HomeScreenKt {
                         }
                         LabeledActionBarKt.LabeledActionBar(tabs, labels, value, null, (k1.de.l) selectCallback, innerComposer, 6, 8);
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1.y0.a tabBar = k1.y0.b.b(composerImpl, -1954709897, new HomeTabsContent());
@@ -342,8 +342,8 @@ public final class HomeScreenKt {
                             k1.c1.h paddedModifier = androidx.compose.foundation.layout.c.b(companion, padding);
                             boolean notificationsValue = notifications;
                             boolean onboardedState = onboardedValue;
-                            k1.de.l<Boolean, x> notificationsCallback = notificationsChange;
-                            k1.de.l<Boolean, x> onboardedCallback = onboardedChange;
+                            k1.de.l<Boolean, Unit> notificationsCallback = notificationsChange;
+                            k1.de.l<Boolean, Unit> onboardedCallback = onboardedChange;
                             int shifted9 = flags >> 9;
                             int shifted6 = flags >> 6;
                             // notifications (bits 10-12) and onboarded (13-15) shift right by 9
@@ -362,7 +362,7 @@ public final class HomeScreenKt {
                                     innerComposer, 0, 0);
                         }
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             n1.a(fillModifier, topBar, tabBar, null, null, 0, colorPalette.backgroundSecondary, 0L, null,
@@ -394,7 +394,7 @@ public final class HomeScreenKt {
                     HomeScreenKt.HomeScreen(restartModifier, restartLoading, restartAccounts, restartNotifications,
                             restartOnboarded, restartOnNotificationsChange, restartOnOnboardedChange, restartOnAddAccount,
                             restartOnNavigationClick, restartOnAccountClick, innerComposer, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RecomposeBlock();

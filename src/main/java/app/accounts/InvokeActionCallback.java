@@ -1,7 +1,7 @@
 package app.accounts;
 
 import app.systembars.Icon;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvokeActionCallback extends kotlin.jvm.internal.Lambda implements k1.de.l {
 
-    public final k1.de.a<x> action;
+    public final k1.de.a<Unit> action;
 
-    public InvokeActionCallback(k1.de.a<x> action) {
+    public InvokeActionCallback(k1.de.a<Unit> action) {
         super(1);
         this.action = action;
     }
@@ -20,6 +20,6 @@ public final class InvokeActionCallback extends kotlin.jvm.internal.Lambda imple
     public final Object j(Object p0) {
         Intrinsics.checkNotNullParameter((Icon) p0, "it");
         action.b();
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import k1.n0.y0;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoginOptionsScreen {
 
-    public static final void Content(k1.c1.h modifier, k1.de.a<x> onBack, k1.de.l<? super Icon, x> onOptionSelected, k1.q0.k composer, int changed, int defaults) {
+    public static final void Content(k1.c1.h modifier, k1.de.a<Unit> onBack, k1.de.l<? super Icon, Unit> onOptionSelected, k1.q0.k composer, int changed, int defaults) {
         // dirty keeps bit 0 plus three bits per parameter: modifier in 0xe, onBack in 0x70,
         // onOptionSelected in 0x380. A set bit in defaults means that argument was not supplied.
         int dirty = changed;
@@ -107,7 +107,7 @@ public final class LoginOptionsScreen {
                         ActionBarsKt.NavigationActionBar(null, Illustration.K1White, Icon.ChevronLeft, null, backAction, null, innerComposer,
                                 flags << 9 & 0xe000 | 0x1b0, 41);
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1.y0.a topBar = k1.y0.b.b(restartComposer, 1369080530, new ActionBarContent());
@@ -142,7 +142,7 @@ public final class LoginOptionsScreen {
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.a.a(paddedModifier,
                                 palette.backgroundSecondary, v1.a));
                         k1.c1.d.a alignment = ((k1.c1.b.a) null).m;
-                        k1.de.l<Icon, x> selectAction = optionAction;
+                        k1.de.l<Icon, Unit> selectAction = optionAction;
                         k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, alignment, innerComposer, 48);
                         int compositeKey = innerComposer.A();
                         a2 localMap = innerComposer.q();
@@ -198,7 +198,7 @@ public final class LoginOptionsScreen {
                         innerComposer.D();
                         innerComposer.E();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 805306416 = 0x30000030, giving the second argument (topBar) and the tenth (content)
@@ -227,7 +227,7 @@ public final class LoginOptionsScreen {
                     // changed | 1 sets bit 0 before being passed on; defaults is unchanged.
                     LoginOptionsScreen.Content(restartModifier, restartOnBack, restartOnOptionSelected, innerComposer, s0.K(changed | 1),
                             defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -23,6 +23,6 @@ public final class NoOpAction extends Lambda implements Function0, k1.de.a {
 
     @Override
     public final Object b() {
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

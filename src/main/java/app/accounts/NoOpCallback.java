@@ -1,6 +1,6 @@
 package app.accounts;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Default onNavigationClick for HomeScreen. It is one shared instance that does nothing.
@@ -15,6 +15,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.accounts;
 import java.util.Locale;
 
 import app.systembars.TextComponent;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +34,6 @@ public final class PendingHeaderLambda extends kotlin.jvm.internal.Lambda implem
             // also omits the modifier.
             TextComponent.caption(title, headerModifier, 0L, composer, 48, 4);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.accounts;
 
 import app.model.AccountItem;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Click action for an active-account row; it sends account.id, read at click time, to onSelect.
  */
 public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
-    public final k1.de.l<String, x> onSelect;
+    public final k1.de.l<String, Unit> onSelect;
     public final AccountItem account;
 
-    public SelectAccountAction(k1.de.l<? super String, x> onSelect, AccountItem account) {
+    public SelectAccountAction(k1.de.l<? super String, Unit> onSelect, AccountItem account) {
         super(0);
-        this.onSelect = (k1.de.l<String, x>) onSelect;
+        this.onSelect = (k1.de.l<String, Unit>) onSelect;
         this.account = account;
     }
 
@@ -20,6 +20,6 @@ public final class SelectAccountAction extends kotlin.jvm.internal.Lambda implem
     public final Object b() {
         String id = account.id;
         onSelect.j(id);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import k1.n0.v1;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
-import k1.qd.x;
+import kotlin.Unit;
 import app.intent.IntentLauncher;
 import app.systembars.Icon;
 import app.systembars.IconTextRowKt;
@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen {
     public static final void SettingsContent(final boolean pushNotificationsEnabled, final boolean appLockEnabled,
-            k1.c1.h modifier, k1.de.l<? super Boolean, x> onPushNotificationsChanged,
-            k1.de.l<? super Boolean, x> onAppLockChanged, k1.q0.k composer, final int changed, final int defaults) {
+            k1.c1.h modifier, k1.de.l<? super Boolean, Unit> onPushNotificationsChanged,
+            k1.de.l<? super Boolean, Unit> onAppLockChanged, k1.q0.k composer, final int changed, final int defaults) {
         // Each argument owns a 3-bit slot of dirty. Slot 0 is mask 14, slot 1 is 112, then 896,
         // 7168 and 57344. A defaulted argument writes 6 shifted into its slot (6, 48, 384, 3072,
         // 24576). Otherwise, only when the caller left that slot at 0, the comparison writes the
@@ -57,7 +57,7 @@ public final class SettingsScreen {
             resolvedModifier = modifier;
         }
         int pushCallbackDefault = defaults & 8;
-        k1.de.l<? super Boolean, x> pushCallback;
+        k1.de.l<? super Boolean, Unit> pushCallback;
         if (pushCallbackDefault != 0) {
             dirty |= 3072;
             pushCallback = onPushNotificationsChanged;
@@ -68,7 +68,7 @@ public final class SettingsScreen {
             pushCallback = onPushNotificationsChanged;
         }
         int appLockCallbackDefault = defaults & 16;
-        k1.de.l<? super Boolean, x> appLockCallback;
+        k1.de.l<? super Boolean, Unit> appLockCallback;
         if (appLockCallbackDefault != 0) {
             dirty |= 24576;
             appLockCallback = onAppLockChanged;
@@ -217,7 +217,7 @@ public final class SettingsScreen {
                     k1.a7.b.w0(R.string.url_help_and_feedback, composerImpl));
             Icon helpIcon = Icon.CircleQuestion;
             String helpText = k1.a7.b.w0(R.string.help_and_feedback, composerImpl);
-            // Arity 0 matches b(), which takes no arguments and returns x.a once the launch call
+            // Arity 0 matches b(), which takes no arguments and returns Unit.INSTANCE once the launch call
             // returns.
             final class OpenHelp extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public OpenHelp() {
@@ -227,7 +227,7 @@ public final class SettingsScreen {
                 @Override
                 public final Object b() {
                     IntentLauncher.launch(context, helpIntent);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             OpenHelp openHelp = new OpenHelp();
@@ -245,7 +245,7 @@ public final class SettingsScreen {
                 @Override
                 public final Object b() {
                     IntentLauncher.launch(context, releaseNotesIntent);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.whats_new, composerImpl), releaseNotesIcon, null, false, null,
@@ -289,7 +289,7 @@ public final class SettingsScreen {
                 @Override
                 public final Object b() {
                     IntentLauncher.launch(context, privacyPolicyIntent);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.privacy_policy, composerImpl), privacyPolicyIcon, null, false, null,
@@ -305,7 +305,7 @@ public final class SettingsScreen {
                 @Override
                 public final Object b() {
                     IntentLauncher.launch(context, termsOfUseIntent);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             IconTextRowKt.IconTextRow(k1.a7.b.w0(R.string.terms_of_use, composerImpl), termsOfUseIcon, null, false, null,
@@ -327,8 +327,8 @@ public final class SettingsScreen {
             // modifier or null callbacks if the body applied defaults, otherwise the received
             // arguments. defaults is passed on unchanged, so the rerun resolves them the same way.
             final k1.c1.h restartModifier = resolvedModifier;
-            final k1.de.l<? super Boolean, x> restartPushCallback = pushCallback;
-            final k1.de.l<? super Boolean, x> restartAppLockCallback = appLockCallback;
+            final k1.de.l<? super Boolean, Unit> restartPushCallback = pushCallback;
+            final k1.de.l<? super Boolean, Unit> restartAppLockCallback = appLockCallback;
             // Re-runs this composable when its scope is invalidated
             final class RestartSettings extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RestartSettings() {
@@ -340,7 +340,7 @@ public final class SettingsScreen {
                     k1.q0.k restartComposer = (k1.q0.k) obj;
                     SettingsContent(pushNotificationsEnabled, appLockEnabled, restartModifier, restartPushCallback,
                             restartAppLockCallback, restartComposer, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartSettings();

@@ -2,7 +2,7 @@ package app.accounts;
 
 import app.systembars.Icon;
 import k1.q0.p1;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +23,6 @@ public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implem
         Icon icon = (Icon) p0;
         Intrinsics.checkNotNullParameter(icon, "it");
         state.setValue(icon);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.dordefen.one.feature.login.LoginViewModel;
 
 import k1.result.UiResult;
 import k1.loginmodel.LoginUiState;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.re.MutableStateFlow;
 import k1.ud.d;
 
@@ -30,7 +30,7 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoginResultCallback) a(obj, (d) obj2)).q(x.a);
+        return ((LoginResultCallback) a(obj, (d) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
                 value = state.getValue();
             } while (!state.i(value, LoginUiState.copy$default(value, true, null, null, null, null, 30)));
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import com.dordefen.one.R;
 import k1.c2.f0;
 import kotlin.jvm.internal.Intrinsics;
 import k1.p4.s;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Shows a short toast for each prompt outcome; only a success runs onSuccess.
  */
 public final class AuthCallback extends e.a {
     public final s activity;
-    public final k1.de.a<x> onSuccess;
+    public final k1.de.a<Unit> onSuccess;
 
-    public AuthCallback(s activity, k1.de.a<x> onSuccess) {
+    public AuthCallback(s activity, k1.de.a<Unit> onSuccess) {
         this.activity = activity;
         this.onSuccess = onSuccess;
     }

@@ -4,7 +4,7 @@ import k1.auth.SessionToken;
 import app.function.p;
 import kotlinx.coroutines.CoroutineScope;
 import k1.qd.l;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.wd.i;
 
 /**
@@ -24,14 +24,14 @@ public final class SetItcSessionJob extends i implements p {
     }
 
     @Override
-    public final k1.ud.d<x> a(Object obj, k1.ud.d<?> continuation) {
+    public final k1.ud.d<Unit> a(Object obj, k1.ud.d<?> continuation) {
         // Builds a fresh job with the same repository and token, bound to the given continuation.
-        return (k1.ud.d<x>) (k1.ud.d) new SetItcSessionJob(repository, session, (k1.ud.d) continuation);
+        return (k1.ud.d<Unit>) (k1.ud.d) new SetItcSessionJob(repository, session, (k1.ud.d) continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((SetItcSessionJob) (Object) a((CoroutineScope) coroutineScope, (k1.ud.d) continuation)).q(x.a);
+        return ((SetItcSessionJob) (Object) a((CoroutineScope) coroutineScope, (k1.ud.d) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SetItcSessionJob extends i implements p {
         l.b(obj);
         // Nothing suspends, so the token is saved and the job completes in one step.
         repository.itcK1SessionPreference.save(session);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.function.p;
 import k1.n0.y1;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.w.t0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ErrorMessageKt {
      * Expired-request screen with an illustration, headline, body and a Done button wired to
      * onDone. Bit 0 of defaults marks modifier as defaulted, bit 1 marks onDone.
      */
-    public static final void ErrorMessage(k1.c1.h modifier, k1.de.a<x> onDoneArg, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void ErrorMessage(k1.c1.h modifier, k1.de.a<Unit> onDoneArg, k1.q0.k composer, final int changed, final int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         k1.q0.l composerImpl = composer.u(169716041);
@@ -62,7 +62,7 @@ public final class ErrorMessageKt {
             composerImpl.g(-990142508);
             ColorPalette containerPalette = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
-            final k1.de.a<x> onDoneLambda = onDoneArg;
+            final k1.de.a<Unit> onDoneLambda = onDoneArg;
             final int dirtyFlags = dirty;
             final class SurfaceContent extends kotlin.jvm.internal.Lambda implements p {
                 public SurfaceContent() {
@@ -83,7 +83,7 @@ public final class ErrorMessageKt {
                         // uses 4.
                         float padding = 16;
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.c.c(fillModifier, padding);
-                        k1.de.a<x> onDoneAction = onDoneLambda;
+                        k1.de.a<Unit> onDoneAction = onDoneLambda;
                         k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, k1.c1.b.a.l, contentComposer, 0);
                         int compositeKey = contentComposer.A();
                         a2 localMap = contentComposer.q();
@@ -145,7 +145,7 @@ public final class ErrorMessageKt {
                         ActionButtonsKt.ActionButton(k1.a7.b.w0(com.dordefen.one.R.string.done, contentComposer), onDoneAction, null, false, contentComposer, dirtyFlags & 0x70, 12);
                         contentComposer.E();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             y1.a(surfaceModifier, null, containerPalette.backgroundPrimary, 0L, 0.0F, k1.y0.b.b(composerImpl, -1791315634, new SurfaceContent()), composerImpl, 12582912, 122);
@@ -155,7 +155,7 @@ public final class ErrorMessageKt {
         h2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             final k1.c1.h modCapture = modifier2;
-            final k1.de.a<x> onDoneCapture = onDoneArg;
+            final k1.de.a<Unit> onDoneCapture = onDoneArg;
             final class RestartLambda extends kotlin.jvm.internal.Lambda implements p {
                 public RestartLambda() {
                     super(2);
@@ -167,7 +167,7 @@ public final class ErrorMessageKt {
                     ((Number) value2).intValue();
                     int updated = s0.K(changed | 1);
                     ErrorMessageKt.ErrorMessage(modCapture, onDoneCapture, restartComposer, updated, defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartLambda();

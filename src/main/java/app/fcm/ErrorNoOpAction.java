@@ -1,9 +1,9 @@
 package app.fcm;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default onDone for ErrorMessage: returns x.a and does nothing else.
+ * Default onDone for ErrorMessage: returns Unit.INSTANCE and does nothing else.
  */
 public final class ErrorNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final ErrorNoOpAction INSTANCE = new ErrorNoOpAction();
@@ -14,6 +14,6 @@ public final class ErrorNoOpAction extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

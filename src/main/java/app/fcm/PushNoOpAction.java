@@ -1,9 +1,9 @@
 package app.fcm;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default onDone for PushScreen: returns x.a and does nothing else.
+ * Default onDone for PushScreen: returns Unit.INSTANCE and does nothing else.
  */
 public final class PushNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final PushNoOpAction INSTANCE = new PushNoOpAction();
@@ -14,6 +14,6 @@ public final class PushNoOpAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
 import k1.q0.r3;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.re.k0;
 import k1.v4.m0;
 import k1.v4.q0;
@@ -30,24 +30,24 @@ public final class PushScreenKt {
     /** Calls onDone once the state reports a successful answer. */
     @k1.wd.e(c = "com.dordefen.one.feature.fcm.gui.PushScreenKt$PushScreen$2$1", f = "PushScreen.kt", l = {}, m = "invokeSuspend")
     public static final class SuccessEffect extends k1.wd.i implements p {
-        final k1.de.a<x> onDone;
+        final k1.de.a<Unit> onDone;
         final r3<PushUiState> uiState;
 
-        public SuccessEffect(k1.de.a<x> onDone, r3<PushUiState> uiState, k1.ud.d<? super SuccessEffect> completion) {
+        public SuccessEffect(k1.de.a<Unit> onDone, r3<PushUiState> uiState, k1.ud.d<? super SuccessEffect> completion) {
             super(2, (k1.ud.d) completion);
             this.onDone = onDone;
             this.uiState = uiState;
         }
 
         @Override
-        public final k1.ud.d<x> a(Object value, k1.ud.d<?> completion) {
+        public final k1.ud.d<Unit> a(Object value, k1.ud.d<?> completion) {
             // Builds a fresh SuccessEffect with the same onDone and uiState; value is ignored.
-            return (k1.ud.d<x>) ((k1.ud.d) new SuccessEffect(this.onDone, this.uiState, (k1.ud.d<? super SuccessEffect>) completion));
+            return (k1.ud.d<Unit>) ((k1.ud.d) new SuccessEffect(this.onDone, this.uiState, (k1.ud.d<? super SuccessEffect>) completion));
         }
 
         @Override
         public final Object h(Object value, Object value1) {
-            return ((SuccessEffect) (Object) a((CoroutineScope) value, (k1.ud.d) value1)).q(x.a);
+            return ((SuccessEffect) (Object) a((CoroutineScope) value, (k1.ud.d) value1)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class PushScreenKt {
             if (((PushUiState) this.uiState.getValue()).isSuccess) {
                 this.onDone.b();
             }
-            return x.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class PushScreenKt {
      * isExpired. Bits 0 to 5 of defaults mark deviceId, mfaCode, mfaCodeId, modifier, model and
      * onDone as defaulted.
      */
-    public static final void PushScreen(final String deviceId, final String mfaCode, final String mfaCodeId, k1.c1.h modifier, PushViewModel model, k1.de.a<x> onDoneArg, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void PushScreen(final String deviceId, final String mfaCode, final String mfaCodeId, k1.c1.h modifier, PushViewModel model, k1.de.a<Unit> onDoneArg, k1.q0.k composer, final int changed, final int defaults) {
         PushViewModel pushViewModel;
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -157,7 +157,7 @@ public final class PushScreenKt {
                     onDoneArg = PushNoOpAction.INSTANCE;
                 }
             }
-            final k1.de.a<x> onDone = onDoneArg;
+            final k1.de.a<Unit> onDone = onDoneArg;
             composerImpl.U();
             final Context context = (Context) composerImpl.F(AndroidCompositionLocals_androidKt.b_3);
             final PushViewModel viewModel = pushViewModel;
@@ -208,7 +208,7 @@ public final class PushScreenKt {
                         do {
                             flow = vm.mutableState;
                         } while (!flow.i(current = flow.getValue(), PushUiState.copy$default((PushUiState) current, false, false, code, 3)));
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -227,7 +227,7 @@ public final class PushScreenKt {
                         PushApi.AnswerRequest request = new PushApi.AnswerRequest(deviceId, mfaCodeId, false);
                         AnswerTask launchBlock = new AnswerTask(viewModel, null);
                         LaunchKt.launch(viewModel.repository, viewModel, request, launchBlock);
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -259,7 +259,7 @@ public final class PushScreenKt {
                                 current = loginFlow.getValue();
                             } while (!loginFlow.i(current, new LoginStatus.Failure(new ResourceMessage(context, com.dordefen.one.R.string.code_mismatch, 0))));
                         }
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -275,7 +275,7 @@ public final class PushScreenKt {
         if (scopeUpdate != null) {
             final k1.c1.h modCapture = modifier2;
             final PushViewModel modelCapture = pushViewModel;
-            final k1.de.a<x> onDoneCapture = onDoneArg;
+            final k1.de.a<Unit> onDoneCapture = onDoneArg;
             final class ScopeBlock extends kotlin.jvm.internal.Lambda implements p {
                 public ScopeBlock() {
                     super(2);
@@ -286,7 +286,7 @@ public final class PushScreenKt {
                     k1.q0.k composer2 = (k1.q0.k) value;
                     ((Number) value2).intValue();
                     PushScreenKt.PushScreen(deviceId, mfaCode, mfaCodeId, modCapture, modelCapture, onDoneCapture, composer2, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new ScopeBlock();

@@ -26,7 +26,7 @@ import k1.q0.h2;
 import k1.q0.k;
 import k1.q0.l;
 import k1.q0.r0;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.w.t0;
 
 public final class LockScreenKt {
@@ -38,7 +38,7 @@ public final class LockScreenKt {
      * @param onUnlock Callback handed to the biometric prompt.
      */
     public static final void showLockScreen(h modifier,
-                                            k1.de.a<x> onUnlock,
+                                            k1.de.a<Unit> onUnlock,
                                             k composer,
                                             int changed,
                                             int defaults) {
@@ -111,13 +111,13 @@ public final class LockScreenKt {
                     if (activity != null) {
                         activity.finishAffinity();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             k1.d.f.a(false, new ExitOnBack(), composerImpl, 0, 1);
             // The prompt starts from LockScreenUnlockCoroutine when the screen is shown; the
             // unlock button starts the same prompt through UnlockAction.
-            r0.e(x.a, new LockScreenUnlockCoroutine(context, title, onUnlock2, null), composerImpl);
+            r0.e(Unit.INSTANCE, new LockScreenUnlockCoroutine(context, title, onUnlock2, null), composerImpl);
             h contentModifier = androidx.compose.foundation.layout.d.b(modifier2);
             composerImpl.g(-990142508);
             ColorPalette buttonColors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
@@ -175,7 +175,7 @@ public final class LockScreenKt {
                         ActionButtonsKt.ActionButton(unlockText, new UnlockAction(context, title, contentOnUnlock), null, false, contentComposer, 0, 12);
                         contentComposer.E();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             y1.a(contentModifier, null, buttonColors.backgroundPrimary, 0L, 0.0F,
@@ -200,7 +200,7 @@ public final class LockScreenKt {
                     // defaulted parameters default again on restart.
                     int updated = s0.K(changed | 1);
                     LockScreenKt.showLockScreen(restartModifier, restartOnUnlock, restartComposer, updated, defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartGroup();
@@ -209,7 +209,7 @@ public final class LockScreenKt {
 
     /**
      * Default for onUnlock when the caller omits it: one shared instance that does nothing and
-     * returns x.a.
+     * returns Unit.INSTANCE.
      */
     public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
         public static final NoOpAction instance = new NoOpAction();
@@ -220,7 +220,7 @@ public final class LockScreenKt {
 
         @Override
         public final Object b() {
-            return x.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -228,9 +228,9 @@ public final class LockScreenKt {
     public static final class LockScreenUnlockCoroutine extends k1.wd.i implements p {
         public final Context context;
         public final String title;
-        public final k1.de.a<x> onUnlock;
+        public final k1.de.a<Unit> onUnlock;
 
-        public LockScreenUnlockCoroutine(Context context, String title, k1.de.a<x> onUnlock,
+        public LockScreenUnlockCoroutine(Context context, String title, k1.de.a<Unit> onUnlock,
                                          k1.ud.d<? super LockScreenUnlockCoroutine> completion) {
             super(2, (k1.ud.d) completion);
             this.context = context;
@@ -239,14 +239,14 @@ public final class LockScreenKt {
         }
 
         @Override
-        public final k1.ud.d<x> a(Object value, k1.ud.d<?> completion) {
-            return (k1.ud.d<x>) (k1.ud.d) new LockScreenUnlockCoroutine(this.context, this.title, this.onUnlock,
+        public final k1.ud.d<Unit> a(Object value, k1.ud.d<?> completion) {
+            return (k1.ud.d<Unit>) (k1.ud.d) new LockScreenUnlockCoroutine(this.context, this.title, this.onUnlock,
                     (k1.ud.d) completion);
         }
 
         @Override
         public final Object h(Object p1, Object p2) {
-            return ((LockScreenUnlockCoroutine) (Object) a((CoroutineScope) p1, (k1.ud.d) p2)).q(x.a);
+            return ((LockScreenUnlockCoroutine) (Object) a((CoroutineScope) p1, (k1.ud.d) p2)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -271,7 +271,7 @@ public final class LockScreenKt {
             if (activity != null) {
                 BiometricAuthHelper.authenticate(activity, this.title, this.onUnlock);
             }
-            return x.a;
+            return Unit.INSTANCE;
         }
     }
 }

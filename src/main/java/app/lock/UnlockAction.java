@@ -8,7 +8,7 @@ import app.biometric.BiometricAuthHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import k1.p4.s;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Finds the hosting activity and starts biometric authentication with [onUnlock].
@@ -19,9 +19,9 @@ public final class UnlockAction extends Lambda implements k1.de.a {
      */
     public final Context context;
     public final String title;
-    public final k1.de.a<x> onUnlock;
+    public final k1.de.a<Unit> onUnlock;
 
-    public UnlockAction(Context context, String title, k1.de.a<x> onUnlock) {
+    public UnlockAction(Context context, String title, k1.de.a<Unit> onUnlock) {
         super(0);
         this.context = context;
         this.title = title;
@@ -49,6 +49,6 @@ public final class UnlockAction extends Lambda implements k1.de.a {
         if (activity != null) {
             BiometricAuthHelper.authenticate(activity, this.title, this.onUnlock);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

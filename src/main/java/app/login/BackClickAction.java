@@ -1,11 +1,11 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 public final class BackClickAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
-    public final k1.de.a<x> action;
+    public final k1.de.a<Unit> action;
 
-    public BackClickAction(k1.de.a<x> action) {
+    public BackClickAction(k1.de.a<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -13,6 +13,6 @@ public final class BackClickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object b() {
         action.b();
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

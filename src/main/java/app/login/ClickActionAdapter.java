@@ -1,7 +1,7 @@
 package app.login;
 
 import k1.g0.u0;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * receiver is otherwise unused.
  */
 public final class ClickActionAdapter extends kotlin.jvm.internal.Lambda implements k1.de.l {
-    public final k1.de.a<x> action;
+    public final k1.de.a<Unit> action;
 
-    public ClickActionAdapter(k1.de.a<x> action) {
+    public ClickActionAdapter(k1.de.a<Unit> action) {
         super(1);
         this.action = action;
     }
@@ -20,6 +20,6 @@ public final class ClickActionAdapter extends kotlin.jvm.internal.Lambda impleme
     public final Object j(Object o) {
         Intrinsics.checkNotNullParameter((u0) o, "$this$$receiver");
         action.b();
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

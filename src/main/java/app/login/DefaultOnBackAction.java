@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A shared no-op used when VerifyContent's onBack is defaulted.
@@ -14,6 +14,6 @@ public final class DefaultOnBackAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

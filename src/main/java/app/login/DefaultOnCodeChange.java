@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A shared no-op used when onCodeChange is defaulted; the code is ignored.
@@ -14,6 +14,6 @@ public final class DefaultOnCodeChange extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object j(Object code) {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A shared no-op used when VerifyContent's onVerified is defaulted.
@@ -14,6 +14,6 @@ public final class DefaultOnVerifiedAction extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

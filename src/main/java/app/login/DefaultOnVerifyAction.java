@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A shared no-op used when VerifyContent's onVerify is defaulted.
@@ -14,6 +14,6 @@ public final class DefaultOnVerifyAction extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import k1.n0.n1;
 import k1.n0.v1;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import app.systembars.ButtonPalettes;
 import app.systembars.ActionButtonsKt;
 import app.systembars.ColorPalette;
@@ -27,7 +27,7 @@ public final class DeviceAddedKt {
      * Draws the done illustration, title, description and a Done button that calls onAction. Bit 1
      * of defaults means modifier was not supplied, bit 2 means onAction was not.
      */
-    public static final void DeviceAddedContent(k1.c1.h modifier, k1.de.a<x> onAction, k1.q0.k composer, int changed, int defaults) {
+    public static final void DeviceAddedContent(k1.c1.h modifier, k1.de.a<Unit> onAction, k1.q0.k composer, int changed, int defaults) {
         int dirty = changed;
         k1.q0.l restartComposer = composer.u(-576494736);
         int modifierDefault = defaults & 1;
@@ -102,7 +102,7 @@ public final class DeviceAddedKt {
                         content.D();
                         k1.c1.h columnModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.a.a(inner,
                                 colors.backgroundSecondary, v1.a), spacing, 0.0F, 2));
-                        k1.de.a<x> onClick = onDone;
+                        k1.de.a<Unit> onClick = onDone;
                         k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, content, 0);
                         int columnHash = content.A();
                         a2 columnLocals = content.q();
@@ -176,7 +176,7 @@ public final class DeviceAddedKt {
                         // Closes the outer column opened above.
                         content.E();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's change bits (dirty & 0xe) are forwarded. The other flag values
@@ -202,7 +202,7 @@ public final class DeviceAddedKt {
                     // passed again, so defaults are re-applied on restart.
                     int flags = s0.K(changed | 1);
                     DeviceAddedKt.DeviceAddedContent(restartModifier, restartAction, restarted, flags, defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();

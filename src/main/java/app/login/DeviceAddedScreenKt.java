@@ -4,7 +4,7 @@ import k1.b2.s0;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceAddedScreenKt {
@@ -12,7 +12,7 @@ public final class DeviceAddedScreenKt {
      * Requests the permission held in the state from i(), then draws DeviceAddedContent. Defaults
      * bits and change slots match DeviceAddedContent.
      */
-    public static final void DeviceAddedScreen(k1.c1.h modifier, k1.de.a<x> onAction, k1.q0.k composer, int changed, int defaults) {
+    public static final void DeviceAddedScreen(k1.c1.h modifier, k1.de.a<Unit> onAction, k1.q0.k composer, int changed, int defaults) {
         k1.q0.l restartComposer = composer.u(764969646);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -52,13 +52,13 @@ public final class DeviceAddedScreenKt {
                     }
 
                     @Override
-                    public final k1.ud.d<x> a(Object value, k1.ud.d<?> continuation) {
-                        return (k1.ud.d<x>) (k1.ud.d) new RequestPermission((k1.ud.d) continuation);
+                    public final k1.ud.d<Unit> a(Object value, k1.ud.d<?> continuation) {
+                        return (k1.ud.d<Unit>) (k1.ud.d) new RequestPermission((k1.ud.d) continuation);
                     }
 
                     @Override
                     public final Object h(Object scope, Object continuation) {
-                        return ((RequestPermission) (Object) a((CoroutineScope) scope, (k1.ud.d) continuation)).q(x.a);
+                        return ((RequestPermission) (Object) a((CoroutineScope) scope, (k1.ud.d) continuation)).q(Unit.INSTANCE);
                     }
 
                     @Override
@@ -71,7 +71,7 @@ public final class DeviceAddedScreenKt {
                         if (!Intrinsics.areEqual(status, k1.y5.g.b.a)) {
                             state.a();
                         }
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 effect = new RequestPermission(null);
@@ -100,7 +100,7 @@ public final class DeviceAddedScreenKt {
                     // so both defaults are re-applied on restart.
                     int flags = s0.K(changed | 1);
                     DeviceAddedScreenKt.DeviceAddedScreen(restartModifier, restartAction, restarted, flags, defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartScreen();

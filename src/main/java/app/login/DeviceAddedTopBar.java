@@ -1,7 +1,7 @@
 package app.login;
 
 import app.function.p;
-import k1.qd.x;
+import kotlin.Unit;
 import app.systembars.ActionBarsKt;
 import app.systembars.Illustration;
 
@@ -24,6 +24,6 @@ public final class DeviceAddedTopBar extends kotlin.jvm.internal.Lambda implemen
         } else {
             ActionBarsKt.NavigationActionBar(null, Illustration.K1White, null, null, null, null, composer, 48, 61);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

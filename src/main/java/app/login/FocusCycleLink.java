@@ -1,7 +1,7 @@
 package app.login;
 
 import k1.h1.v;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +24,6 @@ public final class FocusCycleLink extends kotlin.jvm.internal.Lambda implements 
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.f(previous);
         properties.e(next);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

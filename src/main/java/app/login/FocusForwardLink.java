@@ -1,7 +1,7 @@
 package app.login;
 
 import k1.h1.v;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +23,6 @@ public final class FocusForwardLink extends kotlin.jvm.internal.Lambda implement
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.f(previous);
         properties.e(next);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,6 +16,6 @@ public final class IgnorePasswordChange extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object j(Object o) {
         Intrinsics.checkNotNullParameter((String) o, "it");
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 public final class ImeDoneAction extends kotlin.jvm.internal.Lambda implements k1.de.l {
-    public final k1.de.a<x> action;
+    public final k1.de.a<Unit> action;
 
-    public ImeDoneAction(k1.de.a<x> action) {
+    public ImeDoneAction(k1.de.a<Unit> action) {
         super(1);
         this.action = action;
     }
@@ -13,6 +13,6 @@ public final class ImeDoneAction extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object j(Object scope) {
         action.b();
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

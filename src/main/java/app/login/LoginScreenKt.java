@@ -20,7 +20,7 @@ import k1.n0.n1;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.k$a$a;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.status.LoginStatus;
 import app.systembars.LoadingOverlayKt;
 import app.systembars.ActionBarsKt;
@@ -41,7 +41,6 @@ import k1.q0.r3;
 import k1.re.k0;
 import k1.re.z;
 import k1.v4.q0;
-import k1.qd.Unit;
 import app.events.LoginEvent;
 import k1.re.MutableStateFlow;
 import app.function.Function0;
@@ -63,8 +62,8 @@ public final class LoginScreenKt {
      * default, for example a new LoginUiState(0), false, a null status or a shared no-op callback.
      */
     public static final void LoginScreen(k1.c1.h modifier, LoginUiState loginUiState, boolean showBackIcon, LoginStatus status,
-            k1.de.a<x> onBack, k1.de.l<? super String, x> onUsernameChange, k1.de.l<? super String, x> onPasswordChange,
-            k1.de.l<? super String, x> onCompanyChange, k1.de.a<x> onLogin, k1.q0.k composer, int changed, int defaultMask) {
+            k1.de.a<Unit> onBack, k1.de.l<? super String, Unit> onUsernameChange, k1.de.l<? super String, Unit> onPasswordChange,
+            k1.de.l<? super String, Unit> onCompanyChange, k1.de.a<Unit> onLogin, k1.q0.k composer, int changed, int defaultMask) {
         // Change flags: three bits per parameter, filled from the default mask or from comparing with the last call
         int dirty = changed;
         k1.q0.l restartComposer = composer.u(1200976133);
@@ -257,7 +256,7 @@ public final class LoginScreenKt {
                         ActionBarsKt.NavigationActionBar(null, null, Icon.ChevronLeft, null, backAction, null, barComposer,
                                 0xe000 & dirtyFlags | 0x180, 43);
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Body content, which receives the host's padding.
@@ -286,10 +285,10 @@ public final class LoginScreenKt {
                         float horizontalPadding = 16;
                         k1.c1.h contentModifier = k1.cb.d.A(k1.cb.d.B(
                                 androidx.compose.foundation.layout.c.e(paddedModifier, horizontalPadding, 0.0F, 2)));
-                        k1.de.a<x> onLoginClick = loginAction;
-                        k1.de.l<String, x> usernameListener = usernameAction;
-                        k1.de.l<String, x> passwordListener = passwordAction;
-                        k1.de.l<String, x> companyListener = companyAction;
+                        k1.de.a<Unit> onLoginClick = loginAction;
+                        k1.de.l<String, Unit> usernameListener = usernameAction;
+                        k1.de.l<String, Unit> passwordListener = passwordAction;
+                        k1.de.l<String, Unit> companyListener = companyAction;
                         b$k top = k1.a0.b.c_3;
                         // Outer column, using the host padding plus the 16 inset.
                         k1.a0.i columnPolicy = k1.a0.g.a(top, k1.c1.b.a.l, contentComposer, 0);
@@ -447,7 +446,7 @@ public final class LoginScreenKt {
                             LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.c.b(companion, padding), contentComposer, 0, 0);
                         }
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The modifier slot passes straight through, and 0x30000030 marks slots 1 and 9 as
@@ -482,7 +481,7 @@ public final class LoginScreenKt {
                     LoginScreenKt.LoginScreen(restartModifier, restartState, restartShowBackIcon, restartStatus, restartOnBack,
                             restartUsernameChange, restartPasswordChange, restartCompanyChange, restartOnLogin, restartComposer,
                             s0.K(changed | 1), defaultMask);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();
@@ -492,7 +491,7 @@ public final class LoginScreenKt {
     /**
      * The log-in step: connects LoginViewModel's form state to the log-in content above.
      */
-    public static final void LoginScreen(k1.c1.h modifier, k1.de.a<x> onBack, k1.de.a<x> onLoggedIn, LoginViewModel loginViewModel, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void LoginScreen(k1.c1.h modifier, k1.de.a<Unit> onBack, k1.de.a<Unit> onLoggedIn, LoginViewModel loginViewModel, k1.q0.k composer, final int changed, final int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(51738051);
         // Compose change flags: 3 bits per parameter, defaulted parameters are marked as static
@@ -584,7 +583,7 @@ public final class LoginScreenKt {
                     do {
                         state = target.mutableUiState;
                     } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, username, null, null, null, 29)));
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class PasswordSetter extends k1.ee.i implements k1.de.l {
@@ -601,7 +600,7 @@ public final class LoginScreenKt {
                     do {
                         state = target.mutableUiState;
                     } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, password, null, null, 27)));
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class CompanyNameSetter extends k1.ee.i implements k1.de.l {
@@ -618,7 +617,7 @@ public final class LoginScreenKt {
                     do {
                         state = target.mutableUiState;
                     } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, companyName, null, 23)));
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class LoginClickHandler extends k1.ee.i implements k1.de.a {
@@ -636,7 +635,7 @@ public final class LoginScreenKt {
                             new LoginRequest.Credentials(k1.me.l.K0(((LoginUiState) (state = target.uiState).getValue()).username).toString(),
                             k1.me.l.K0(((LoginUiState) state.getValue()).companyName).toString(),
                             k1.me.l.K0(((LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 14 passes the modifier's flags. ((dirty << 9) & 57344) moves onBack's bits 4-6 to
@@ -646,8 +645,8 @@ public final class LoginScreenKt {
         h2 scope = composerImpl.X();
         if (scope != null) {
             final k1.c1.h finalModifier = modifier;
-            final k1.de.a<x> finalOnBack = onBack;
-            final k1.de.a<x> finalOnLoggedIn = onLoggedIn;
+            final k1.de.a<Unit> finalOnBack = onBack;
+            final k1.de.a<Unit> finalOnLoggedIn = onLoggedIn;
             final LoginViewModel finalViewModel = resolvedViewModel;
             final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public RecomposeLambda() {
@@ -661,7 +660,7 @@ public final class LoginScreenKt {
                     // changed | 1 sets bit 0 of changed, so defaults resolved earlier are
                     // reused.
                     LoginScreenKt.LoginScreen(finalModifier, finalOnBack, finalOnLoggedIn, finalViewModel, nextComposer, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();

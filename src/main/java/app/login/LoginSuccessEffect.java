@@ -5,7 +5,7 @@ import com.dordefen.one.feature.login.LoginViewModel;
 import k1.loginmodel.LoginUiState;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.r3;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.ud.d;
 
 /**
@@ -13,11 +13,11 @@ import k1.ud.d;
  */
 @k1.wd.e(c = "com.dordefen.one.feature.login.gui.LoginScreenKt$LoginScreen$3", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
-    public final k1.de.a<x> onLoginSuccess;
+    public final k1.de.a<Unit> onLoginSuccess;
     public final LoginViewModel viewModel;
     public final r3<LoginUiState> uiState;
 
-    public LoginSuccessEffect(k1.de.a<x> onLoginSuccess, LoginViewModel viewModel, r3<LoginUiState> uiState, d<? super LoginSuccessEffect> continuation) {
+    public LoginSuccessEffect(k1.de.a<Unit> onLoginSuccess, LoginViewModel viewModel, r3<LoginUiState> uiState, d<? super LoginSuccessEffect> continuation) {
         super(2, continuation);
         this.onLoginSuccess = onLoginSuccess;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoginSuccessEffect) a((CoroutineScope) obj, (d) obj2)).q(x.a);
+        return ((LoginSuccessEffect) a((CoroutineScope) obj, (d) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
             this.onLoginSuccess.b();
             this.viewModel.onLoginSuccessHandled();
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 
 }

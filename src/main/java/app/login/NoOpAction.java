@@ -1,9 +1,9 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default onAction for DeviceAddedContent when defaults bit 2 is set. Returns x.a and has no
+ * Default onAction for DeviceAddedContent when defaults bit 2 is set. Returns Unit.INSTANCE and has no
  * effect.
  */
 public final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
@@ -17,6 +17,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.d
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default onAction for DeviceAddedScreen when defaults bit 2 is set. Returns x.a and has no
+ * Default onAction for DeviceAddedScreen when defaults bit 2 is set. Returns Unit.INSTANCE and has no
  * effect.
  */
 public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1.de.a {
@@ -17,6 +17,6 @@ public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements k1
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

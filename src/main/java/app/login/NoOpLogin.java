@@ -1,6 +1,6 @@
 package app.login;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Default onLogin, used by both the button and the company field's action.
@@ -14,6 +14,6 @@ public final class NoOpLogin extends kotlin.jvm.internal.Lambda implements k1.de
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.k$a$a;
 import k1.q0.r0;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyContentKt {
@@ -44,8 +44,8 @@ public final class VerifyContentKt {
      * value 2 means unchanged, 4 changed, 6 static.
      */
     public static final void VerifyContent(k1.c1.h modifier, LoginUiState uiState, boolean isLoading, LoginStatus status,
-            k1.de.a<x> onBack, k1.de.a<x> onBackToLogin, k1.de.l<? super String, x> onCodeChange,
-            k1.de.a<x> onVerify, k1.de.a<x> onVerified, k1.q0.k composer, int changed, int defaults) {
+            k1.de.a<Unit> onBack, k1.de.a<Unit> onBackToLogin, k1.de.l<? super String, Unit> onCodeChange,
+            k1.de.a<Unit> onVerify, k1.de.a<Unit> onVerified, k1.q0.k composer, int changed, int defaults) {
         // Slots already set by the caller are kept. Only empty slots are filled by comparing
         // against the stored value.
         int dirty = changed;
@@ -163,7 +163,7 @@ public final class VerifyContentKt {
                     resolvedStatus = status;
                 }
                 if (onBackDefault != 0) {
-                    // Defaulted callbacks fall back to shared no-op singletons that return x.a.
+                    // Defaulted callbacks fall back to shared no-op singletons that return Unit.INSTANCE.
                     resolvedOnBack = DefaultOnBackAction.instance;
                 } else {
                     resolvedOnBack = onBack;
@@ -213,13 +213,13 @@ public final class VerifyContentKt {
                     }
 
                     @Override
-                    public final k1.ud.d<x> a(Object value, k1.ud.d<?> completion) {
-                        return (k1.ud.d<x>) (k1.ud.d) new VerifiedEffect((k1.ud.d) completion);
+                    public final k1.ud.d<Unit> a(Object value, k1.ud.d<?> completion) {
+                        return (k1.ud.d<Unit>) (k1.ud.d) new VerifiedEffect((k1.ud.d) completion);
                     }
 
                     @Override
                     public final Object h(Object scope, Object completion) {
-                        return ((VerifiedEffect) (Object) a((CoroutineScope) scope, (k1.ud.d) completion)).q(x.a);
+                        return ((VerifiedEffect) (Object) a((CoroutineScope) scope, (k1.ud.d) completion)).q(Unit.INSTANCE);
                     }
 
                     @Override
@@ -229,7 +229,7 @@ public final class VerifyContentKt {
                         if (effectState.verified) {
                             effectAction.b();
                         }
-                        return x.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 verifiedEffect = new VerifiedEffect(null);
@@ -266,7 +266,7 @@ public final class VerifyContentKt {
                         ActionBarsKt.NavigationActionBar(null, null, Icon.ChevronLeft, null, backAction, null,
                                 innerComposer, 0xe000 & dirtyFlags | 0x180, 43);
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class Content extends kotlin.jvm.internal.Lambda implements q {
@@ -410,7 +410,7 @@ public final class VerifyContentKt {
                                     innerComposer, 0, 0);
                         }
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty & 0xe forwards the modifier slot. 0x30 and 0x30000000 mark slot 1 (the
@@ -445,7 +445,7 @@ public final class VerifyContentKt {
                     VerifyContent(restartModifier, restartState, restartLoading, restartStatus, restartOnBack,
                             restartOnBackToLogin, restartOnCodeChange, restartOnVerify, restartOnVerified,
                             innerComposer, s0.K(changed | 1), defaults);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -2,7 +2,7 @@ package app.login;
 
 import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op default for the verify LoginScreen's onBack parameter.

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
-import k1.qd.x;
+import kotlin.Unit;
 import k1.ud.d;
 
 /**
@@ -25,13 +25,13 @@ public final class SetOnboardedCoroutine extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SetOnboardedCoroutine) a(obj, (d) obj2)).q(x.a);
+        return ((SetOnboardedCoroutine) a(obj, (d) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         k1.qd.l.b(obj);
         this.viewModel.getSettingsRepository().setOnboarded(this.value);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.pushtask;
 import com.dordefen.one.feature.fcm.PushViewModel;
 
 import k1.result.UiResult;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.re.MutableStateFlow;
 import k1.ud.d;
 import push.mfa.PushUiState;
@@ -30,7 +30,7 @@ public final class AnswerTask extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object h(Object value, Object completion) {
-        return ((AnswerTask) a(value, (d) completion)).q(x.a);
+        return ((AnswerTask) a(value, (d) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AnswerTask extends k1.wd.i implements k1.de.p {
                 current = (PushUiState) state.getValue();
             } while (!state.i(current, PushUiState.copy$default(current, true, false, null, 6)));
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

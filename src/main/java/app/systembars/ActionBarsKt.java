@@ -25,7 +25,7 @@ import k1.n0.o0;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;
 import k1.q0.h2;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.w.t0;
 
 /**
@@ -187,7 +187,7 @@ public final class ActionBarsKt {
                                     k1.y0.b.b(rowComposer, -1311010297, new ActionIconSlot(icon)), rowComposer, 196608, 30);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The callee takes title first, then modifier. dirty >> 3 & 0xe moves title's slot
@@ -217,7 +217,7 @@ public final class ActionBarsKt {
                     ((Number) o1).intValue();
                     ActionBarsKt.ActionBar(finalModifier, finalTitle, finalNavigationIcon, finalIcons, finalClick, restartComposer,
                             s0.K(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ActionBarRecompose();
@@ -352,7 +352,7 @@ public final class ActionBarsKt {
                                     : new PorterDuffColorFilter(m0.l(tint), k1.j1.a.b(5))), illustrationComposer, 440, 56);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class NavigationIconContent extends Lambda implements Function2 {
@@ -375,7 +375,7 @@ public final class ActionBarsKt {
                                     dirtyFlags >> 12 & 0xe | 0x30000, 30);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // defaults is 0, so ActionBar substitutes nothing. dirty >> 3 & 0xe000 moves
@@ -408,7 +408,7 @@ public final class ActionBarsKt {
                     ((Number) o1).intValue();
                     ActionBarsKt.NavigationActionBar(finalModifier, finalIllustration, finalIcon, finalIcons,
                             finalNavigation, finalClick, restartComposer, s0.K(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NavigationActionBarRecompose();

@@ -204,7 +204,7 @@ public final class ActionButtonsKt {
                 f2.b(this.$text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, this.$$dirty & 14, 0, 65530);
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -232,7 +232,7 @@ public final class ActionButtonsKt {
             restartComposer = (k1.q0.k) o1;
             ((Number) o2).intValue();
             ActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, restartComposer, s0.K(this.$$changed | 1), this.$$default);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -276,7 +276,7 @@ public final class ActionButtonsKt {
                 f2.b(this.$text, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, this.$$dirty & 14, 0, 65530);
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -304,7 +304,7 @@ public final class ActionButtonsKt {
             restartComposer = (k1.q0.k) o1;
             ((Number) o2).intValue();
             TextActionButton(this.$text, this.$onClick, this.$modifier, this.$enabled, restartComposer, s0.K(this.$$changed | 1), this.$$default);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

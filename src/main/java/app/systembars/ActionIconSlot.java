@@ -4,7 +4,7 @@ import app.function.Function2;
 import kotlin.jvm.internal.Lambda;
 import k1.n0.d1;
 import k1.q0.Composer;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one action icon inside ActionBar's action row. The icon is fixed per instance.
@@ -27,6 +27,6 @@ public final class ActionIconSlot extends Lambda implements Function2 {
         } else {
             d1.a(this.icon.resolvePainter(composer), null, null, 0L, composer, 56, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

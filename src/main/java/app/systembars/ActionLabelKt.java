@@ -9,7 +9,7 @@ import k1.n0.f2;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;
 import k1.q0.h2;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 public final class ActionLabelKt {
     /**
@@ -115,7 +115,7 @@ public final class ActionLabelKt {
                     // Resolved color and alignment are replayed, but `defaults` still marks them omitted,
                     // so the default branch can resolve them again.
                     ActionLabelKt.ActionLabel(text, restartModifier, restartColor, restartAlign, restartComposer, s0.K(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ActionLabelRecompose();

@@ -52,7 +52,7 @@ public final class CheckIconContent extends kotlin.jvm.internal.Lambda implement
                 d1.b(checkIcon, null, androidx.compose.foundation.layout.d.h(k1.c1.h.a.b, e2.a), 0L, $composer, 48, 8);
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 }

@@ -3,7 +3,7 @@ package app.systembars;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 import k1.q0.Composer;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,31 +16,31 @@ public final class ConfirmationDialogKt {
             Function0<?> onConfirm, Function0<?> onDismiss, Composer composer, int changed, int defaults) {
         composer.g(-1219384922);
         k1.c1.h dialogModifier = (defaults & 4) != 0 ? k1.c1.h.a.b : modifier;
-        k1.de.a<x> confirm = () -> {
+        k1.de.a<Unit> confirm = () -> {
             onConfirm.invoke();
-            return x.a;
+            return Unit.INSTANCE;
         };
-        k1.de.a<x> dismiss = () -> {
+        k1.de.a<Unit> dismiss = () -> {
             onDismiss.invoke();
-            return x.a;
+            return Unit.INSTANCE;
         };
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     ActionButtonsKt.TextActionButton(confirmText, confirm, null, false, (k1.q0.k) c, 0, 12);
-                    return x.a;
+                    return Unit.INSTANCE;
                 },
                 dialogModifier,
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     ActionButtonsKt.TextActionButton(dismissText, dismiss, null, false, (k1.q0.k) c, 0, 12);
-                    return x.a;
+                    return Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     TextComponent.Title(title, null, 0L, (Composer) c, 0, 6);
-                    return x.a;
+                    return Unit.INSTANCE;
                 },
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     TextComponent.Body(text, null, 0L, 0, (Composer) c, 0, 14);
-                    return x.a;
+                    return Unit.INSTANCE;
                 },
                 composer, 0, 0);
         composer.D();

@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function2;
 import kotlin.jvm.internal.Lambda;
 import k1.q0.Composer;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. The only branch tests whether (changed & 0xB) == 2; for example, 2 and 6 match, 3
@@ -23,6 +23,6 @@ public final class EmptyTitleContent extends Lambda implements Function2 {
         if ((flags & 0xB) == 2 && composer.z()) {
             composer.f();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

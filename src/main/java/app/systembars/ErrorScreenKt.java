@@ -14,7 +14,7 @@ import k1.q0.ComposerImpl;
 import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.status.FailureDetails;
 import k1.status.LoginStatus;
 
@@ -99,7 +99,7 @@ public final class ErrorScreenKt {
                     ((Number) o1).intValue();
                     int updatedChanged = s0.K(changed | 1);
                     ErrorScreenKt.ErrorScreen(failure, scopeModifier, restartComposer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new RestartLambda();

@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands its icon to the listener.
@@ -23,6 +23,6 @@ public final class IconClickAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onClick.invoke(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

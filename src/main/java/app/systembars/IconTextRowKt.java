@@ -22,7 +22,7 @@ import k1.q0.CompositionLocalMap;
 import k1.q0.ProvidableCompositionLocal;
 import k1.q0.ProvidedValue;
 import k1.q0.RecomposeScopeImpl;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.y0.ComposableLambdaKt;
 
 /**

@@ -113,7 +113,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements k1
                 composer.E();
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 }

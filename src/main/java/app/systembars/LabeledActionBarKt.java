@@ -18,7 +18,7 @@ import k1.q0.ComposerImpl;
 import k1.q0.h2;
 import k1.q0.p1;
 import k1.q0.s3;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 public final class LabeledActionBarKt {
     /**
@@ -70,7 +70,7 @@ public final class LabeledActionBarKt {
                 public Object invoke() {
                     selectedState.setValue(homeIcon);
                     resolvedOnSelect.invoke(homeIcon);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             backAction = new BackToHomeAction();
@@ -119,7 +119,7 @@ public final class LabeledActionBarKt {
                         index = nextIndex;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         k1.y0.a barContent = k1.y0.b.b(composerImpl, -2039617827, new BottomBarContent());
@@ -148,7 +148,7 @@ public final class LabeledActionBarKt {
                     Composer barComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     LabeledActionBarKt.LabeledActionBar(actionIcons, actionLabels, initialIcon, restartModifier, resolvedOnSelect, barComposer, s0.K(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BottomBarRecompose();

@@ -17,7 +17,7 @@ public final class LabeledIconItem {
     * Bits 1, 2 and 4 of defaults mark icon, label and onClick as not supplied. Their states live
     * in bits 0xe, 0x70 and 0x380 of changed and dirty.
     */
-   public static final void drawItem(Icon icon, String label, k1.de.l<? super Icon, k1.qd.x> onClick, k1.q0.k composer, int changed, int defaults) {
+   public static final void drawItem(Icon icon, String label, k1.de.l<? super Icon, kotlin.Unit> onClick, k1.q0.k composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(icon, "icon");
       Intrinsics.checkNotNullParameter(label, "label");
       k1.q0.l impl = composer.u(1341363873);
@@ -59,7 +59,7 @@ public final class LabeledIconItem {
          long contentColor = palette.textPrimary;
          // Java local classes capture only effectively final locals, and onClick is reassigned
          // above, so the handler and the dirty bits are copied first.
-         k1.de.l<? super Icon, k1.qd.x> handler = onClick;
+         k1.de.l<? super Icon, kotlin.Unit> handler = onClick;
          int flags = dirty;
          final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
             public Content() {
@@ -132,14 +132,14 @@ public final class LabeledIconItem {
                   rowComposer.D();
                   y0.a(baseModifier, 0.0F, dividerPalette.borderLine, rowComposer, 6, 2);
                }
-               return k1.qd.x.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          k1.q0.z.a(localContentColor.c(new k1.j1.u(contentColor)), k1.y0.b.b(impl, 601877345, new Content()), impl, 56);
       }
 
       // Copied after defaulting, so Restart re-runs with NoOpSelect when onClick was not supplied.
-      k1.de.l<? super Icon, k1.qd.x> finalOnClick = onClick;
+      k1.de.l<? super Icon, kotlin.Unit> finalOnClick = onClick;
       h2 scope = impl.X();
       if (scope != null) {
          final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
@@ -152,7 +152,7 @@ public final class LabeledIconItem {
                k1.q0.k restartComposer = (k1.q0.k)composerArg;
                ((Number)changedArg).intValue();
                LabeledIconItem.drawItem(icon, label, finalOnClick, restartComposer, k1.b2.s0.K(changed | 1), defaults);
-               return k1.qd.x.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new Restart();

@@ -94,7 +94,7 @@ public final class LoadingOverlayKt {
                // Re-runs with the modifier as it stood after defaulting, with changed bit 1 set
                // through s0.K, and with the original defaults.
                LoadingOverlayKt.LoadingOverlay(usedModifier, restartComposer, s0.K(changed | 1), defaults);
-               return k1.qd.x.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
          scope.d = new Restart();

@@ -2,7 +2,7 @@ package app.systembars;
 
 import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default for an omitted onNavigation, and shared do-nothing action. Invoking it does
@@ -17,11 +17,11 @@ public final class NoOpAction extends Lambda implements Function0, k1.de.a {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default for an omitted onIconClick in ActionBar. Clicking an icon then has no effect.
@@ -18,6 +18,6 @@ public final class NoOpIconClick extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

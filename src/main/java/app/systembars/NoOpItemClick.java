@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default for an omitted onActionClick in NavigationActionBar. Clicking an action has no
@@ -19,6 +19,6 @@ public final class NoOpItemClick extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared default for an omitted onSelect, and default onClick that ignores its Icon. The selection
@@ -19,12 +19,12 @@ public final class NoOpSelect extends Lambda implements Function1, k1.de.l {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object value) {
         Intrinsics.checkNotNullParameter((Icon)value, "it");
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

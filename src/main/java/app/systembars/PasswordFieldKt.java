@@ -436,7 +436,7 @@ public final class PasswordFieldKt {
                         fieldComposer.D();
                         fieldComposer.E();
                     }
-                    return k1.qd.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k1.q0.z.a(selectionColors, k1.y0.b.b(composerStartRestartGroup, -1923824853, new FieldContent()), composerStartRestartGroup, 56);
@@ -469,7 +469,7 @@ public final class PasswordFieldKt {
                     // arguments. defaults is passed unchanged, so the flag clearing is repeated
                     // the same way.
                     PasswordFieldKt.PasswordField(value, onValueChange, scopeModifier, scopeEnabled, scopeIsError, scopeStyle, scopeOptions, scopeActions, scopeColors, restartComposer, s0.K(changed | 1), defaults);
-                    return k1.qd.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

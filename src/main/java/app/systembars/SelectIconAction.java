@@ -4,7 +4,7 @@ import app.function.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import k1.q0.p1;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 public final class SelectIconAction extends Lambda implements Function0 {
     public final Function1<Icon, Unit> onSelect;
@@ -24,6 +24,6 @@ public final class SelectIconAction extends Lambda implements Function0 {
         // throwing callback leaves the state changed.
         this.selectedState.setValue(this.item);
         this.onSelect.invoke(this.item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

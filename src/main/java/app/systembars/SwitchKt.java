@@ -11,7 +11,7 @@ import k1.n0.SwitchDefaults;
 import k1.q0.Composer;
 import k1.q0.ComposerImpl;
 import k1.q0.RecomposeScopeImpl;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Lightweight wrapper around M3 Switch with themed defaults.

@@ -31,7 +31,7 @@ import k1.q0.o0;
 import k1.q0.p0;
 import k1.q0.r0;
 import k1.q0.s3;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.v3.q0;
 import k1.v3.v;
 import k1.v3.x0;

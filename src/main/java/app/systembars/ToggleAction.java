@@ -2,11 +2,11 @@ package app.systembars;
 
 public final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
    public final boolean checked;
-   public final k1.de.l<Boolean, k1.qd.x> onToggle;
+   public final k1.de.l<Boolean, kotlin.Unit> onToggle;
 
-   public ToggleAction(k1.de.l<? super Boolean, k1.qd.x> onToggle, boolean checked) {
+   public ToggleAction(k1.de.l<? super Boolean, kotlin.Unit> onToggle, boolean checked) {
       super(0);
-      this.onToggle = (k1.de.l<Boolean, k1.qd.x>)onToggle;
+      this.onToggle = (k1.de.l<Boolean, kotlin.Unit>)onToggle;
       this.checked = checked;
    }
 
@@ -16,9 +16,9 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1
     */
    @Override
    public final Object b() {
-      k1.de.l<Boolean, k1.qd.x> callback = this.onToggle;
+      k1.de.l<Boolean, kotlin.Unit> callback = this.onToggle;
       Boolean current = this.checked;
       callback.j(current ^ true);
-      return k1.qd.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.systembars;
 import app.function.Function0;
 import kotlin.jvm.internal.Lambda;
 import k1.q0.MutableState;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Flips the boolean held by the given state.

@@ -34,7 +34,7 @@ public final class WebViewDestroyer extends kotlin.jvm.internal.Lambda implement
                 WebStorage.getInstance().deleteAllData();
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 

@@ -136,7 +136,7 @@ public final class WebViewKt {
             ((Number) o2).intValue();
             int changed = s0.K(this.$$changed | 1);
             WebViewContainer(this.$modifier, this.$client, restartComposer, changed, this.$$default);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -257,7 +257,7 @@ public final class WebViewKt {
                 }
             }
 
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,6 @@ import app.settings.SettingsRepositoryImpl;
 import app.systembars.SystemBars;
 import compose.Screen;
 import k1.database.DeviceEntity;
-import k1.qd.x;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -75,7 +74,7 @@ public class AccountsScreensTest {
                 k1.c5.s0 builder = new k1.c5.s0(((k1.c5.s0) graph).g, start, "onboarded");
                 destinations.accept(builder, controller);
                 ((k1.c5.s0) graph).d(builder);
-                return x.a;
+                return Unit.INSTANCE;
             }, (k1.q0.k) composer, 8, 0, 1020);
             return Unit.INSTANCE;
         });
@@ -83,7 +82,7 @@ public class AccountsScreensTest {
     }
 
     private static void blank(k1.c5.s0 builder, String route) {
-        k1.d5.q.a(builder, route, null, (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> x.a, 254);
+        k1.d5.q.a(builder, route, null, (Function4<Object, Object, Object, Object, Object>) (a, entry, c, d) -> Unit.INSTANCE, 254);
     }
 
     private static String top(k1.c5.v0 controller) {
@@ -94,8 +93,8 @@ public class AccountsScreensTest {
         settings.setOnboardingCompleted(true);
         AccountsViewModel viewModel = new AccountsViewModel(settings, database, null);
         show((composer, changed) -> {
-            AccountsScreenKt.AccountsScreen(null, viewModel, () -> x.a, () -> { calls.add("add"); return x.a; }, null,
-                    id -> { calls.add("open " + id); return x.a; }, (k1.q0.k) composer, 0, 17);
+            AccountsScreenKt.AccountsScreen(null, viewModel, () -> Unit.INSTANCE, () -> { calls.add("add"); return Unit.INSTANCE; }, null,
+                    id -> { calls.add("open " + id); return Unit.INSTANCE; }, (k1.q0.k) composer, 0, 17);
             return Unit.INSTANCE;
         });
         return until(text -> text.contains("Home"));

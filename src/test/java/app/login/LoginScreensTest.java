@@ -83,7 +83,7 @@ public class LoginScreensTest {
     private k1.de.a to(String next) {
         return () -> {
             route.setValue(next);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

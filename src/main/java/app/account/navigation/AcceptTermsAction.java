@@ -25,6 +25,6 @@ public final class AcceptTermsAction extends kotlin.jvm.internal.Lambda implemen
         } else {
             k1.c5.l.o(controller, NavRoute.OnboardingRoutes.HowItWorksRoute.INSTANCE.toStringRoute(), null, 6);
         }
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class AccountSettingsDestination extends kotlin.jvm.internal.Lambda
         AccountSettingsScreenKt.AccountSettingsScreen(userIdOrEmpty, deleteAccount != null ? deleteAccount.booleanValue() : false, null,
                 new NavigateUpAction(controller), new LeaveAccountSettingsAction(controller), new NavigateToDeleteAccountAction(controller),
                 null, composer, 0, 68);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

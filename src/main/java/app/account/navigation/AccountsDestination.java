@@ -18,6 +18,6 @@ public final class AccountsDestination extends kotlin.jvm.internal.Lambda implem
         // all on the same controller.
         AccountsScreenKt.AccountsScreen(null, null, new NavigateToOnboardingAction(controller), new NavigateToLoginAction(controller),
                 null, new NavigateToAccountSettingsAction(controller), composer, 0, 19);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

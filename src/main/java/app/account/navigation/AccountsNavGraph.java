@@ -136,7 +136,7 @@ public final class AccountsNavGraph {
                 DeviceAddedDestination deviceAdded = new DeviceAddedDestination(controller);
                 k1.d5.q.a(onboardedBuilder, deviceAddedRoute, null, new k1.y0.a(-343143348, deviceAdded, true), 254);
                 builder.d(onboardedBuilder);
-                return k1.qd.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The host's start route is the onboarded graph, whose own start is AccountsRoute.
@@ -156,7 +156,7 @@ public final class AccountsNavGraph {
                     int flags = k1.b2.s0.K(changed | 1);
                     // The restart calls this method again with the same navController.
                     AccountsNavGraph.AccountsNavHost(navController, nextComposer, flags);
-                    return k1.qd.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -16,6 +16,6 @@ public final class DeviceAddedDestination extends kotlin.jvm.internal.Lambda imp
         // The screen's only callback is PopToAccountsAction, which heads back to the accounts
         // route.
         DeviceAddedScreenKt.DeviceAddedScreen(null, new PopToAccountsAction(navController), composer, 0, 1);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class LeaveAccountSettingsAction extends kotlin.jvm.internal.Lambda
     public final Object b() {
         // Same call as NavigateUpAction; the screen receives them as distinct callbacks.
         navController.p();
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToAccountSettingsAction extends kotlin.jvm.internal.L
         values[0] = new RouteArgValue<>(userIdArg, userId);
         String target = route.toStringRoute(values);
         k1.c5.l.o(navController, target, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

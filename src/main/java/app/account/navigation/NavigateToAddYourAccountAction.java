@@ -13,6 +13,6 @@ public final class NavigateToAddYourAccountAction extends kotlin.jvm.internal.La
         // The add-your-account route takes no arguments, so its plain string route is used.
         String route = NavRoute.OnboardingRoutes.AddYourAccountRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

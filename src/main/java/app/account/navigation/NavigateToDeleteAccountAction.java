@@ -19,6 +19,6 @@ public final class NavigateToDeleteAccountAction extends kotlin.jvm.internal.Lam
         // The target carries userIdArg, the only argument DeleteAccountRoute declares.
         String target = route.toStringRoute(values);
         k1.c5.l.o(navController, target, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavigateToDeviceAddedAction extends kotlin.jvm.internal.Lambd
     public final Object b() {
         String route = NavRoute.OnboardedRoutes.DeviceAddedRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToHowItWorksAction extends kotlin.jvm.internal.Lambda
     public final Object b() {
         String route = NavRoute.OnboardingRoutes.HowItWorksRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToLoginAction extends kotlin.jvm.internal.Lambda impl
     public final Object b() {
         String route = NavRoute.OnboardedRoutes.LoginRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToOnboardedAction extends kotlin.jvm.internal.Lambda 
         // Enters the onboarded graph with options that name the onboarding graph route as
         // inclusive.
         this.navController.m(route, options);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateToOnboardedOptions extends kotlin.jvm.internal.Lambda
         // Names the onboarding graph route with the inclusive flag, mirroring
         // NavigateToOnboardingOptions.
         options.a(NavRoute.OnboardingRoutes.INSTANCE.toStringRoute(), PopUpToOnboardingInclusive.INSTANCE);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NavigateToOnboardingAction extends kotlin.jvm.internal.Lambda
         // Enters the onboarding graph with options that name the onboarded graph route as
         // inclusive.
         this.navController.m(route, options);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigateToOnboardingOptions extends kotlin.jvm.internal.Lambd
         // Pairs the onboarded graph route with PopUpToOnboardedInclusive, which sets the inclusive
         // flag.
         options.a(NavRoute.OnboardedRoutes.INSTANCE.toStringRoute(), PopUpToOnboardedInclusive.INSTANCE);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

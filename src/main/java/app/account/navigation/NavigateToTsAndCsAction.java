@@ -15,6 +15,6 @@ public final class NavigateToTsAndCsAction extends kotlin.jvm.internal.Lambda im
     public final Object b() {
         String route = NavRoute.OnboardingRoutes.TsAndCsRoute.INSTANCE.toStringRoute();
         k1.c5.l.o(navController, route, null, 6);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

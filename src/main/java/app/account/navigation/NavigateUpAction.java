@@ -13,6 +13,6 @@ public final class NavigateUpAction extends kotlin.jvm.internal.Lambda implement
         // Same call as LeaveAccountSettingsAction; both are passed to AccountSettingsScreen
         // separately.
         navController.p();
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

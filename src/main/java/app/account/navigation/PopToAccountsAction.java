@@ -17,6 +17,6 @@ public final class PopToAccountsAction extends kotlin.jvm.internal.Lambda implem
         if (controller.s(route, false, false)) {
             controller.b();
         }
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PopUpToOnboardingInclusive extends kotlin.jvm.internal.Lambda
         f1 popUpTo = (f1) o;
         // inclusive
         popUpTo.a = true;
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

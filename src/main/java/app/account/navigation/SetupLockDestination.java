@@ -16,6 +16,6 @@ public final class SetupLockDestination extends kotlin.jvm.internal.Lambda imple
         // After lock setup the flow continues to HowItWorksRoute, the same step reached when no
         // lock is needed.
         ScreenLockEntryKt.ScreenLockEntry(0, 3, composer, null, null, new NavigateToHowItWorksAction(navController));
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

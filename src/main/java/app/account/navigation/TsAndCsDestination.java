@@ -23,6 +23,6 @@ public final class TsAndCsDestination extends kotlin.jvm.internal.Lambda impleme
         k1.q0.k composer = (k1.q0.k) o2;
         // A new AcceptTermsAction is made on every call.
         OnboardingScreenKt.OnboardingScreen(0, 5, composer, null, null, new AcceptTermsAction(context, navController));
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

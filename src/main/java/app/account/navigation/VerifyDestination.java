@@ -18,6 +18,6 @@ public final class VerifyDestination extends kotlin.jvm.internal.Lambda implemen
         // The close, back and device-added callbacks all act on the same controller.
         LoginScreenKt.LoginScreen(null, new CloseScreen(controller), new GoBack(controller),
                 new NavigateToDeviceAddedAction(controller), null, composer, 0, 17);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

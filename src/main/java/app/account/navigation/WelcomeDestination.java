@@ -16,6 +16,6 @@ public final class WelcomeDestination extends kotlin.jvm.internal.Lambda impleme
         // The welcome screen's only callback leads to the terms screen, the second onboarding
         // step.
         WelcomeContentKt.WelcomeContent(null, new NavigateToTsAndCsAction(navController), composer, 0, 1);
-        return k1.qd.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default for onAddAccount; returns x.a and does nothing else.
+ * Default for onAddAccount; returns Unit.INSTANCE and does nothing else.
  */
 public final class AddAccountNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountNoOpAction INSTANCE = new AddAccountNoOpAction();
@@ -14,6 +14,6 @@ public final class AddAccountNoOpAction extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

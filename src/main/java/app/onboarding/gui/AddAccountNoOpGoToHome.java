@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default for onGoToHome; returns x.a and does nothing else.
+ * Default for onGoToHome; returns Unit.INSTANCE and does nothing else.
  */
 public final class AddAccountNoOpGoToHome extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountNoOpGoToHome INSTANCE = new AddAccountNoOpGoToHome();
@@ -14,6 +14,6 @@ public final class AddAccountNoOpGoToHome extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.gui;
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 import k1.b2.s0;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.v4.m0;
 import k1.v4.q0;
 
@@ -12,7 +12,7 @@ import k1.v4.q0;
  * calling back.
  */
 public final class AddAccountRouteKt {
-    public static final void AddAccountRoute(k1.c1.h modifier, k1.de.a<x> onAddAccount, k1.de.a<x> onGoToHome, OnboardingViewModel viewModel, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void AddAccountRoute(k1.c1.h modifier, k1.de.a<Unit> onAddAccount, k1.de.a<Unit> onGoToHome, OnboardingViewModel viewModel, k1.q0.k composer, final int changed, final int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(-313788101);
         if ((defaults & 1) != 0) {
@@ -87,8 +87,8 @@ public final class AddAccountRouteKt {
             }
             composerImpl.U();
             final OnboardingViewModel model = resolvedViewModel;
-            final k1.de.a<x> addAccountCallback = onAddAccount;
-            final k1.de.a<x> goToHomeCallback = onGoToHome;
+            final k1.de.a<Unit> addAccountCallback = onAddAccount;
+            final k1.de.a<Unit> goToHomeCallback = onGoToHome;
             final class AddAccountAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 AddAccountAction() {
                     super(0);
@@ -100,7 +100,7 @@ public final class AddAccountRouteKt {
                     // reached.
                     model.finishOnboarding();
                     addAccountCallback.b();
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class GoToHomeAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
@@ -112,7 +112,7 @@ public final class AddAccountRouteKt {
                 public final Object b() {
                     model.finishOnboarding();
                     goToHomeCallback.b();
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier slot (dirty & 14) is forwarded. Both actions are new objects on
@@ -122,8 +122,8 @@ public final class AddAccountRouteKt {
         h2 scope = composerImpl.X();
         if (scope != null) {
             final k1.c1.h finalModifier = modifier;
-            final k1.de.a<x> finalOnAddAccount = onAddAccount;
-            final k1.de.a<x> finalOnGoToHome = onGoToHome;
+            final k1.de.a<Unit> finalOnAddAccount = onAddAccount;
+            final k1.de.a<Unit> finalOnGoToHome = onGoToHome;
             // The resolved model is passed on re-run, and the bit-0 path above keeps it when c0()
             // is false.
             final OnboardingViewModel finalViewModel = resolvedViewModel;
@@ -136,7 +136,7 @@ public final class AddAccountRouteKt {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     invoke((k1.q0.k) obj, ((Number) obj2).intValue());
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k1.q0.k restartComposer, int restartChanged) {

@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Route default for onAddAccount; returns x.a and nothing else.
+ * Route default for onAddAccount; returns Unit.INSTANCE and nothing else.
  */
 public final class AddAccountRouteNoOpAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountRouteNoOpAction INSTANCE = new AddAccountRouteNoOpAction();
@@ -14,6 +14,6 @@ public final class AddAccountRouteNoOpAction extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

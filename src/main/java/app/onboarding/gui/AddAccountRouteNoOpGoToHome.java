@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Route default for onGoToHome; it returns x.a and does nothing else.
+ * Route default for onGoToHome; it returns Unit.INSTANCE and does nothing else.
  */
 public final class AddAccountRouteNoOpGoToHome extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final AddAccountRouteNoOpGoToHome INSTANCE = new AddAccountRouteNoOpGoToHome();
@@ -14,6 +14,6 @@ public final class AddAccountRouteNoOpGoToHome extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import k1.c.c0;
 import k1.n0.y1;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.w.t0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AddAccountScreenKt {
      * onGoToHome in 7-9). defaults carries one bit per parameter; a set bit makes the body below
      * replace that argument with its default, whatever was passed.
      */
-    public static final void AddAccountScreen(k1.c1.h modifier, k1.de.a<x> onAddAccount, k1.de.a<x> onGoToHome, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void AddAccountScreen(k1.c1.h modifier, k1.de.a<Unit> onAddAccount, k1.de.a<Unit> onGoToHome, k1.q0.k composer, final int changed, final int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(276388490);
         if ((defaults & 1) != 0) {
@@ -66,9 +66,9 @@ public final class AddAccountScreenKt {
             composerImpl.T(false);
             // Copied into finals because the local Content class can only capture effectively
             // final variables, and the parameters are reassigned above.
-            final k1.de.a<x> primaryAction = onAddAccount;
+            final k1.de.a<Unit> primaryAction = onAddAccount;
             final int dirtyFlags = dirty;
-            final k1.de.a<x> secondaryAction = onGoToHome;
+            final k1.de.a<Unit> secondaryAction = onGoToHome;
             final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Content() {
                     super(2);
@@ -77,7 +77,7 @@ public final class AddAccountScreenKt {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     invoke((k1.q0.k) obj, ((Number) obj2).intValue());
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k1.q0.k contentComposer, int contentChanged) {
@@ -89,8 +89,8 @@ public final class AddAccountScreenKt {
                     }
                     float spacing = 16;
                     k1.c1.h contentModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(k1.c1.h.a.b))), spacing);
-                    k1.de.a<x> addAccountAction = primaryAction;
-                    k1.de.a<x> goToHomeAction = secondaryAction;
+                    k1.de.a<Unit> addAccountAction = primaryAction;
+                    k1.de.a<Unit> goToHomeAction = secondaryAction;
                     // Outer column node: measure policy, composition locals, key hash, modifier
                     k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, contentComposer, 0);
                     int keyHash = contentComposer.A();
@@ -168,8 +168,8 @@ public final class AddAccountScreenKt {
             // Captures the arguments after defaults were substituted. defaults is passed again
             // unchanged, so defaulted slots are replaced anew on every re-run.
             final k1.c1.h finalModifier = modifier;
-            final k1.de.a<x> finalOnAddAccount = onAddAccount;
-            final k1.de.a<x> finalOnGoToHome = onGoToHome;
+            final k1.de.a<Unit> finalOnAddAccount = onAddAccount;
+            final k1.de.a<Unit> finalOnGoToHome = onGoToHome;
             // Re-invoked by the runtime on recomposition
             final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Restart() {
@@ -179,7 +179,7 @@ public final class AddAccountScreenKt {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     invoke((k1.q0.k) obj, ((Number) obj2).intValue());
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k1.q0.k restartComposer, int restartChanged) {

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.biometric.BiometricAuthHelper;
 import k1.p4.s;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Action for the Set up button. It finds the hosting s context and starts biometric confirmation
@@ -14,13 +14,13 @@ import k1.qd.x;
 public final class BiometricPromptAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public final Context context;
     public final String title;
-    public final k1.de.l<Boolean, x> onResult;
+    public final k1.de.l<Boolean, Unit> onResult;
 
-    public BiometricPromptAction(Context context, String title, k1.de.l<? super Boolean, x> onResult) {
+    public BiometricPromptAction(Context context, String title, k1.de.l<? super Boolean, Unit> onResult) {
         super(0);
         this.context = context;
         this.title = title;
-        this.onResult = (k1.de.l<Boolean, x>) onResult;
+        this.onResult = (k1.de.l<Boolean, Unit>) onResult;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class BiometricPromptAction extends kotlin.jvm.internal.Lambda impl
             ResultTrueAction successHandler = new ResultTrueAction(onResult);
             BiometricAuthHelper.authenticate(biometricContext, title, successHandler);
         }
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

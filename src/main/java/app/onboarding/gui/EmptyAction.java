@@ -1,6 +1,6 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that does nothing. It is the default onBack of ScreenLockRoute.
@@ -13,6 +13,6 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements k1.
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default for onNext; returns x.a and does nothing else.
+ * Default for onNext; returns Unit.INSTANCE and does nothing else.
  */
 public final class HowItWorksNoOpNextAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final HowItWorksNoOpNextAction INSTANCE = new HowItWorksNoOpNextAction();
@@ -14,6 +14,6 @@ public final class HowItWorksNoOpNextAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
- * Default for onSkip; returns x.a and does nothing else.
+ * Default for onSkip; returns Unit.INSTANCE and does nothing else.
  */
 public final class HowItWorksNoOpSkipAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
     public static final HowItWorksNoOpSkipAction INSTANCE = new HowItWorksNoOpSkipAction();
@@ -14,6 +14,6 @@ public final class HowItWorksNoOpSkipAction extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

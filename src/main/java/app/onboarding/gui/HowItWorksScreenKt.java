@@ -14,7 +14,7 @@ import k1.c.c0;
 import k1.n0.y1;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.w.t0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class HowItWorksScreenKt {
      * 7-9). defaults has one bit per parameter, and a set bit replaces that argument with its
      * default.
      */
-    public static final void HowItWorksScreen(k1.c1.h modifier, k1.de.a<x> onNext, k1.de.a<x> onSkip, k1.q0.k composer, final int changed, final int defaults) {
+    public static final void HowItWorksScreen(k1.c1.h modifier, k1.de.a<Unit> onNext, k1.de.a<Unit> onSkip, k1.q0.k composer, final int changed, final int defaults) {
         int dirty = changed;
         k1.q0.l composerImpl = composer.u(-210961846);
         if ((defaults & 1) != 0) {
@@ -66,9 +66,9 @@ public final class HowItWorksScreenKt {
             composerImpl.T(false);
             // Final copies are needed because Content can only capture effectively final
             // variables.
-            final k1.de.a<x> primaryAction = onNext;
+            final k1.de.a<Unit> primaryAction = onNext;
             final int dirtyFlags = dirty;
-            final k1.de.a<x> secondaryAction = onSkip;
+            final k1.de.a<Unit> secondaryAction = onSkip;
             final class Content extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Content() {
                     super(2);
@@ -77,7 +77,7 @@ public final class HowItWorksScreenKt {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     invoke((k1.q0.k) obj, ((Number) obj2).intValue());
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k1.q0.k contentComposer, int contentChanged) {
@@ -88,8 +88,8 @@ public final class HowItWorksScreenKt {
                     }
                     float spacing = 16;
                     k1.c1.h contentModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.d.b(k1.cb.d.B(k1.cb.d.F(k1.c1.h.a.b))), spacing);
-                    k1.de.a<x> nextAction = primaryAction;
-                    k1.de.a<x> skipAction = secondaryAction;
+                    k1.de.a<Unit> nextAction = primaryAction;
+                    k1.de.a<Unit> skipAction = secondaryAction;
                     // Outer column node: measure policy, composition locals, key hash, modifier
                     k1.a0.i columnPolicy = k1.a0.g.a(k1.a0.b.c_3, ((k1.c1.b.a) null).l, contentComposer, 0);
                     int keyHash = contentComposer.A();
@@ -167,8 +167,8 @@ public final class HowItWorksScreenKt {
             // Captures the post-default arguments; defaults is passed again, so defaulted slots
             // are substituted anew on each re-run.
             final k1.c1.h finalModifier = modifier;
-            final k1.de.a<x> finalOnNext = onNext;
-            final k1.de.a<x> finalOnSkip = onSkip;
+            final k1.de.a<Unit> finalOnNext = onNext;
+            final k1.de.a<Unit> finalOnSkip = onSkip;
             // Re-invoked by the runtime on recomposition
             final class Restart extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 Restart() {
@@ -178,7 +178,7 @@ public final class HowItWorksScreenKt {
                 @Override
                 public final Object h(Object obj, Object obj2) {
                     invoke((k1.q0.k) obj, ((Number) obj2).intValue());
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k1.q0.k restartComposer, int restartChanged) {

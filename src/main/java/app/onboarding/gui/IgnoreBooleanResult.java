@@ -1,6 +1,6 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that ignores its Boolean. It is the default onResult of
@@ -15,6 +15,6 @@ public final class IgnoreBooleanResult extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object j(Object value) {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

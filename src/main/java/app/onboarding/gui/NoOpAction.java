@@ -1,6 +1,6 @@
 package app.onboarding.gui;
 
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that does nothing. It is the default onSuccess of ScreenLockEntry.
@@ -13,6 +13,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements k1.d
 
     @Override
     public final Object b() {
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import k1.b2.s0;
 import k1.c.c0;
 import k1.q0.a2;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLockContentKt {
@@ -29,7 +29,7 @@ public final class ScreenLockContentKt {
      * starts biometric confirmation, and a Skip button. onResult receives true through the
      * biometric success action and false from Skip.
      */
-    public static final void ScreenLockContent(k1.c1.h modifier, k1.de.l<? super Boolean, x> onResult, k1.q0.k composer, int changedFlags, int defaultFlags) {
+    public static final void ScreenLockContent(k1.c1.h modifier, k1.de.l<? super Boolean, Unit> onResult, k1.q0.k composer, int changedFlags, int defaultFlags) {
         int changed = changedFlags;
         k1.q0.l composerImpl = composer.u(1811714299);
         // Bits in changed: modifier uses bits 1-3 and onResult uses bits 4-6. A defaulted
@@ -69,7 +69,7 @@ public final class ScreenLockContentKt {
             // LocalButtonColors, not a fixed color.
             ColorPalette buttonColors = (ColorPalette) composerImpl.F(ButtonPalettes.LocalButtonColors);
             composerImpl.T(false);
-            k1.de.l<? super Boolean, x> finalOnResult = onResult;
+            k1.de.l<? super Boolean, Unit> finalOnResult = onResult;
 
             class ScreenLockSetupContent extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ScreenLockSetupContent(int changed) {
@@ -169,7 +169,7 @@ public final class ScreenLockContentKt {
                         ActionButtonsKt.TextActionButton(skipText, (k1.de.a) skipValue, skipButtonModifier, false, contentComposer, 384, 8);
                         contentComposer.E();
                     }
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -185,7 +185,7 @@ public final class ScreenLockContentKt {
         h2 scopeUpdate = composerImpl.X();
         if (scopeUpdate != null) {
             k1.c1.h finalModifier = modifier;
-            k1.de.l<? super Boolean, x> finalOnResult = onResult;
+            k1.de.l<? super Boolean, Unit> finalOnResult = onResult;
 
             class ScreenLockContentUpdate extends kotlin.jvm.internal.Lambda implements k1.de.p {
                 public ScreenLockContentUpdate() {
@@ -196,7 +196,7 @@ public final class ScreenLockContentKt {
                 public final Object h(Object contentComposer, Object changed1) {
                     int updatedFlags = s0.K(changedFlags | 1);
                     ScreenLockContentKt.ScreenLockContent(finalModifier, finalOnResult, (k1.q0.k) contentComposer, updatedFlags, defaultFlags);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -3,7 +3,7 @@ package app.onboarding.gui;
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.v4.m0;
 import k1.v4.q0;
 
@@ -12,7 +12,7 @@ public final class ScreenLockEntryKt {
      * Entry for the screen lock step. It fills in defaults for viewModel and onSuccess, then shows
      * ScreenLockContent and sends its result to ScreenLockResultHandler.
      */
-    public static final void ScreenLockEntry(int changedFlags, int defaultFlags, k1.q0.k composer, k1.c1.h modifier, OnboardingViewModel viewModel, k1.de.a<x> onSuccess) {
+    public static final void ScreenLockEntry(int changedFlags, int defaultFlags, k1.q0.k composer, k1.c1.h modifier, OnboardingViewModel viewModel, k1.de.a<Unit> onSuccess) {
         int $dirty = changedFlags;
         k1.q0.l composerImpl = composer.u(522458073);
         // Bit layout: modifier uses bits 1-3, viewModel 4-6 and onSuccess 7-9. A defaulted
@@ -38,7 +38,7 @@ public final class ScreenLockEntryKt {
         }
 
         OnboardingViewModel resolvedViewModel = viewModel;
-        k1.de.a<x> resolvedOnSuccess = onSuccess;
+        k1.de.a<Unit> resolvedOnSuccess = onSuccess;
 
         // 731 masks the low bits of all three parameters. 146 = 2 + 16 + 128. The skip path needs
         // a defaulted viewModel.

@@ -3,7 +3,7 @@ package app.onboarding.gui;
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
 import k1.b2.s0;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Rerun callback stored by ScreenLockEntry. It calls ScreenLockEntry again with the captured
@@ -12,7 +12,7 @@ import k1.qd.x;
 public final class ScreenLockEntryRestart extends kotlin.jvm.internal.Lambda implements k1.de.p {
     public final k1.c1.h modifier;
     public final OnboardingViewModel viewModel;
-    public final k1.de.a<x> onSuccess;
+    public final k1.de.a<Unit> onSuccess;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -28,7 +28,7 @@ public final class ScreenLockEntryRestart extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         invoke((k1.q0.k) composerArg, ((Number) changedArg).intValue());
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(k1.q0.k composer, int changed) {

@@ -4,7 +4,7 @@ import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
 import app.onboarding.model.OnboardingAcceptCoroutine;
 import k1.a0.a1;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Handles the screen lock choice. Both true and false take the same path: an
@@ -12,9 +12,9 @@ import k1.qd.x;
  */
 public final class ScreenLockResultHandler extends kotlin.jvm.internal.Lambda implements k1.de.l {
     public final OnboardingViewModel viewModel;
-    public final k1.de.a<x> onSuccess;
+    public final k1.de.a<Unit> onSuccess;
 
-    public ScreenLockResultHandler(OnboardingViewModel viewModel, k1.de.a<x> onSuccess) {
+    public ScreenLockResultHandler(OnboardingViewModel viewModel, k1.de.a<Unit> onSuccess) {
         super(1);
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
@@ -23,7 +23,7 @@ public final class ScreenLockResultHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object j(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return x.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean registered) {

@@ -4,7 +4,7 @@ import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
 import k1.b2.s0;
 import k1.q0.h2;
-import k1.qd.x;
+import kotlin.Unit;
 import k1.v4.m0;
 import k1.v4.q0;
 
@@ -13,7 +13,7 @@ import k1.v4.q0;
  * model and then calls onSuccess.
  */
 public final class ScreenLockRouteKt {
-    public static final void ScreenLockRoute(k1.c1.h modifier, k1.de.a<x> onBack, k1.de.a<x> onSuccess, OnboardingViewModel viewModel, k1.q0.k composer, int changedFlags, int defaultFlags) {
+    public static final void ScreenLockRoute(k1.c1.h modifier, k1.de.a<Unit> onBack, k1.de.a<Unit> onSuccess, OnboardingViewModel viewModel, k1.q0.k composer, int changedFlags, int defaultFlags) {
         int changed = changedFlags;
         k1.q0.l composerImpl = composer.u(-2049804897);
         // Each parameter owns three bits of changed: modifier bits 1-3 (mask 14), onBack 4-6
@@ -89,7 +89,7 @@ public final class ScreenLockRouteKt {
 
             // These are copies so that the local class can capture them.
             OnboardingViewModel finalViewModel = viewModel;
-            k1.de.a<x> finalOnSuccess = onSuccess;
+            k1.de.a<Unit> finalOnSuccess = onSuccess;
 
             class ScreenLockDismissAction extends kotlin.jvm.internal.Lambda implements k1.de.a {
                 public ScreenLockDismissAction() {
@@ -102,11 +102,11 @@ public final class ScreenLockRouteKt {
                     // runs.
                     finalViewModel.onNextClicked();
                     finalOnSuccess.b();
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            k1.de.a<x> completeOnboarding = new ScreenLockDismissAction();
+            k1.de.a<Unit> completeOnboarding = new ScreenLockDismissAction();
 
             // Only the modifier and onBack bits are forwarded. completeOnboarding is a new object
             // on every pass.
@@ -118,8 +118,8 @@ public final class ScreenLockRouteKt {
         h2 scope = composerImpl.X();
         if (scope != null) {
             k1.c1.h finalModifier = modifier;
-            k1.de.a<x> finalOnBack = onBack;
-            k1.de.a<x> finalOnSuccess = onSuccess;
+            k1.de.a<Unit> finalOnBack = onBack;
+            k1.de.a<Unit> finalOnSuccess = onSuccess;
             OnboardingViewModel finalViewModel = viewModel;
 
             class ScreenLockUpdateCallback extends kotlin.jvm.internal.Lambda implements k1.de.p {
@@ -131,7 +131,7 @@ public final class ScreenLockRouteKt {
                 public final Object h(Object composerArg, Object changedArg) {
                     // Recursively call this ScreenLockRoute with the original parameters
                     ScreenLockRouteKt.ScreenLockRoute(finalModifier, finalOnBack, finalOnSuccess, finalViewModel, (k1.q0.k) composerArg, s0.K(changedFlags | 1), defaultFlags);
-                    return x.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -2,7 +2,7 @@ package app.onboarding.model;
 
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
-import k1.qd.x;
+import kotlin.Unit;
 import k1.ud.d;
 
 /**
@@ -26,13 +26,13 @@ public final class OnboardingAcceptCoroutine extends k1.wd.i implements k1.de.p 
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((OnboardingAcceptCoroutine) a(obj, (d) obj2)).q(x.a);
+        return ((OnboardingAcceptCoroutine) a(obj, (d) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object obj) {
         k1.qd.l.b(obj);
         this.viewModel.settingsRepository.setOnboarded(this.value);
-        return x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import k1.i1.d;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Forwards ActionMode.Callback2 events to a {@link ContextMenuController}.
@@ -34,7 +34,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        k1.de.a<x> onDismiss = controller.onDismiss;
+        k1.de.a<Unit> onDismiss = controller.onDismiss;
         // onDismiss may be null, and then destroying the mode runs nothing.
         if (onDismiss != null) {
             onDismiss.b();

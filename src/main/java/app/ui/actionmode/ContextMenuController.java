@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import kotlin.jvm.internal.Intrinsics;
 import k1.i1.d;
 import kotlin.NoWhenBranchMatchedException;
-import k1.qd.x;
+import kotlin.Unit;
 
 /**
  * Context menu state and callback logic for an action mode.
@@ -16,14 +16,14 @@ import k1.qd.x;
  *   onDismiss                        - called when the action mode is destroyed
  */
 public final class ContextMenuController {
-    public final k1.de.a<x> onDismiss;
+    public final k1.de.a<Unit> onDismiss;
     public d contentRect;
-    public k1.de.a<x> onCopy;
-    public k1.de.a<x> onPaste;
-    public k1.de.a<x> onCut;
-    public k1.de.a<x> onSelectAll;
+    public k1.de.a<Unit> onCopy;
+    public k1.de.a<Unit> onPaste;
+    public k1.de.a<Unit> onCut;
+    public k1.de.a<Unit> onSelectAll;
 
-    public ContextMenuController(k1.de.a<x> onDismiss) {
+    public ContextMenuController(k1.de.a<Unit> onDismiss) {
         this.contentRect = d.e;
         // All callbacks start null, so a new controller shows no menu items.
         this.onDismiss = onDismiss;
@@ -77,12 +77,12 @@ public final class ContextMenuController {
      * ids finish the mode even when their callback is now null.
      */
     public boolean onItemClicked(ActionMode mode, MenuItem item) {
-        k1.de.a<x> callback = null;
+        k1.de.a<Unit> callback = null;
         Intrinsics.checkNotNull(item);
         switch (item.getItemId()) {
             case 0:
                 // Each field is read once, so the null check and the call use the same callback.
-                k1.de.a<x> onCopy = this.onCopy;
+                k1.de.a<Unit> onCopy = this.onCopy;
                 if (onCopy != null) {
                     callback = onCopy;
                 }
@@ -92,7 +92,7 @@ public final class ContextMenuController {
                 break;
 
             case 1: {
-                k1.de.a<x> onPaste = this.onPaste;
+                k1.de.a<Unit> onPaste = this.onPaste;
                 if (onPaste != null) {
                     callback = onPaste;
                 }
@@ -103,7 +103,7 @@ public final class ContextMenuController {
             }
 
             case 2: {
-                k1.de.a<x> onCut = this.onCut;
+                k1.de.a<Unit> onCut = this.onCut;
                 if (onCut != null) {
                     callback = onCut;
                 }
@@ -114,7 +114,7 @@ public final class ContextMenuController {
             }
 
             case 3: {
-                k1.de.a<x> onSelectAll = this.onSelectAll;
+                k1.de.a<Unit> onSelectAll = this.onSelectAll;
                 if (onSelectAll != null) {
                     callback = onSelectAll;
                 }

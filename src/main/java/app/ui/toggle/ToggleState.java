@@ -22,7 +22,7 @@ public final class ToggleState extends x {
     /**
      * Receives the requested new checked value, not the current one.
      */
-    public l<? super Boolean, k1.qd.x> onChanged;
+    public l<? super Boolean, kotlin.Unit> onChanged;
 
     // =========================================================================
     // Initialization
@@ -34,7 +34,7 @@ public final class ToggleState extends x {
         y0 dataSource,
         boolean disabled,
         i parent,
-        l<? super Boolean, k1.qd.x> onChanged
+        l<? super Boolean, kotlin.Unit> onChanged
     ) {
         // The callback given to super keeps the checked and onChanged passed here and never sees
         // later changes to the fields.
@@ -47,21 +47,21 @@ public final class ToggleState extends x {
      * Unlike the callback passed to super, this action reads checked and onChanged each time it
      * runs.
      */
-    public final k1.de.a<k1.qd.x> toggleAction = new ToggleAction();
+    public final k1.de.a<kotlin.Unit> toggleAction = new ToggleAction();
 
     /**
      * Calls onChanged with the negated current checked value.
      */
-    private final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1.de.a<k1.qd.x> {
+    private final class ToggleAction extends kotlin.jvm.internal.Lambda implements k1.de.a<kotlin.Unit> {
         ToggleAction() {
             super(0);
         }
 
         @Override
-        public final k1.qd.x b() {
+        public final kotlin.Unit b() {
             // Passes the opposite of the current value and does not change checked itself.
             onChanged.j(!checked);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

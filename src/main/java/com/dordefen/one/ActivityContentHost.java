@@ -16,7 +16,7 @@ import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.Lambda;
 import k1.q0.Composer;
-import k1.qd.Unit;
+import kotlin.Unit;
 import app.account.navigation.AccountsNavGraph;
 import k1.z0.m;
 
@@ -56,9 +56,9 @@ public final class ActivityContentHost extends Lambda implements Function2 {
             v0 navController = (v0) a1.R(copyOf, saver, (Function0) factory, composer, 0, 4);
             this.activity.getClass();
             AccountsNavGraph.AccountsNavHost(navController, (k1.q0.k) composer, 8);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.f();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

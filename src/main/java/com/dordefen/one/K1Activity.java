@@ -16,7 +16,7 @@ import k1.ee.Reflection;
 import app.di.InjectableActivity;
 import k1.q0.Composer;
 import k1.q0.State;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.ta.v;
 import k1.v4.n0;
 import k1.v4.q;
@@ -58,10 +58,10 @@ public final class K1Activity extends InjectableActivity implements PushReceiver
                     // the composer.
                     SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),
                             k1.y0.b.b(composer, -913696957, new ActivityContentHost(activity)), composer, 384, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContentLambda content = new ContentLambda();

@@ -65,7 +65,7 @@ public class OnboardingScreensTest {
         return () -> {
             went.add(to);
             route.setValue(to);
-            return k1.qd.x.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -1,7 +1,7 @@
 package com.dordefen.one.feature.fcm.gui;
 
 import k1.ee.i;
-import k1.qd.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps PushActivity.finish() as a no-argument function; each invoke finishes that activity.
@@ -14,6 +14,6 @@ public final class FinishActivityAction extends i implements k1.de.a {
     @Override
     public final Object b() {
         ((PushActivity) this.y).finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

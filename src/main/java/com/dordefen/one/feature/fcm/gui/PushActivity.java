@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.v4.n0;
 import app.fcm.PushActivityBase;
 
@@ -74,10 +74,10 @@ public final class PushActivity extends PushActivityBase {
                     // Dark mode is decided inside composition, because isDark takes the composer.
                     SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),
                             k1.y0.b.b(composer, -568749204, new PushContentHost(activity)), composer, 384, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.f();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ContentLambda content = new ContentLambda();

@@ -3,7 +3,7 @@ package com.dordefen.one.feature.fcm.gui;
 import app.function.Function2;
 import kotlin.jvm.internal.Lambda;
 import k1.q0.Composer;
-import k1.qd.Unit;
+import kotlin.Unit;
 import app.fcm.PushScreenKt;
 
 /**
@@ -38,9 +38,9 @@ public final class PushContentHost extends Lambda implements Function2 {
             }
             // The close action passed here finishes this activity.
             PushScreenKt.PushScreen(deviceId, mfaCode, mfaCodeId, null, null, new FinishActivityAction(this.activity), (k1.q0.k) composer, 0, 24);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.f();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

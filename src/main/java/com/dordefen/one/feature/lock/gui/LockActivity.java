@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import k1.ee.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
-import k1.qd.Unit;
+import kotlin.Unit;
 import k1.v4.n0;
 
 /**
@@ -42,7 +42,7 @@ public final class LockActivity extends LockBaseActivity {
                 State dynamicColor = k1.a7.b.J(viewModel.dynamicColor, Boolean.FALSE, null, composer, 56, 2);
                 SystemBars.SystemBarsTheme(((ThemeMode) themeMode.getValue()).isDarkTheme(composer), (Boolean) dynamicColor.getValue(),
                         k1.y0.b.b(composer, 1404398116, new LockContent()), composer, 384, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         k1.d.h.a(this, new k1.y0.a(1404398115, new ContentLambda(), true));
@@ -57,7 +57,7 @@ public final class LockActivity extends LockBaseActivity {
         @Override
         public final Object invoke(Object composer, Object changed) {
             LockScreenKt.showLockScreen(null, new UnlockedAction(), (k1.q0.k) composer, 0, 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +70,7 @@ public final class LockActivity extends LockBaseActivity {
         @Override
         public final Object b() {
             finish();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
