@@ -1,13 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name (D0 rangesDelimitedBy, H0 substring, w0 lastIndex).
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (D0 rangesDelimitedBy, H0 substring).
 package k1.me;
 
-import java.util.List;
-
 public class l {
-    public static List<String> G0(int limit, CharSequence text, String delimiter, boolean ignoreCase) {
-        return kotlin.text.StringsKt.split(text, new String[] {delimiter}, ignoreCase, limit);
-    }
-
     /** rangesDelimitedBy: the ranges of text between the delimiters, at most limit of them. */
     public static b D0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         java.util.List<k1.je.f> ranges = new java.util.ArrayList<>();
@@ -28,14 +22,5 @@ public class l {
     /** substring(range). */
     public static String H0(CharSequence text, k1.je.f range) {
         return text.subSequence(range.range.getFirst(), range.range.getLast() + 1).toString();
-    }
-
-    /** lastIndex. */
-    public static int w0(CharSequence text) {
-        return text.length() - 1;
-    }
-
-    public static CharSequence K0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Account card: a header row with an initials avatar, three texts and a chevron, and below it a
@@ -226,7 +227,7 @@ public final class AccountListItem {
             String delimiter = delimiters[0];
             List words;
             if (delimiter.length() != 0) {
-                words = k1.me.l.G0(2, name, delimiter, false);
+                words = StringsKt.split(name, new String[] {delimiter}, false, 2);
             } else {
                 k1.me.b ranges = k1.me.l.D0(name, delimiters, false, 2);
                 k1.le.j rangeIterable = new k1.le.j(ranges);

@@ -3,6 +3,7 @@ package app.accounts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Maps a word to its first character; an empty word is returned as is.
 public final class FirstCharacter extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ public final class FirstCharacter extends Lambda implements Function1 {
         Character first;
         // charAt(0) is read only when this check passes. Otherwise the word comes back unchanged,
         // so an empty word never throws.
-        if (k1.me.l.w0(word) >= 0) {
+        if (StringsKt.getLastIndex(word) >= 0) {
             first = word.charAt(0);
         } else {
             first = null;

@@ -182,17 +182,17 @@ public final class LoginOptionsScreen {
                         innerComposer.g(-1753683451);
                         // Options render in array order, log in first and QR scan second. Each
                         // pair holds the icon handed to item and a string resource id.
-                        k1.qd.i[] options = new k1.qd.i[2];
+                        kotlin.Pair[] options = new kotlin.Pair[2];
                         Icon keyIcon = Icon.Key;
                         Integer logInLabel = com.dordefen.one.R.string.log_in_to_one;
-                        options[0] = new k1.qd.i<>(keyIcon, logInLabel);
+                        options[0] = new kotlin.Pair<>(keyIcon, logInLabel);
                         Icon qrCodeIcon = Icon.QrCode;
                         Integer scanLabel = com.dordefen.one.R.string.scan_qr_code;
-                        options[1] = new k1.qd.i<>(qrCodeIcon, scanLabel);
-                        for (k1.qd.i option : (List<k1.qd.i>) k1.cb.b.v(options)) {
+                        options[1] = new kotlin.Pair<>(qrCodeIcon, scanLabel);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) k1.cb.b.v(options)) {
                             // flags & 0x380 keeps onOptionSelected's field at the third argument's
                             // slot, which is where selectAction sits here.
-                            LabeledIconItem.drawItem((Icon) option.s, k1.a7.b.w0(((Number) option.y).intValue(), innerComposer), selectAction,
+                            LabeledIconItem.drawItem((Icon) option.getFirst(), k1.a7.b.w0(((Number) option.getSecond()).intValue(), innerComposer), selectAction,
                                     innerComposer, flags & 0x380, 0);
                         }
                         innerComposer.D();

@@ -632,9 +632,9 @@ public final class LoginScreenKt {
                     // The request takes username, companyName, password in that order, each passed
                     // through K0 first.
                     LaunchKt.launch(target.loginUseCase, target,
-                            new LoginRequest.Credentials(k1.me.l.K0(((LoginUiState) (state = target.uiState).getValue()).username).toString(),
-                            k1.me.l.K0(((LoginUiState) state.getValue()).companyName).toString(),
-                            k1.me.l.K0(((LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
+                            new LoginRequest.Credentials(StringsKt.trim(((LoginUiState) (state = target.uiState).getValue()).username).toString(),
+                            StringsKt.trim(((LoginUiState) state.getValue()).companyName).toString(),
+                            StringsKt.trim(((LoginUiState) state.getValue()).password).toString()), new LoginResultCallback(target, null));
                     return Unit.INSTANCE;
                 }
             }

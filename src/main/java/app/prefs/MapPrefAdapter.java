@@ -10,8 +10,8 @@ import java.util.Set;
 
 import app.collections.CollectionsKt;
 import app.collections.MapsKt;
-import app.core.Pair;
 import app.function.Function1;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import k1.prefs.PairFormatter;
 import k1.prefs.PairParser;
@@ -47,7 +47,7 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
             for (String stored : stringSet) {
                 Pair pair = this.parser.invoke(stored);
                 // If two stored strings parse to the same key, the one iterated last wins.
-                linkedHashMap.put(pair.first, pair.second);
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return linkedHashMap;
         }
@@ -65,7 +65,7 @@ public final class MapPrefAdapter<K, V> implements PrefAdapter {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             // Entries whose formatted strings are equal collapse into one stored element.
-            hashSet.add(this.formatter.invoke(new k1.qd.i(entry.getKey(), entry.getValue())));
+            hashSet.add(this.formatter.invoke(new Pair(entry.getKey(), entry.getValue())));
         }
         SharedPreferences.Editor staged = editor.putStringSet(key, hashSet);
         Intrinsics.checkNotNullExpressionValue(staged, "putStringSet(key, value.…stringify(it.toPair()) })");

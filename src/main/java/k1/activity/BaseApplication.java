@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import k1.fd.d;
 import k1.fd.m;
@@ -19,7 +20,6 @@ import k1.fd.o;
 import k1.fd.s;
 import k1.fd.u;
 import k1.keys.CustomKey;
-import k1.qd.Pair;
 
 /**
  * An {@link Application} that keeps track of its created, started and resumed activities.
@@ -97,8 +97,8 @@ public abstract class BaseApplication extends Application implements Application
         // Each pair maps a CustomKey to a boxed value of one of the types handled below.
         final var properties = new Pair[]{new Pair<>(CustomKey.GIT_REV, "ba62e75")};
         for (final var entry : properties) {
-            final var key = (CustomKey) entry.first;
-            final var value = entry.second;
+            final var key = (CustomKey) entry.getFirst();
+            final var value = entry.getSecond();
             final var core = analytics.a;
             // Values are turned into strings by their boxed type. Any other type throws, which
             // aborts onCreate.

@@ -1,9 +1,9 @@
 package k1.prefs;
 
 import app.function.l;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.i;
 
 public final class PairFormatter extends Lambda implements l {
 
@@ -15,11 +15,11 @@ public final class PairFormatter extends Lambda implements l {
 
     @Override
     public final Object j(Object value) {
-        i it = (i) value;
+        Pair it = (Pair) value;
 
         Intrinsics.checkNotNullParameter(it, "it");
 
         // Joins the two fields with a single space, so "a" and "b" become "a b".
-        return it.s + " " + it.y;
+        return it.getFirst() + " " + it.getSecond();
     }
 }

@@ -3,9 +3,10 @@ package k1.prefs;
 import java.util.List;
 
 import app.function.l;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.qd.i;
+import kotlin.text.StringsKt;
 
 /**
  * Counterpart to PairFormatter, which joins a pair with one space.
@@ -24,14 +25,14 @@ public final class PairParser extends Lambda implements l {
 
         Intrinsics.checkNotNullParameter(it, "it");
 
-        List parts = k1.me.l.G0(2, it, String.valueOf(' '), false);
+        List parts = StringsKt.split(it, new String[] {String.valueOf(' ')}, false, 2);
 
         // Input that does not yield exactly two parts becomes a pair of empty strings instead of
         // failing.
         return parts.size() == 2
-                ? new i(
-                k1.me.l.K0((String) parts.get(0)).toString(),
-                k1.me.l.K0((String) parts.get(1)).toString())
-                : new i("", "");
+                ? new Pair(
+                StringsKt.trim((String) parts.get(0)).toString(),
+                StringsKt.trim((String) parts.get(1)).toString())
+                : new Pair("", "");
     }
 }
