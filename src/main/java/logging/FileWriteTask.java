@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.util.CloseableKt;
 import k1.dates.DateFormatter;
+import kotlin.io.CloseableKt;
 
 public final class FileWriteTask implements Runnable {
     public final FileLogger logger;

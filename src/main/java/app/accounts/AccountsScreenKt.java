@@ -14,6 +14,7 @@ import app.onboarding.SetOnboardedCoroutine;
 import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
 import k1.b2.s0;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.o0;
@@ -246,7 +247,7 @@ public final class AccountsScreenKt {
                                 @Override
                                 public final Object q(Object o2) {
                                     k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
-                                    k1.qd.l.b(o2);
+                                    ResultKt.throwOnFailure(o2);
                                     onboardingCallback.b();
                                     return Unit.INSTANCE;
                                 }

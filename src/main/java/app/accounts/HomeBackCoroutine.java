@@ -3,6 +3,7 @@ package app.accounts;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.ud.d;
 
@@ -30,7 +31,7 @@ public final class HomeBackCoroutine extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object q(Object obj) {
-        k1.qd.l.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.context instanceof Activity) {
             ((Activity) this.context).moveTaskToBack(true);
         }

@@ -4,6 +4,7 @@ import com.dordefen.one.feature.login.LoginViewModel;
 
 import k1.result.UiResult;
 import k1.loginmodel.LoginUiState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.re.MutableStateFlow;
 import k1.ud.d;
@@ -35,7 +36,7 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object q(Object obj) {
-        k1.qd.l.b(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.result instanceof UiResult.Success) {
             MutableStateFlow<LoginUiState> state = this.viewModel.mutableUiState;
             LoginUiState value;

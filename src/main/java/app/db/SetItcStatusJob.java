@@ -3,7 +3,7 @@ package app.db;
 import k1.auth.MfaToken;
 import app.function.p;
 import kotlinx.coroutines.CoroutineScope;
-import k1.qd.l;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.wd.i;
 
@@ -37,7 +37,7 @@ public final class SetItcStatusJob extends i implements p {
     @Override
     public final Object q(Object obj) {
         k1.vd.a coroutineSingletons = k1.vd.a.COROUTINE_SUSPENDED;
-        l.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing suspends, so the status is saved and the job completes in one step.
         repository.itcK1StatusPreference.save(status);
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import app.status.LoginStatus;
 import app.status.ResourceMessage;
 import k1.b2.s0;
 import app.function.p;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
@@ -52,7 +53,7 @@ public final class PushScreenKt {
 
         @Override
         public final Object q(Object value) {
-            k1.qd.l.b(value);
+            ResultKt.throwOnFailure(value);
             // uiState is read when the block runs, not when it was built. onDone fires only if
             // isSuccess is true at that moment; otherwise nothing happens.
             if (((PushUiState) this.uiState.getValue()).isSuccess) {

@@ -17,6 +17,7 @@ import com.dordefen.one.R;
 import k1.b2.s0;
 import k1.c1.h;
 import app.function.p;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import k1.n0.y1;
 import kotlinx.coroutines.CoroutineScope;
@@ -251,7 +252,7 @@ public final class LockScreenKt {
 
         @Override
         public final Object q(Object result) {
-            k1.qd.l.b(result);
+            ResultKt.throwOnFailure(result);
             // Looks for the nearest k1.p4.s through ContextWrapper layers, unlike ExitOnBack,
             // which stops at any Activity; no prompt starts without one.
             Context it = this.context;

@@ -1,6 +1,7 @@
 package app.login;
 
 import k1.b2.s0;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.r0;
@@ -64,7 +65,7 @@ public final class DeviceAddedScreenKt {
                     @Override
                     public final Object q(Object result) {
                         k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
-                        k1.qd.l.b(result);
+                        ResultKt.throwOnFailure(result);
                         k1.y5.e state = permissionState;
                         k1.y5.g status = state.d();
                         // a() runs whenever the status differs from k1.y5.g.b.a.

@@ -3,6 +3,7 @@ package app.login;
 import com.dordefen.one.feature.login.LoginViewModel;
 
 import k1.loginmodel.LoginUiState;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.r3;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class LoginSuccessEffect extends k1.wd.i implements k1.de.p {
     @Override
     public final Object q(Object obj) {
         k1.vd.a suspended = k1.vd.a.COROUTINE_SUSPENDED;
-        k1.qd.l.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current state, not the key captured at launch. A run that finds the flag false
         // does nothing.
         if (((LoginUiState) this.uiState.getValue()).verified) {

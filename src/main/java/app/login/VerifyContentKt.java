@@ -29,6 +29,7 @@ import app.function.q;
 import k1.g0.v0;
 import k1.g0.w0;
 import k1.n0.n1;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.a2;
 import k1.q0.h2;
@@ -224,7 +225,7 @@ public final class VerifyContentKt {
 
                     @Override
                     public final Object q(Object result) {
-                        k1.qd.l.b(result);
+                        ResultKt.throwOnFailure(result);
                         // Reads the uiState captured when the effect was built, not any later one.
                         if (effectState.verified) {
                             effectAction.b();

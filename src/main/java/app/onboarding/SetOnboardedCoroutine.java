@@ -2,6 +2,7 @@ package app.onboarding;
 
 import com.dordefen.one.feature.accounts.AccountsViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.ud.d;
 
@@ -30,7 +31,7 @@ public final class SetOnboardedCoroutine extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object q(Object obj) {
-        k1.qd.l.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.getSettingsRepository().setOnboarded(this.value);
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.CollectionsKt;
-import app.collections.MapsKt;
 import app.function.Function1;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import k1.prefs.PairFormatter;
 import k1.prefs.PairParser;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a map as a string set, one formatted string per entry. A set keeps no entry order.

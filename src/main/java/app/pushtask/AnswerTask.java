@@ -3,6 +3,7 @@ package app.pushtask;
 import com.dordefen.one.feature.fcm.PushViewModel;
 
 import k1.result.UiResult;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.re.MutableStateFlow;
 import k1.ud.d;
@@ -35,7 +36,7 @@ public final class AnswerTask extends k1.wd.i implements k1.de.p {
 
     @Override
     public final Object q(Object value) {
-        k1.qd.l.b(value);
+        ResultKt.throwOnFailure(value);
         if (this.result instanceof UiResult.Success) {
             MutableStateFlow state = this.viewModel.mutableState;
             PushUiState current;

@@ -2,6 +2,7 @@ package app.onboarding.model;
 
 import com.dordefen.one.feature.onboarding.OnboardingViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import k1.ud.d;
 
@@ -31,7 +32,7 @@ public final class OnboardingAcceptCoroutine extends k1.wd.i implements k1.de.p 
 
     @Override
     public final Object q(Object obj) {
-        k1.qd.l.b(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.settingsRepository.setOnboarded(this.value);
         return Unit.INSTANCE;
     }
