@@ -30,6 +30,7 @@ import k1.q0.h2;
 import k1.q0.s3;
 import k1.z1.d0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,7 +239,7 @@ public final class AccountListItem {
                 }
             }
             // Initials are the FirstCharacter of each word, joined with the empty separator "".
-            f2.b(k1.rd.t.V(words, "", null, null, FirstCharacter.INSTANCE, 30), null, s0.r(composerImpl).c, 0L, null,
+            f2.b(CollectionsKt.joinToString(words, "", "", "", -1, "...", FirstCharacter.INSTANCE), null, s0.r(composerImpl).c, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             composerImpl.T(true);
             k1.c1.h textsModifier = row.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.g(empty,

@@ -17,6 +17,7 @@ import app.systembars.ButtonPalettes;
 import k1.a0.a1;
 import k1.b2.s0;
 import k1.n0.n1;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.d0;
 import k1.q0.h2;
@@ -239,7 +240,7 @@ public final class HomeScreenKt {
                         Illustration title = value == homeIcon ? Illustration.K1White : Illustration.Settings;
                         // Only the home tab has an action (Plus). Settings gets the same empty
                         // default list that accounts uses.
-                        List actions = (Icon) tabState.getValue() == homeIcon ? k1.cb.b.u(Icon.Plus) : k1.rd.v.s;
+                        List actions = (Icon) tabState.getValue() == homeIcon ? CollectionsKt.listOf(Icon.Plus) : k1.rd.v.s;
                         k1.de.a<Unit> navigationAction = navigationClick;
                         k1.de.a<Unit> addAction = addAccount;
                         boolean actionChanged = innerComposer.I(addAction);
@@ -275,8 +276,8 @@ public final class HomeScreenKt {
                     if ((((Number) o3).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.f();
                     } else {
-                        List tabs = k1.cb.b.v(new Icon[]{Icon.Home, Icon.Gear});
-                        List labels = k1.cb.b.v(new Integer[]{com.dordefen.one.R.string.home,
+                        List tabs = CollectionsKt.listOf(new Icon[]{Icon.Home, Icon.Gear});
+                        List labels = CollectionsKt.listOf(new Integer[]{com.dordefen.one.R.string.home,
                                 com.dordefen.one.R.string.settings});
                         p1<Icon> tabState = selectedTab;
                         Icon value = tabState.getValue();

@@ -20,6 +20,7 @@ import k1.q0.a2;
 import k1.q0.h2;
 import k1.q0.s3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -189,7 +190,7 @@ public final class LoginOptionsScreen {
                         Icon qrCodeIcon = Icon.QrCode;
                         Integer scanLabel = com.dordefen.one.R.string.scan_qr_code;
                         options[1] = new kotlin.Pair<>(qrCodeIcon, scanLabel);
-                        for (kotlin.Pair option : (List<kotlin.Pair>) k1.cb.b.v(options)) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) CollectionsKt.listOf(options)) {
                             // flags & 0x380 keeps onOptionSelected's field at the third argument's
                             // slot, which is where selectAction sits here.
                             LabeledIconItem.drawItem((Icon) option.getFirst(), k1.a7.b.w0(((Number) option.getSecond()).intValue(), innerComposer), selectAction,

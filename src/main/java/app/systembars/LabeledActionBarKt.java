@@ -7,6 +7,7 @@ import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
 import app.function.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.function.Function3;
@@ -50,7 +51,7 @@ public final class LabeledActionBarKt {
             composerImpl.x(remembered);
         }
         p1 selectedState = (p1) remembered;
-        Icon homeIcon = k1.rd.t.Q(actionIcons);
+        Icon homeIcon = CollectionsKt.first(actionIcons);
         // Identity comparison: backEnabled is false exactly when the home icon instance is selected.
         if ((Icon) selectedState.getValue() == homeIcon) {
             backEnabled = false;
@@ -101,7 +102,7 @@ public final class LabeledActionBarKt {
                         // index only turns negative after int overflow, and then this branch
                         // throws.
                         if (index < 0) {
-                            k1.cb.b.B();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Icon icon = (Icon) next;

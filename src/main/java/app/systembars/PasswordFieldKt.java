@@ -19,6 +19,7 @@ import k1.q0.p1;
 import k1.q0.r0;
 import k1.q0.r3;
 import k1.q0.s3;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,7 +143,7 @@ public final class PasswordFieldKt {
             k1.k2.f0 resolvedStyle = style;
             composerStartRestartGroup.U();
             // Keyboard types 7 and 8 start with the text hidden.
-            List passwordTypes = k1.cb.b.v(new k1.q2.w[]{new k1.q2.w(7), new k1.q2.w(8)});
+            List passwordTypes = CollectionsKt.listOf(new k1.q2.w[]{new k1.q2.w(7), new k1.q2.w(8)});
             int keyboardType = options.c;
             boolean isPasswordType = passwordTypes.contains(new k1.q2.w(keyboardType));
             Object[] inputs = new Object[0];

@@ -16,6 +16,7 @@ import k1.j1.m0;
 import k1.q0.h2;
 import k1.q0.s3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
@@ -239,7 +240,7 @@ public final class WebViewKt {
 
                 // Once loading has finished, inject a stylesheet with the palette colours
                 if (!(Boolean) this.$client.loading.getValue()) {
-                    String css = k1.me.e.n0("\n        |body {\n        |  background: " + k1.cb.d.I(this.$backgroundColor) + ";\n        |  color: " + k1.cb.d.I(this.$textColor) + ";\n        |}");
+                    String css = StringsKt.trimMargin("\n        |body {\n        |  background: " + k1.cb.d.I(this.$backgroundColor) + ";\n        |  color: " + k1.cb.d.I(this.$textColor) + ";\n        |}", "|");
                     // The style element's id is the CSS hash, so running again with the same
                     // colors removes the earlier element before appending.
                     int stylesheetKey = css.hashCode();
@@ -250,7 +251,7 @@ public final class WebViewKt {
                         settings.setJavaScriptEnabled(true);
                     }
 
-                    webView.evaluateJavascript(k1.me.e.n0("\n            |var e = document.getElementById('" + stylesheetKey + "');\n            |if (e != null) e.remove();\n            |var style = document.createElement('style');\n            |style.id = '" + stylesheetKey + "';\n            |style.textContent = `" + css + "`;\n            |document.head.appendChild(style);\n            "), null);
+                    webView.evaluateJavascript(StringsKt.trimMargin("\n            |var e = document.getElementById('" + stylesheetKey + "');\n            |if (e != null) e.remove();\n            |var style = document.createElement('style');\n            |style.id = '" + stylesheetKey + "';\n            |style.textContent = `" + css + "`;\n            |document.head.appendChild(style);\n            ", "|"), null);
                     if (!javaState) {
                         settings.setJavaScriptEnabled(false);
                     }
