@@ -3,7 +3,6 @@ package logging;
 import android.util.Log;
 
 import k1.debug.DebugRepository;
-import k1.util.BoolValues;
 import kotlin.text.StringsKt;
 
 public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, DebugRepository.SettingsListener {
@@ -59,7 +58,7 @@ public abstract class BaseLogger implements HttpLogInterceptor.HttpLogSink, Debu
     public void onSettingsChanged(DebugRepository debugRepository) {
         this.minLevel = debugRepository.getLogLevel();
         this.httpLevel = debugRepository.getHttpLogLevel();
-        this.enabled = BoolValues.toBoolean(debugRepository.getHttpLoggingEnabled());
+        this.enabled = Boolean.TRUE.equals(debugRepository.getHttpLoggingEnabled());
     }
 
     public abstract int getMaxLength();

@@ -1,7 +1,5 @@
 package logging;
 
-import k1.text.TextConcat;
-
 public enum LogTag {
     APP,
     FCM;
@@ -10,6 +8,6 @@ public enum LogTag {
 
     private LogTag() {
         // Built once per constant, for example "[FCM] " with a trailing space.
-        this.prefix = TextConcat.concat("[", name(), "] ");
+        this.prefix = "[" + name() + "] ";
     }
 }

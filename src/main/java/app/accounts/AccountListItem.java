@@ -232,7 +232,7 @@ public final class AccountListItem {
             } else {
                 k1.me.b ranges = k1.me.l.D0(name, delimiters, false, 2);
                 k1.le.j rangeIterable = new k1.le.j(ranges);
-                ArrayList parts = new ArrayList<>(k1.rd.o.I(rangeIterable, 10));
+                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 words = parts;
                 for (k1.je.f range : (Iterable<k1.je.f>) (Iterable) rangeIterable) {
                     parts.add(k1.me.l.H0(name, range));

@@ -15,6 +15,7 @@ import app.systembars.LoadingOverlayKt;
 import k1.a0.a1;
 import k1.b2.s0;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import k1.q0.h2;
 import k1.q0.o0;
@@ -180,7 +181,7 @@ public final class AccountsScreenKt {
             r3 loadingState = k1.a7.b.K(resolvedViewModel.loading, composerImpl, 8);
             r3 onboardingState = k1.a7.b.J(resolvedViewModel.onboardingState, OnboardingState.Loading, null,
                     composerImpl, 56, 2);
-            r3 accountsState = k1.a7.b.J(resolvedViewModel.accounts, k1.rd.v.s, null, composerImpl, 56, 2);
+            r3 accountsState = k1.a7.b.J(resolvedViewModel.accounts, CollectionsKt.emptyList(), null, composerImpl, 56, 2);
             Flow<Boolean> onboardedFlow = resolvedViewModel.onboarded;
             Boolean falseValue = Boolean.FALSE;
             r3 onboardedState = k1.a7.b.J(onboardedFlow, falseValue, null, composerImpl, 56, 2);
@@ -410,7 +411,7 @@ public final class AccountsScreenKt {
                 currentModifier = companion;
             }
             if (accountsDefault != 0) {
-                currentAccounts = k1.rd.v.s;
+                currentAccounts = CollectionsKt.emptyList();
             } else {
                 currentAccounts = accounts;
             }

@@ -143,7 +143,7 @@ public final class HomeScreenKt {
                 loading = false;
             }
             if (accountsDefault != 0) {
-                resolvedAccounts = k1.rd.v.s;
+                resolvedAccounts = CollectionsKt.emptyList();
             } else {
                 resolvedAccounts = accounts;
             }
@@ -240,7 +240,7 @@ public final class HomeScreenKt {
                         Illustration title = value == homeIcon ? Illustration.K1White : Illustration.Settings;
                         // Only the home tab has an action (Plus). Settings gets the same empty
                         // default list that accounts uses.
-                        List actions = (Icon) tabState.getValue() == homeIcon ? CollectionsKt.listOf(Icon.Plus) : k1.rd.v.s;
+                        List actions = (Icon) tabState.getValue() == homeIcon ? CollectionsKt.listOf(Icon.Plus) : CollectionsKt.emptyList();
                         k1.de.a<Unit> navigationAction = navigationClick;
                         k1.de.a<Unit> addAction = addAccount;
                         boolean actionChanged = innerComposer.I(addAction);

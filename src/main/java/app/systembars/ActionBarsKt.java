@@ -10,6 +10,7 @@ import java.util.List;
 import k1.a0.i0;
 import k1.b2.s0;
 import k1.c1.Modifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function2;
@@ -115,7 +116,7 @@ public final class ActionBarsKt {
             }
             currentNavigationIcon = navigationIconDefault != 0 ? ComposableSingletons.emptyNavigationIcon : currentNavigationIcon;
             if (iconsDefault != 0) {
-                currentIcons = k1.rd.v.s;
+                currentIcons = CollectionsKt.emptyList();
             } else {
                 currentIcons = actionIcons;
             }
@@ -313,7 +314,7 @@ public final class ActionBarsKt {
                 resolvedIcon = currentIcon;
             }
             if (iconsDefault != 0) {
-                currentIcons = k1.rd.v.s;
+                currentIcons = CollectionsKt.emptyList();
             } else {
                 currentIcons = actionIcons;
             }

@@ -1,6 +1,5 @@
 package push.mfa;
 
-import k1.j0.n;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class ApprovePushMfaBody {
     public final int hashCode() {
         // codeId must be non-null: hashCode calls codeId.hashCode() directly and would throw
         // NullPointerException.
-        return n.b(this.secret, this.codeId.hashCode() * 0x1F, 0x1F) + (this.isApproved ? 1 : 0);
+        return (this.secret.hashCode() + this.codeId.hashCode() * 31) * 31 + (this.isApproved ? 1 : 0);
     }
 
     @Override
