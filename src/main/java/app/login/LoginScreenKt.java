@@ -629,8 +629,8 @@ public final class LoginScreenKt {
                 public final Object b() {
                     LoginViewModel target = (LoginViewModel) this.y;
                     z state;
-                    // The request takes username, companyName, password in that order, each passed
-                    // through K0 first.
+                    // The request takes username, companyName, password in that order, each trimmed
+                    // first.
                     LaunchKt.launch(target.loginUseCase, target,
                             new LoginRequest.Credentials(StringsKt.trim(((LoginUiState) (state = target.uiState).getValue()).username).toString(),
                             StringsKt.trim(((LoginUiState) state.getValue()).companyName).toString(),
