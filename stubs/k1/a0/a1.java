@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name: Gson's date formatting (f0, g0),
 // Compose's rememberSaveable (R: kept in a slot; nothing is saved here),
-// viewModelScope (I), launch (O), asStateFlow (i).
+// viewModelScope (I) and launch (O).
 package k1.a0;
 
 import com.google.gson.JsonSyntaxException;
@@ -40,11 +40,6 @@ public class a1 {
             composer.x(value);
         }
         return value;
-    }
-
-    /** asStateFlow: the flow as a read-only state flow. */
-    public static k1.re.z i(k1.re.k0 flow) {
-        return flow;
     }
 
     public static String g0(Date date, int kind) {

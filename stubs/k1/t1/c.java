@@ -1,6 +1,6 @@
 // Stand-in for androidx.webkit.WebViewFeature under its obfuscated name (T is isFeatureSupported): the
 // framework's error getters, and algorithmic darkening through the stand-in glue (k1.v5.j) from API 33.
-// R8 merged more into it: MutableStateFlow() (l), navOptions (a0), and a no-op holder (constructor).
+// R8 merged more into it: navOptions (a0), and a no-op holder (constructor).
 package k1.t1;
 
 import android.os.Build;
@@ -16,10 +16,6 @@ public class c {
             default:
                 return false;
         }
-    }
-
-    public static <T> k1.re.MutableStateFlow<T> l(T value) {
-        return new k1.re.MutableStateFlow<>(value);
     }
 
     public static k1.c5.y0 a0(kotlin.jvm.functions.Function1 optionsBuilder) {

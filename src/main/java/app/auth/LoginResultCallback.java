@@ -6,8 +6,8 @@ import k1.result.UiResult;
 import k1.loginmodel.LoginUiState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import k1.re.MutableStateFlow;
 import k1.ud.d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The log-in's outcome: a success sets the step flag, which sends the route on to the code. A
@@ -42,7 +42,7 @@ public final class LoginResultCallback extends k1.wd.i implements k1.de.p {
             LoginUiState value;
             do {
                 value = state.getValue();
-            } while (!state.i(value, LoginUiState.copy$default(value, true, null, null, null, null, 30)));
+            } while (!state.compareAndSet(value, LoginUiState.copy$default(value, true, null, null, null, null, 30)));
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ import k1.q0.h2;
 import k1.q0.r0;
 import k1.q0.r3;
 import kotlin.Unit;
-import k1.re.k0;
 import k1.v4.m0;
 import k1.v4.q0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PushScreenKt {
 
@@ -204,11 +204,11 @@ public final class PushScreenKt {
                         Intrinsics.checkNotNullParameter(code, "p0");
                         PushViewModel vm = (PushViewModel) this.y;
                         vm.getClass();
-                        k0 flow;
+                        MutableStateFlow flow;
                         Object current;
                         do {
                             flow = vm.mutableState;
-                        } while (!flow.i(current = flow.getValue(), PushUiState.copy$default((PushUiState) current, false, false, code, 3)));
+                        } while (!flow.compareAndSet(current = flow.getValue(), PushUiState.copy$default((PushUiState) current, false, false, code, 3)));
                         return Unit.INSTANCE;
                     }
                 }
@@ -253,12 +253,12 @@ public final class PushScreenKt {
                             AnswerTask launchBlock = new AnswerTask(viewModel, null);
                             LaunchKt.launch(viewModel.repository, viewModel, request, launchBlock);
                         } else {
-                            k0 loginFlow;
+                            MutableStateFlow loginFlow;
                             Object current;
                             do {
                                 loginFlow = viewModel.loginStatus;
                                 current = loginFlow.getValue();
-                            } while (!loginFlow.i(current, new LoginStatus.Failure(new ResourceMessage(context, com.dordefen.one.R.string.code_mismatch, 0))));
+                            } while (!loginFlow.compareAndSet(current, new LoginStatus.Failure(new ResourceMessage(context, com.dordefen.one.R.string.code_mismatch, 0))));
                         }
                         return Unit.INSTANCE;
                     }

@@ -38,11 +38,8 @@ import app.request.LoginRequest;
 import app.usecase.LaunchKt;
 import k1.q0.r0;
 import k1.q0.r3;
-import k1.re.k0;
-import k1.re.z;
 import k1.v4.q0;
 import app.events.LoginEvent;
-import k1.re.MutableStateFlow;
 import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.FunctionReference;
@@ -54,6 +51,8 @@ import k1.q0.ComposerImpl;
 import k1.q0.RecomposeScopeImpl;
 import k1.q0.State;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LoginScreenKt {
     /**
@@ -578,11 +577,11 @@ public final class LoginScreenKt {
                 public final Object j(Object o) {
                     String username = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
-                    k0 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, username, null, null, null, 29)));
+                    } while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, username, null, null, null, 29)));
                     return Unit.INSTANCE;
                 }
             }
@@ -595,11 +594,11 @@ public final class LoginScreenKt {
                 public final Object j(Object o) {
                     String password = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
-                    k0 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, password, null, null, 27)));
+                    } while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, password, null, null, 27)));
                     return Unit.INSTANCE;
                 }
             }
@@ -612,11 +611,11 @@ public final class LoginScreenKt {
                 public final Object j(Object o) {
                     String companyName = (String) o;
                     LoginViewModel target = (LoginViewModel) this.y;
-                    k0 state;
+                    MutableStateFlow state;
                     Object value;
                     do {
                         state = target.mutableUiState;
-                    } while (!state.i(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, companyName, null, 23)));
+                    } while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, false, null, null, companyName, null, 23)));
                     return Unit.INSTANCE;
                 }
             }
@@ -628,7 +627,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object b() {
                     LoginViewModel target = (LoginViewModel) this.y;
-                    z state;
+                    StateFlow state;
                     // The request takes username, companyName, password in that order, each trimmed
                     // first.
                     LaunchKt.launch(target.loginUseCase, target,

@@ -5,8 +5,8 @@ import com.dordefen.one.feature.fcm.PushViewModel;
 import k1.result.UiResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import k1.re.MutableStateFlow;
 import k1.ud.d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import push.mfa.PushUiState;
 
 /**
@@ -42,7 +42,7 @@ public final class AnswerTask extends k1.wd.i implements k1.de.p {
             PushUiState current;
             do {
                 current = (PushUiState) state.getValue();
-            } while (!state.i(current, PushUiState.copy$default(current, true, false, null, 6)));
+            } while (!state.compareAndSet(current, PushUiState.copy$default(current, true, false, null, 6)));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package app.usecase
 
-import k1.re.MutableStateFlow
 import k1.status.LoginStatus
-import k1.t1.c
 import k1.v4.m0
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A view model that runs use cases: [isLoading] is set while one runs, [loginStatus] holds why the
@@ -11,8 +10,8 @@ import k1.v4.m0
  */
 abstract class UseCaseState : m0() {
     @JvmField
-    val isLoading: MutableStateFlow<Boolean> = c.l(false)
+    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
-    val loginStatus: MutableStateFlow<LoginStatus?> = c.l(null)
+    val loginStatus: MutableStateFlow<LoginStatus?> = MutableStateFlow(null)
 }

@@ -6,13 +6,13 @@ import android.os.Looper;
 import com.dordefen.one.db.AppDatabase;
 import com.dordefen.one.feature.lock.LockViewModel;
 
-import k1.a0.a1;
 import kotlin.jvm.internal.Intrinsics;
 import k1.settings.SettingsRepository;
-import k1.re.MutableStateFlow;
-import k1.re.z;
-import k1.t1.c;
 import k1.push.PushRepository;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import push.mfa.PushUiState;
 
 /**
@@ -23,9 +23,9 @@ public final class PushViewModel extends LockViewModel {
     public final PushRepository repository;
     public final Handler mainHandler;
     public final MutableStateFlow mutableState;
-    public final z state;
+    public final StateFlow state;
     /** Set while an answer is being sent (the use-case lock); the screen shows its progress then. */
-    public final z loading;
+    public final StateFlow loading;
 
     public PushViewModel(AppDatabase appDatabase, PushRepository repository, SettingsRepository settingsRepository) {
         super(settingsRepository);
@@ -36,9 +36,9 @@ public final class PushViewModel extends LockViewModel {
         // Main-looper handler; PushActivity posts its timeout here, so that runnable runs on the
         // main thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.mutableState = c.l(new PushUiState(0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new PushUiState(0));
         // state is built from mutableState, which starts from PushUiState(0).
-        this.state = a1.i(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         this.loading = this.isLoading;
     }
 
@@ -47,6 +47,6 @@ public final class PushViewModel extends LockViewModel {
         PushUiState current;
         do {
             current = (PushUiState) mutableState.getValue();
-        } while (!mutableState.i(current, PushUiState.copy$default(current, false, false, code, 3)));
+        } while (!mutableState.compareAndSet(current, PushUiState.copy$default(current, false, false, code, 3)));
     }
 }

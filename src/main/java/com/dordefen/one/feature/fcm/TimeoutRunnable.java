@@ -1,6 +1,6 @@
 package com.dordefen.one.feature.fcm;
 
-import k1.re.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import push.mfa.PushUiState;
 
 /**
@@ -20,6 +20,6 @@ public final class TimeoutRunnable implements Runnable {
         PushUiState current;
         do {
             current = (PushUiState) flow.getValue();
-        } while (!flow.i(current, PushUiState.copy$default(current, false, true, null, 5)));
+        } while (!flow.compareAndSet(current, PushUiState.copy$default(current, false, true, null, 5)));
     }
 }

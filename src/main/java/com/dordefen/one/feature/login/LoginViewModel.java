@@ -5,9 +5,9 @@ import app.usecase.UseCaseState;
 import k1.login.AuthUseCase;
 import k1.login.DeviceUseCase;
 import k1.login.LoginUseCase;
-import k1.re.MutableStateFlow;
-import k1.re.z;
-import k1.t1.c;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Log-in, code verification and device registration: loginUseCase logs in with the password,
@@ -18,13 +18,13 @@ public final class LoginViewModel extends UseCaseState {
     public final AuthUseCase useCase;
     public final DeviceUseCase deviceUseCase;
     public final MutableStateFlow<LoginUiState> mutableUiState;
-    public final z<LoginUiState> uiState;
+    public final StateFlow<LoginUiState> uiState;
 
     public LoginViewModel(LoginUseCase loginUseCase, AuthUseCase authUseCase, DeviceUseCase deviceUseCase) {
         this.loginUseCase = loginUseCase;
         this.useCase = authUseCase;
         this.deviceUseCase = deviceUseCase;
-        this.mutableUiState = c.l(new LoginUiState(0));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new LoginUiState(0));
         // One flow: the screens read the state through uiState and write it through mutableUiState.
         this.uiState = this.mutableUiState;
     }
@@ -34,7 +34,7 @@ public final class LoginViewModel extends UseCaseState {
         LoginUiState value;
         do {
             value = mutableUiState.getValue();
-        } while (!mutableUiState.i(value, LoginUiState.copy$default(value, false, null, null, null, null, 30)));
+        } while (!mutableUiState.compareAndSet(value, LoginUiState.copy$default(value, false, null, null, null, null, 30)));
     }
 
     /** The device is added: back to the empty state. */
