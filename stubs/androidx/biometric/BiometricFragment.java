@@ -18,9 +18,9 @@ public class BiometricFragment {
     /** Attached to its activity, whose prompt view model it shares. */
     public void attach(k1.c.l activity) {
         context = activity;
-        k1.ee.d<g> modelClass = k1.ee.b0.a(g.class);
+        kotlin.reflect.KClass<g> modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(g.class);
         r0 = (g) new k1.x4.c(activity.J(), activity.m(), activity.o())
-                .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a(), modelClass);
+                .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), modelClass);
     }
 
     public void Q(Bundle arguments) {

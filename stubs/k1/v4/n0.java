@@ -4,13 +4,13 @@ package k1.v4;
 import kotlin.jvm.functions.Function0;
 
 public class n0<VM extends m0> {
-    private final k1.ee.d<VM> viewModelClass;
+    private final kotlin.reflect.KClass<VM> viewModelClass;
     private final Function0<? extends p0> storeProducer;
     private final Function0<? extends o0.b> factoryProducer;
     private final Function0<? extends k1.x4.a> extrasProducer;
     private VM cached;
 
-    public n0(k1.ee.d<VM> viewModelClass, Function0<? extends p0> storeProducer,
+    public n0(kotlin.reflect.KClass<VM> viewModelClass, Function0<? extends p0> storeProducer,
             Function0<? extends o0.b> factoryProducer, Function0<? extends k1.x4.a> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
@@ -21,7 +21,7 @@ public class n0<VM extends m0> {
     public VM getValue() {
         if (cached == null) {
             cached = (VM) new k1.x4.c(storeProducer.invoke(), factoryProducer.invoke(), extrasProducer.invoke())
-                    .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.a(), viewModelClass);
+                    .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getQualifiedName(), viewModelClass);
         }
         return cached;
     }

@@ -16,12 +16,12 @@ public final class c {
         this.extras = extras;
     }
 
-    public m0 a(String key, k1.ee.d<?> modelClass) {
+    public m0 a(String key, kotlin.reflect.KClass<?> modelClass) {
         m0 viewModel = store.map.get(key);
-        if (modelClass.jClass.isInstance(viewModel)) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create(modelClass.jClass, new b(extras));
+        viewModel = factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), new b(extras));
         store.map.put(key, viewModel);
         return viewModel;
     }

@@ -9,8 +9,8 @@ import k1.v4.q0;
 
 public class b {
     public static m0 b(Class modelClass, q0 owner, o0.b factory, k1.x4.a extras, Composer composer) {
-        k1.ee.d modelKClass = k1.ee.b0.a(modelClass);
+        kotlin.reflect.KClass modelKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
         return new k1.x4.c(owner.J(), factory, extras)
-                .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelKClass.a(), modelKClass);
+                .a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelKClass.getQualifiedName(), modelKClass);
     }
 }

@@ -17,6 +17,8 @@ import com.dordefen.one.R;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import k1.p4.b0;
 import k1.p4.s;
 import k1.q.o;
@@ -54,8 +56,8 @@ public final class BiometricAuthHelper {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         k1.x4.c viewModelProvider = new k1.x4.c(store, factory, defaultCreationExtras);
-        k1.ee.d viewModelClass = k1.ee.b0.a(g.class);
-        String className = viewModelClass.a();
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(g.class);
+        String className = viewModelClass.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -7,7 +7,7 @@ import k1.c.l;
 import app.di.ActivityRetainedComponentBuilder;
 import app.di.ActivityRetainedComponentImpl;
 import kotlin.jvm.internal.Intrinsics;
-import k1.ee.b0;
+import kotlin.jvm.internal.Reflection;
 import k1.v4.ViewModel;
 
 /**
@@ -65,8 +65,8 @@ public final class ActivityRetainedComponentManager implements GeneratedComponen
         final var provider = new k1.x4.c(store, factory, defaultCreationExtras);
         // The key is the default-key prefix plus the canonical class name, so every call for the
         // same store asks for the same entry.
-        final var clazz = b0.a(ActivityRetainedComponentViewModel.class);
-        final var canonicalName = clazz.a();
+        final var clazz = Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class);
+        final var canonicalName = clazz.getQualifiedName();
         // A null canonical name means a local or anonymous class, which has no usable key.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -12,7 +12,7 @@ import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k1.ee.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.di.InjectableActivity;
 import k1.q0.Composer;
 import k1.q0.State;
@@ -29,7 +29,7 @@ import push.mfa.PushMessage;
  */
 public final class K1Activity extends InjectableActivity implements PushReceiver.PushListener {
     public static final int STABILITY = 0;
-    public final n0 viewModelDelegate = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final n0 viewModelDelegate = new n0<>(Reflection.getOrCreateKotlinClass(LockViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -13,7 +13,7 @@ import app.function.Function2;
 import app.systembars.SystemBars;
 import app.systembars.ThemeMode;
 import kotlin.jvm.internal.Lambda;
-import k1.ee.Reflection;
+import kotlin.jvm.internal.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class PushActivity extends PushActivityBase {
      * itself.
      */
     public PushActivity() {
-        this.viewModelDelegate = new n0<>(Reflection.a(PushViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+        this.viewModelDelegate = new n0<>(Reflection.getOrCreateKotlinClass(PushViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
     }
 
     public final PushViewModel getViewModel() {

@@ -13,7 +13,7 @@ import com.dordefen.one.CreationExtrasProvider;
 import com.dordefen.one.DefaultFactoryProvider;
 import com.dordefen.one.ViewModelStoreProvider;
 import kotlin.jvm.internal.Lambda;
-import k1.ee.Reflection;
+import kotlin.jvm.internal.Reflection;
 import k1.q0.Composer;
 import k1.q0.State;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import k1.v4.n0;
  * The app lock: the lock screen's prompt or its Unlock button closes it; back leaves the app.
  */
 public final class LockActivity extends LockBaseActivity {
-    public final n0 viewModelDelegate = new n0<>(Reflection.a(LockViewModel.class), new ViewModelStoreProvider(this),
+    public final n0 viewModelDelegate = new n0<>(Reflection.getOrCreateKotlinClass(LockViewModel.class), new ViewModelStoreProvider(this),
             new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
