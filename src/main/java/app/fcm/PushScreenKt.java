@@ -23,6 +23,7 @@ import k1.q0.r3;
 import kotlin.Unit;
 import k1.v4.m0;
 import k1.v4.q0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -193,7 +194,7 @@ public final class PushScreenKt {
                 LoginStatus loginValue = (LoginStatus) loginStatus.getValue();
                 PushUiState uiValue = (PushUiState) uiState.getValue();
 
-                final class SetCodeReference extends k1.ee.i implements k1.de.l {
+                final class SetCodeReference extends FunctionReferenceImpl implements k1.de.l {
                     public SetCodeReference(PushViewModel receiver) {
                         super(1, receiver, PushViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0);
                     }
@@ -202,7 +203,7 @@ public final class PushScreenKt {
                     public final Object j(Object input) {
                         String code = (String) input;
                         Intrinsics.checkNotNullParameter(code, "p0");
-                        PushViewModel vm = (PushViewModel) this.y;
+                        PushViewModel vm = (PushViewModel) this.receiver;
                         vm.getClass();
                         MutableStateFlow flow;
                         Object current;

@@ -43,6 +43,7 @@ import app.events.LoginEvent;
 import app.function.Function0;
 import app.function.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.login.verify.OnVerifyClickSuspend;
@@ -568,7 +569,7 @@ public final class LoginScreenKt {
             r3 loginStatus = k1.a7.b.K(resolvedViewModel.loginStatus, composerImpl, 8);
             // Keyed on the step flag (verified), so the effect restarts each time the flag changes.
             r0.e(Boolean.valueOf(((LoginUiState) uiState.getValue()).verified), new LoginSuccessEffect(onLoggedIn, resolvedViewModel, uiState, null), composerImpl);
-            final class UsernameSetter extends k1.ee.i implements k1.de.l {
+            final class UsernameSetter extends FunctionReferenceImpl implements k1.de.l {
                 public UsernameSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0);
                 }
@@ -576,7 +577,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object j(Object o) {
                     String username = (String) o;
-                    LoginViewModel target = (LoginViewModel) this.y;
+                    LoginViewModel target = (LoginViewModel) this.receiver;
                     MutableStateFlow state;
                     Object value;
                     do {
@@ -585,7 +586,7 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class PasswordSetter extends k1.ee.i implements k1.de.l {
+            final class PasswordSetter extends FunctionReferenceImpl implements k1.de.l {
                 public PasswordSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
                 }
@@ -593,7 +594,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object j(Object o) {
                     String password = (String) o;
-                    LoginViewModel target = (LoginViewModel) this.y;
+                    LoginViewModel target = (LoginViewModel) this.receiver;
                     MutableStateFlow state;
                     Object value;
                     do {
@@ -602,7 +603,7 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class CompanyNameSetter extends k1.ee.i implements k1.de.l {
+            final class CompanyNameSetter extends FunctionReferenceImpl implements k1.de.l {
                 public CompanyNameSetter(LoginViewModel receiver) {
                     super(1, receiver, LoginViewModel.class, "setCompanyName", "setCompanyName(Ljava/lang/String;)V", 0);
                 }
@@ -610,7 +611,7 @@ public final class LoginScreenKt {
                 @Override
                 public final Object j(Object o) {
                     String companyName = (String) o;
-                    LoginViewModel target = (LoginViewModel) this.y;
+                    LoginViewModel target = (LoginViewModel) this.receiver;
                     MutableStateFlow state;
                     Object value;
                     do {
@@ -619,14 +620,14 @@ public final class LoginScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            final class LoginClickHandler extends k1.ee.i implements k1.de.a {
+            final class LoginClickHandler extends FunctionReferenceImpl implements k1.de.a {
                 public LoginClickHandler(LoginViewModel receiver) {
                     super(0, receiver, LoginViewModel.class, "onLoginClick", "onLoginClick()V", 0);
                 }
 
                 @Override
                 public final Object b() {
-                    LoginViewModel target = (LoginViewModel) this.y;
+                    LoginViewModel target = (LoginViewModel) this.receiver;
                     StateFlow state;
                     // The request takes username, companyName, password in that order, each trimmed
                     // first.
